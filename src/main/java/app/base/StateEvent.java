@@ -1,0 +1,33 @@
+package app.base;
+
+/**
+ * Holds either a string resource id in errorCode or a literal message. errorCode is -1 when no id
+ * was given.
+ */
+public class StateEvent {
+
+    public int errorCode = -1;
+    public String message;
+    public ViewState state;
+
+    public StateEvent() {
+
+    }
+
+    public StateEvent(String message, ViewState errorMessage) {
+        this.message = message;
+        this.state = errorMessage;
+    }
+
+    /**
+     * The int is stored as errorCode, and message stays null.
+     */
+    public StateEvent(int integer, ViewState errorMessage) {
+        this.errorCode = integer;
+        this.state = errorMessage;
+    }
+
+    public StateEvent(ViewState errorMessage) {
+        this.state = errorMessage;
+    }
+}

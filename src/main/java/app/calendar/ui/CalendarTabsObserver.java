@@ -1,0 +1,54 @@
+package app.calendar.ui;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
+import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFragment;
+
+import d.o.q;
+
+import app.meetings.detail.adapters.TabPagerAdapter;
+
+import app.meeting.model.CityOption;
+import app.meeting.model.FilterOptions;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Rebuilds the calendar tabs each time filter options are emitted; a new adapter replaces the old
+ * one.
+ */
+public final class CalendarTabsObserver implements q {
+    public final MyCalenderFragment fragment;
+
+    @Override
+    public final void a(Object o) {
+        final MyCalenderFragment myCalenderFragment = this.fragment;
+        final FilterOptions filterItems = (FilterOptions) o;
+        List<CityOption> cities = filterItems.cities;
+        myCalenderFragment.pagerAdapter = new TabPagerAdapter(myCalenderFragment.g());
+        // The first tab is always the "all" tab, created with -1 and 2.
+        CalendersTrackFragment calendersTrackFragment = new CalendersTrackFragment(-1, 2);
+        String allTitle = myCalenderFragment.x(R.string.all);
+        // fragments and titles are parallel lists: the title at index n labels the fragment at
+        // index n.
+        myCalenderFragment.pagerAdapter.fragments.add(calendersTrackFragment);
+        myCalenderFragment.pagerAdapter.titles.add(allTitle);
+        Iterator<CityOption> it = cities.iterator();
+        if (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            throw null;
+        }
+        // The adapter must be fully filled before it is attached; setupWithViewPager then reads
+        // titles from it, so it must come after.
+        myCalenderFragment.viewPager.setAdapter(myCalenderFragment.pagerAdapter);
+        myCalenderFragment.tabLayout.setupWithViewPager(myCalenderFragment.viewPager);
+        // 0 is TabLayout.MODE_SCROLLABLE, so many tabs scroll instead of being squeezed.
+        myCalenderFragment.tabLayout.setTabMode(0);
+    }
+
+    public CalendarTabsObserver(MyCalenderFragment myCalenderFragment) {
+        this.fragment = myCalenderFragment;
+    }
+}

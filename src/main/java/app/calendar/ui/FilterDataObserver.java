@@ -1,0 +1,121 @@
+package app.calendar.ui;
+
+import android.widget.Spinner;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFilterFragment;
+
+import d.o.q;
+
+import app.calender.presenter.CalendarFilterViewModel;
+
+import app.meeting.model.CityOption;
+import app.meeting.model.CountryOption;
+import app.meeting.model.CategoryOption;
+import app.meeting.model.FilterOptions;
+import app.meeting.model.MeetingSearchFilter;
+import app.meeting.model.TrackOption;
+
+import app.meeting.spinner.HintSpinnerAdapter;
+import app.meeting.spinner.SpinnerItemAdapter;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Fills the filter screen from emitted filter options: builds the four spinners, then restores the
+ * keyword and dates from the currently selected filter.
+ */
+public final class FilterDataObserver implements q {
+    public final MyCalenderFilterFragment fragment;
+
+    @Override
+    public final void a(Object o) {
+        final MyCalenderFilterFragment filterFragment = this.fragment;
+        final FilterOptions filterItems = (FilterOptions) o;
+        filterFragment.categories = filterItems.tracks;
+        filterFragment.tracks = filterItems.cities;
+        filterFragment.countries = filterItems.countries;
+        filterFragment.cities = filterItems.categories;
+        // Each spinner list is wrapped in a HintSpinnerAdapter with a "nothing selected" row
+        // layout and the matching label string.
+        filterFragment.categorySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.categories), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.category)));
+        filterFragment.trackSpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.tracks), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.track)));
+        filterFragment.citySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.cities), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.city)));
+        filterFragment.countrySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.countries), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.country)));
+        Spinner categorySpinner = filterFragment.categorySpinner;
+        CalendarFilterViewModel calendarFilterViewModel = filterFragment.filterViewModel;
+        Iterator<TrackOption> it = calendarFilterViewModel.getFilters().d().tracks.iterator();
+        if (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            Integer categoryId = calendarFilterViewModel.getSelectedFilter().d().categoryId;
+            throw null;
+        }
+        categorySpinner.setSelection(0);
+        Spinner trackSpinner = filterFragment.trackSpinner;
+        CalendarFilterViewModel calendarFilterViewModel2 = filterFragment.filterViewModel;
+        Iterator<CityOption> it2 = calendarFilterViewModel2.getFilters().d().cities.iterator();
+        if (it2.hasNext()) {
+            Objects.requireNonNull(it2.next());
+            Integer trackId = calendarFilterViewModel2.getSelectedFilter().d().trackId;
+            throw null;
+        }
+        trackSpinner.setSelection(0);
+        Spinner citySpinner = filterFragment.citySpinner;
+        CalendarFilterViewModel calendarFilterViewModel3 = filterFragment.filterViewModel;
+        Iterator<CategoryOption> it3 = calendarFilterViewModel3.getFilters().d().categories.iterator();
+        if (it3.hasNext()) {
+            Objects.requireNonNull(it3.next());
+            Integer cityId = calendarFilterViewModel3.getSelectedFilter().d().cityId;
+            throw null;
+        }
+        citySpinner.setSelection(0);
+        Spinner countrySpinner = filterFragment.countrySpinner;
+        CalendarFilterViewModel calendarFilterViewModel4 = filterFragment.filterViewModel;
+        Iterator<CountryOption> it4 = calendarFilterViewModel4.getFilters().d().countries.iterator();
+        if (it4.hasNext()) {
+            Objects.requireNonNull(it4.next());
+            Integer countryId = calendarFilterViewModel4.getSelectedFilter().d().countryId;
+            throw null;
+        }
+        countrySpinner.setSelection(0);
+        // Restores the saved search: keyword first, then each date only if it is present.
+        MeetingSearchFilter filter = filterFragment.filterViewModel.getSelectedFilter().d();
+        filterFragment.searchEditText.setText(filter.keyword);
+        // A null or non-positive dateFrom counts as "no date", so the from field and fromCalendar
+        // keep their current values.
+        if (filter.dateFrom != null && filter.dateFrom.longValue() > 0) {
+            // Unlike the date pickers, this uses the device default time zone, not Asia/Riyadh.
+            Calendar from = Calendar.getInstance();
+            from.setTime(new Date(filter.dateFrom.longValue()));
+            // Fields 9, 10, 12, 13 and 14 are AM_PM, HOUR, MINUTE, SECOND and MILLISECOND. Zeroing
+            // them moves the calendar to the start of that day.
+            from.set(9, 0);
+            from.set(10, 0);
+            from.set(12, 0);
+            from.set(13, 0);
+            from.set(14, 0);
+            filterFragment.filterViewModel.fromCalendar = from;
+            // The text is formatted from the stored millis, not from the truncated calendar above.
+            filterFragment.fromDateEditText.setText(filterFragment.filterViewModel.formatDate(filter.dateFrom.longValue()));
+        }
+        // Same rule as dateFrom: null or non-positive leaves the to field unchanged.
+        if (filter.dateTo != null && filter.dateTo.longValue() > 0) {
+            Calendar to = Calendar.getInstance();
+            to.setTime(new Date(filter.dateTo.longValue()));
+            to.set(9, 0);
+            to.set(10, 0);
+            to.set(12, 0);
+            to.set(13, 0);
+            to.set(14, 0);
+            filterFragment.filterViewModel.toCalendar = to;
+            filterFragment.toDateEditText.setText(filterFragment.filterViewModel.formatDate(filter.dateTo.longValue()));
+        }
+    }
+
+    public FilterDataObserver(MyCalenderFilterFragment myCalenderFilterFragment) {
+        this.fragment = myCalenderFilterFragment;
+    }
+}

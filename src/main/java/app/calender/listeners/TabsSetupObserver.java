@@ -1,0 +1,54 @@
+package app.calender.listeners;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
+import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
+import com.dortatra.g20.ui.public_calender.model.CalenderTrackPublic;
+import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
+
+import d.o.Observer;
+
+import app.meetings.detail.adapters.TabPagerAdapter;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Builds a leading All tab plus one tab per track, replacing any earlier pager adapter.
+ */
+public final class TabsSetupObserver implements Observer {
+  public final PublicCalenderFragment fragment;
+
+  public TabsSetupObserver(PublicCalenderFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(Object tracks) {
+    PublicCalenderFragment fragment = this.fragment;
+    CalenderFiltersHolderPublic calenderFiltersHolderPublic = (CalenderFiltersHolderPublic) tracks;
+
+    Objects.requireNonNull(fragment);
+    List<CalenderTrackPublic> tracks1 = calenderFiltersHolderPublic.getTracksList();
+    fragment.pagerAdapter = new TabPagerAdapter(fragment.g());
+    TabPagerAdapter tabPagerAdapter = fragment.pagerAdapter;
+    String all = fragment.x( R.string.all);
+    // ID -1 marks the All page; TrackFragmentsObserver gives it every meeting.
+    CalendersTrackFragment page = new CalendersTrackFragment(-1, 1);
+    tabPagerAdapter.fragments.add(page);
+    tabPagerAdapter.titles.add(all);
+    // Tabs follow getTracksList() order; e.g. three tracks make four tabs.
+    for (CalenderTrackPublic tracksItem :  tracks1) {
+      tabPagerAdapter = fragment.pagerAdapter;
+      page = new CalendersTrackFragment(tracksItem.getID().intValue(), 1);
+      String title = tracksItem.getTitle();
+      tabPagerAdapter.fragments.add(page);
+      tabPagerAdapter.titles.add(title);
+    }
+    // The adapter is attached only after all pages are added, so the pager sees the full list.
+    fragment.viewPager.setAdapter(fragment.pagerAdapter);
+    fragment.tabLayout.setupWithViewPager(fragment.viewPager);
+    fragment.tabLayout.setTabMode(0);
+  }
+
+}

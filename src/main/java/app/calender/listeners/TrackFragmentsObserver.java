@@ -1,0 +1,56 @@
+package app.calender.listeners;
+
+import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
+import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
+
+import d.o.Observer;
+
+import app.meeting.model.MeetingInfo;
+
+import calendar.viewmodel.CalendarViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Refreshes every pager page from the view model's meetings; observedData is only cast to List.
+ */
+public final class TrackFragmentsObserver implements Observer {
+  public final PublicCalenderFragment fragment;
+
+  public TrackFragmentsObserver(PublicCalenderFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(Object observedData) {
+    PublicCalenderFragment fragment = this.fragment;
+    List trackItems = (List) observedData;
+    CalendersTrackFragment page;
+    CalendarViewModel viewModel;
+    int i, meetingId;
+    ArrayList meetings;
+    for (i = 0; i < fragment.pagerAdapter.c(); ++i) {
+      page = (CalendersTrackFragment) fragment.pagerAdapter.l(i);
+      viewModel = fragment.viewModel;
+      meetingId = page.meetingId;
+      Objects.requireNonNull(viewModel);
+      // -1 marks the All page from TabsSetupObserver, which gets a copy of every meeting.
+      if (meetingId == -1) {
+        meetings = new ArrayList<MeetingInfo>((Collection) viewModel.getMeetings().d());
+      } else {
+        // A new list per page, so pages never share one instance.
+        meetings = new ArrayList();
+        for (MeetingInfo meeting : (List<MeetingInfo>) (List) viewModel.getMeetings().d()) {
+          // A meeting with a null trackId throws NullPointerException on intValue().
+          if (meeting.trackId.intValue() == meetingId) {
+            meetings.add(meeting);
+          }
+        }
+      }
+      page.setMeetings(meetings);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.calender.presenter;
+
+import app.base.BaseViewModel;
+
+import j.b.n.Disposable;
+
+import j.b.p.Consumer;
+
+/**
+ * Given in FilterRequestConsumer's chain; shows loading when handed the Disposable, which is not
+ * kept.
+ */
+public final class CitiesLoadConsumer implements Consumer {
+  public final CalendarFilterViewModel presenter;
+
+  public CitiesLoadConsumer(CalendarFilterViewModel presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void accept(Object disposable) {
+    BaseViewModel presenter = this.presenter;
+    Disposable subscription = (Disposable) disposable;
+    presenter.showLoading();
+  }
+}

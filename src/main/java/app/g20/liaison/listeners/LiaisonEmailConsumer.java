@@ -1,0 +1,31 @@
+package app.g20.liaison.listeners;
+
+import com.dortatra.g20.ui.my_g20.liaison.adaptor.ChildLiaisonViewHolder;
+import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
+
+import app.ui.util.CommonUtils;
+
+import j.b.p.Consumer;
+
+/**
+ * Sends an e-mail to the liaison when the e-mail text is clicked.
+ */
+public final class LiaisonEmailConsumer implements Consumer {
+
+  public final ChildLiaisonViewHolder holder;
+  public final LiaisonContactData contact;
+
+  public LiaisonEmailConsumer(ChildLiaisonViewHolder holder, LiaisonContactData contact) {
+    this.holder = holder;
+    this.contact = contact;
+  }
+
+  /**
+   * The click payload is ignored; the address is read from the contact on each click, with the
+   * holder's context.
+   */
+  @Override
+  public final void accept(Object it) {
+    CommonUtils.sendEmail(holder.context, contact.getEmail());
+  }
+}

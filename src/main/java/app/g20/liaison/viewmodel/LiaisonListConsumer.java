@@ -1,0 +1,23 @@
+package app.g20.liaison.viewmodel;
+
+import j.b.p.Consumer;
+
+import java.util.List;
+
+/**
+ * Publishes the received liaison groups to the view model.
+ */
+public final class LiaisonListConsumer implements Consumer {
+
+  public final LiaisonViewModel viewModel;
+
+  public LiaisonListConsumer(LiaisonViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    // The value must be a List, or the cast throws ClassCastException.
+    viewModel.groups.i((List) value);
+  }
+}

@@ -1,0 +1,55 @@
+package app.gallery;
+
+import com.dortatra.g20.ui.media.adaptor.GalleryAdaptor;
+
+import gallery.model.MediaSelection;
+
+import j.b.p.d_2;
+
+/**
+ * Callback to create a media selection object from the target position and adapter data.
+ */
+
+public final class GalleryPageBinder implements d_2<Object, MediaSelection> {
+
+    //region Callback state
+
+
+    public final GalleryAdaptor adapter;
+    /**
+     * The position is fixed per instance; the event argument is ignored.
+     */
+    public final int position;
+
+    //endregion
+
+
+    /**
+     * Class constructor
+     *
+     * @param adapter  Adapter holding the items
+     * @param position Position of the page in the collection
+     */
+    public GalleryPageBinder(GalleryAdaptor adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+
+    /**
+     * Create the selection object associated with the input event.
+     *
+     * @param event Event to be used as the "onClick" callback data
+     * @return Selected media object
+     */
+    @Override
+    public final MediaSelection a(Object event) {
+
+        GalleryAdaptor adapter = this.adapter;
+        int position = this.position;
+
+        // Looks up the list at call time, so a shorter list since construction throws
+        // IndexOutOfBoundsException, and a reordered one yields another item.
+        return new MediaSelection(adapter.items.get(position), position);
+    }
+}

@@ -1,0 +1,38 @@
+package app.gallery;
+
+import com.dortatra.g20.ui.media.adaptor.GalleryAdaptor;
+
+import gallery.model.MediaSelection;
+
+import j.b.p.d_2;
+
+/**
+ * Callback to create a media selection object for a fixed position in the gallery.
+ */
+
+public final class GalleryPageLoader implements d_2<Object, MediaSelection> {
+    // APPLICATION STATE
+    public final GalleryAdaptor adapter;
+
+
+    // CALLBACK STATE
+    public final int position;
+
+
+    public GalleryPageLoader(GalleryAdaptor adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+
+    @Override
+    public final MediaSelection a(Object event) {
+
+        GalleryAdaptor adapter = this.adapter;
+        int position = this.position;
+
+        // The item is read when called, not when built, so a list change since construction gives
+        // a different item or IndexOutOfBoundsException.
+        return new MediaSelection(adapter.items.get(position), position);
+    }
+}

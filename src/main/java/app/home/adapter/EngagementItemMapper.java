@@ -1,0 +1,25 @@
+package app.home.adapter;
+
+import com.dortatra.g20.ui.home.adaptors.EngagementAdaptor;
+
+import app.home.model.EngagementItem;
+
+/**
+ * Ignores its input and returns the adaptor item at the stored position, reading the list when
+ * called rather than when built. A shrunk list makes get throw.
+ */
+public final class EngagementItemMapper implements j.b.p.d_2 {
+    public final EngagementAdaptor adaptor;
+    public final int position;
+
+    public EngagementItemMapper(EngagementAdaptor adaptor, int position) {
+        this.adaptor = adaptor;
+        this.position = position;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        EngagementAdaptor adaptor = this.adaptor;
+        return (EngagementItem) adaptor.items.get(this.position);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.adapter;
+
+import com.dortatra.g20.ui.home.adaptors.G20SaudiArabiaAdaptor;
+import com.dortatra.g20.ui.home.model.HomeAgenda;
+
+/**
+ * Ignores its input and returns the adaptor item at the stored position, reading the list when
+ * called. A non-HomeAgenda entry throws ClassCastException.
+ */
+public final class HomeAgendaItemMapper implements j.b.p.d_2 {
+    public final G20SaudiArabiaAdaptor adaptor;
+    public final int position;
+
+    public HomeAgendaItemMapper(G20SaudiArabiaAdaptor adaptor, int position) {
+        this.adaptor = adaptor;
+        this.position = position;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        G20SaudiArabiaAdaptor adaptor = this.adaptor;
+        return (HomeAgenda) adaptor.items.get(this.position);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.adapter;
+
+import com.dortatra.g20.ui.home.adaptors.KingSpeechAdaptor;
+
+import app.home.model.SharePointDocument;
+
+/**
+ * Ignores its input and returns the adaptor item at the stored position, reading the list when
+ * called rather than when built.
+ */
+public final class KingSpeechItemMapper implements j.b.p.d_2 {
+  public final KingSpeechAdaptor adaptor;
+  public final int position;
+
+  public KingSpeechItemMapper(KingSpeechAdaptor adaptor, int position) {
+    this.adaptor = adaptor;
+    this.position = position;
+  }
+
+  @Override
+  public final Object a(Object o) {
+    KingSpeechAdaptor adaptor = this.adaptor;
+    return (SharePointDocument) adaptor.items.get(position);
+  }
+}

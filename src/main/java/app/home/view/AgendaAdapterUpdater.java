@@ -1,0 +1,29 @@
+package app.home.view;
+
+import com.dortatra.g20.ui.home.adaptors.G20SaudiArabiaAdaptor;
+import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
+
+import d.o.q;
+
+import java.util.List;
+
+public final class AgendaAdapterUpdater implements q {
+    public final HomeAgendaFragment fragment;
+
+    public AgendaAdapterUpdater(HomeAgendaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        HomeAgendaFragment fragment = this.fragment;
+        List list = (List) o;
+        HomeAgendaFragment frag = fragment;
+        G20SaudiArabiaAdaptor adaptor = frag.adaptor;
+        // Clearing before addAll makes the adaptor hold exactly the new list instead of appending
+        // to the old one.
+        adaptor.items.clear();
+        adaptor.items.addAll(list);
+        adaptor.a_4.b();
+    }
+}

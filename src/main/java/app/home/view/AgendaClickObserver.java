@@ -1,0 +1,27 @@
+package app.home.view;
+
+import android.content.Intent;
+
+import com.dortatra.g20.ui.g20_saudi.views.AgendaDetailsActivity;
+import com.dortatra.g20.ui.home.model.HomeAgenda;
+import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
+
+public final class AgendaClickObserver implements j.b.p.b {
+    public final HomeAgendaFragment fragment;
+
+    public AgendaClickObserver(HomeAgendaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        HomeAgendaFragment fragment = this.fragment;
+        HomeAgenda it = (HomeAgenda) o;
+        // The item URL travels under the "presidencyId" key, the same key KingSpeechClickObserver
+        // uses for a post id when opening this activity.
+        android.content.Intent intent = new Intent(fragment.e(), AgendaDetailsActivity.class);
+        intent.putExtra("presidencyId", it.getItemUrl());
+        intent.putExtra("titleKey", it.getTitle());
+        fragment.x0(intent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.view;
+
+import androidx.fragment.app.Fragment;
+
+import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
+
+import d.o.q;
+
+import java.util.List;
+
+/**
+ * Forwards agendas to the page at index 1.
+ */
+public final class AgendaListObserver implements q {
+    public final HomeFragment holder;
+
+    public AgendaListObserver(HomeFragment holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void a(Object o1) {
+
+        HomeFragment container = this.holder;
+
+        List it = (List) o1;
+        // Page 1 must be a HomeAgendaFragment, or the cast below fails.
+        Fragment page = container.g().L().get(1);
+        ((HomeAgendaFragment)page).viewModel.agendas.i(it);
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.view;
+
+import android.os.Bundle;
+
+import com.dortatra.g20.ui.base.BaseFragment;
+import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
+
+/**
+ * Each event builds a new HomeAgendaFragment. The event value itself is never read.
+ */
+public final class AgendaReopenObserver implements j.b.p.b {
+    public final HomeAgendaFragment fragment;
+
+    public AgendaReopenObserver(HomeAgendaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        BaseFragment fragment = this.fragment;
+        HomeAgendaFragment allAgendasPage = new HomeAgendaFragment();
+        Bundle bundle = new Bundle();
+        // A false "isHome" argument distinguishes this full-list page from the agenda page built
+        // without these arguments.
+        bundle.putBoolean("isHome", false);
+        Bundle arguments = bundle;
+        allAgendasPage.p0(arguments);
+        fragment.replaceChildFragment(allAgendasPage);
+    }
+}

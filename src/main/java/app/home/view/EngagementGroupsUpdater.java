@@ -1,0 +1,25 @@
+package app.home.view;
+
+import com.dortatra.g20.ui.home.views.HomeEngagementGroupsFragment;
+
+import d.o.q;
+
+import java.util.List;
+
+public final class EngagementGroupsUpdater implements q {
+    public final HomeEngagementGroupsFragment fragment;
+
+    public EngagementGroupsUpdater(HomeEngagementGroupsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        HomeEngagementGroupsFragment fragment = this.fragment;
+        List list = (List) o;
+        // The list is replaced rather than appended, so repeated updates do not duplicate entries.
+        fragment.engagements.clear();
+        fragment.engagements.addAll(list);
+        fragment.adaptor.a_4.b();
+    }
+}

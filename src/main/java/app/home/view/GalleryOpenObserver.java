@@ -1,0 +1,23 @@
+package app.home.view;
+
+import com.dortatra.g20.ui.base.BaseFragment;
+import com.dortatra.g20.ui.home.views.HomeMediaFragment;
+import com.dortatra.g20.ui.media.views.GalleryFragment;
+
+/**
+ * Each event replaces the child fragment with a new GalleryFragment. The event value is unused.
+ */
+public final class GalleryOpenObserver implements j.b.p.b {
+    public final HomeMediaFragment fragment;
+
+    public GalleryOpenObserver(HomeMediaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        BaseFragment fragment = this.fragment;
+        GalleryFragment it = new GalleryFragment();
+        fragment.replaceChildFragment(it);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.view;
+
+import android.content.Intent;
+
+import app.home.model.SharePointDocument;
+
+import com.dortatra.g20.ui.g20_saudi.views.AgendaDetailsActivity;
+import com.dortatra.g20.ui.home.views.KingSpeechFragment;
+
+public final class KingSpeechClickObserver implements j.b.p.b {
+    public final KingSpeechFragment fragment;
+
+    public KingSpeechClickObserver(KingSpeechFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        KingSpeechFragment fragment = this.fragment;
+        SharePointDocument it = (SharePointDocument) o;
+        android.content.Intent intent = new Intent(fragment.e(), AgendaDetailsActivity.class);
+        // A speech opens the agenda details screen: its post id goes under "presidencyId", and the
+        // title is always the fixed string.
+        intent.putExtra("presidencyId", it.getPostId());
+        intent.putExtra("titleKey", "King's Message");
+        fragment.x0(intent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.view;
+
+import androidx.fragment.app.Fragment;
+
+import com.dortatra.g20.ui.home.views.KingSpeechFragment;
+
+import d.o.q;
+
+import java.util.List;
+
+/**
+ * Forwards speeches to the page at index 0.
+ */
+public final class KingSpeechListObserver implements q {
+    public final HomeFragment holder;
+
+    public KingSpeechListObserver(HomeFragment holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void a(Object o1) {
+
+        HomeFragment container = this.holder;
+
+        List it = (List) o1;
+        // Page 0 must be a KingSpeechFragment, or the cast below fails.
+        Fragment page = container.g().L().get(0);
+        ((KingSpeechFragment)page).viewModel.kingSpeeches.i(it);
+    }
+}

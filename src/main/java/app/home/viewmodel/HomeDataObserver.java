@@ -1,0 +1,65 @@
+package app.home.viewmodel;
+
+import app.home.model.HomeContent;
+
+import app.calendar.realm.p_2;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Handles a HomeContent result by optionally rewriting local storage, then posting its four lists
+ * to the view model.
+ */
+public final class HomeDataObserver implements j.b.p.b {
+    public final HomeViewModel viewModel;
+
+    public HomeDataObserver(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(Object o) {
+        HomeViewModel viewModel = this.viewModel;
+        HomeContent res = (HomeContent) o;
+        Objects.requireNonNull(viewModel);
+        // Replaces the locally stored content with this result
+        if (!res.hasMore) {
+            // The realm is closed on both paths below: at the end on success, and before
+            // rethrowing on failure.
+            p_2 realm = p_2.a0();
+
+            try {
+                realm.Z(new ClearTablesTransaction(realm, res));
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    if (realm != null) {
+                        try {
+                            realm.close();
+                        } catch (Throwable closeError) {
+                            // A failure while closing is attached to the original error, so the
+                            // transaction's exception is the one that propagates.
+                            error.addSuppressed(closeError);
+                        }
+                    }
+
+                }
+            }
+
+            realm.close();
+        }
+
+        // The lists are posted whether or not storage was rewritten, so a result with hasMore set
+        // still updates the screen.
+        List agendas = res.agendaItems;
+        viewModel.agendas.i(agendas);
+        List engagements = res.engagements;
+        viewModel.engagements.i(engagements);
+        List mediaItems = res.highlights;
+        viewModel.mediaItems.i(mediaItems);
+        List kingSpeeches = res.speeches;
+        viewModel.kingSpeeches.i(kingSpeeches);
+    }
+}

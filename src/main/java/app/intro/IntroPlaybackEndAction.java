@@ -1,0 +1,26 @@
+package app.intro;
+
+import android.content.Intent;
+
+import com.dortatra.g20.ui.intro.IntroActivity;
+import com.dortatra.g20.ui.main.MainActivity;
+
+public final class IntroPlaybackEndAction implements j.b.p.b<Object> {
+    public final IntroActivity activity;
+
+    public IntroPlaybackEndAction(IntroActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Ignores the event, stops the video, then opens MainActivity and finishes the intro screen.
+     */
+    @Override
+    public final void a(Object event) {
+        IntroActivity activity = this.activity;
+        activity.videoView.stopPlayback();
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

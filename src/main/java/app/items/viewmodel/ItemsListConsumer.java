@@ -1,0 +1,23 @@
+package app.items.viewmodel;
+
+import app.items.model.ItemModel;
+
+import j.b.p.Consumer;
+
+/**
+ * Passes each emitted ItemModel to itemsLiveData; other types fail the cast.
+ */
+public final class ItemsListConsumer implements Consumer {
+  public final ItemsViewModel viewModel;
+
+  public ItemsListConsumer(ItemsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object item) {
+    ItemsViewModel viewModel = this.viewModel;
+    ItemModel itemModel = (ItemModel) item;
+    viewModel.itemsLiveData.i(itemModel);
+  }
+}

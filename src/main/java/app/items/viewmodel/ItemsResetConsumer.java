@@ -1,0 +1,26 @@
+package app.items.viewmodel;
+
+import app.base.BaseViewModel;
+
+import j.b.n.Disposable;
+
+import j.b.p.Consumer;
+
+/**
+ * Shows the view model's loading state when handed a Disposable; the Disposable is not kept.
+ */
+public final class ItemsResetConsumer implements Consumer {
+  public final ItemsViewModel viewModel;
+
+  public ItemsResetConsumer(ItemsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override // j.b.p.Consumer
+  public final void accept(Object disposable) {
+    BaseViewModel viewModel = this.viewModel;
+    Disposable itemsDisposable = (Disposable) disposable;
+    viewModel.showLoading();
+  }
+
+}

@@ -1,0 +1,19 @@
+package app.items.viewmodel;
+
+import d.o.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.items.model.ItemModel;
+
+/**
+ * Holds one LiveData for a single ItemModel, created in the constructor.
+ */
+public class ItemsViewModel extends BaseViewModel {
+  public MutableLiveData<ItemModel> itemsLiveData;
+
+  public ItemsViewModel() {
+    // this instance is created and never kept
+    new MutableLiveData<>();
+    itemsLiveData = new MutableLiveData<>();
+  }
+}

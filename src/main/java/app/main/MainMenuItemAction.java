@@ -1,0 +1,149 @@
+package app.main;
+
+import android.content.Intent;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.about_g20.views.AboutG20Fragment;
+import com.dortatra.g20.ui.g20_saudi.views.PresidencyFragment;
+import com.dortatra.g20.ui.main.MainActivity;
+import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFragment;
+import com.dortatra.g20.ui.my_g20.views.MyG20Fragment;
+import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
+import com.dortatra.g20.ui.setting.views.SettingFragment;
+import com.dortatra.g20.ui.summit.views.SummitFragment;
+import com.dortatra.g20.ui.user_management.view.UserManagmentActivity;
+
+import app.home.view.HomeFragment;
+import app.main.model.MenuEntry;
+import app.ui.dialog.ConfirmDialog;
+import app.session.SessionManager;
+
+/**
+ * Runs the side menu choice held in MenuEntry.action, values 1 to 14; any other value only closes
+ * the side menu.
+ */
+public final class MainMenuItemAction implements j.b.p.b<MenuEntry> {
+    public final MainActivity activity;
+
+    public MainMenuItemAction(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(MenuEntry menuItem) {
+        MainActivity activity = this.activity;
+        switch (menuItem.action) {
+            case 1: {
+                // The content is replaced only when the lookup for R.id.content does not already
+                // give a HomeFragment, so picking the current page again just closes the menu.
+                // Cases 2, 3, 4, 6 and 8 follow the same rule.
+                if (!(activity.o().F(R.id.content) instanceof HomeFragment)) {
+                    final HomeFragment homeFragment = new HomeFragment();
+                    activity.replaceFragmentAnimated(homeFragment, R.id.content);
+                }
+            }
+            break;
+            case 2: {
+                if (!(activity.o().F(R.id.content) instanceof AboutG20Fragment)) {
+                    final AboutG20Fragment aboutG20Fragment = new AboutG20Fragment();
+                    activity.replaceFragmentAnimated(aboutG20Fragment, R.id.content);
+                }
+            }
+            break;
+            case 3: {
+                if (!(activity.o().F(R.id.content) instanceof PresidencyFragment)) {
+                    final PresidencyFragment presidencyFragment = new PresidencyFragment();
+                    activity.replaceFragmentAnimated(presidencyFragment, R.id.content);
+                }
+            }
+            break;
+            case 4: {
+                if (!(activity.o().F(R.id.content) instanceof SummitFragment)) {
+                    final SummitFragment summitFragment = new SummitFragment();
+                    activity.replaceFragmentAnimated(summitFragment, R.id.content);
+                }
+            }
+            break;
+            case 5: {
+                if (!(activity.o().F(R.id.content) instanceof MyCalenderFragment)) {
+                    final PublicCalenderFragment publicCalenderFragment = new PublicCalenderFragment();
+                    activity.replaceFragmentAnimated(publicCalenderFragment, R.id.content);
+                }
+            }
+            break;
+            case 6: {
+                if (!(activity.o().F(R.id.content) instanceof MyG20Fragment)) {
+                    final MyG20Fragment myG20Fragment = new MyG20Fragment();
+                    activity.replaceFragmentAnimated(myG20Fragment, R.id.content);
+                }
+            }
+            break;
+            case 7:
+                if (SessionManager.instance.isLogin()) {
+                    // log out
+                    activity.closeSideMenu();
+
+                    // Ask for confirmation.
+                    new ConfirmDialog(activity, new LogoutConfirmListener(activity)).show(activity.getString(R.string.logout_message), true, R.string.yes);
+
+                    // Returning here skips the closeSideMenu call at the end; the menu was already
+                    // closed above, before the dialog was shown.
+                    return;
+                }
+
+                // Open user management to log in.
+                Intent intent = new Intent(activity, UserManagmentActivity.class);
+                activity.startActivity(intent);
+                break;
+
+            case 8: {
+                if (!(activity.o().F(R.id.content) instanceof SettingFragment)) {
+                    final SettingFragment settingFragment = new SettingFragment();
+                    activity.replaceFragmentAnimated(settingFragment, R.id.content);
+                }
+            }
+            break;
+            case 9: {
+
+                // Passes the contact address from resources; cases 10 to 14 pass a URL string from
+                // resources instead.
+                f.h.a.d.a.A(activity, activity.getString(R.string.contact_email));
+
+                break;
+            }
+            case 10: {
+
+                f.h.a.d.a.u(activity,
+                        activity.getString(R.string.legal_url));
+                break;
+            }
+            case 11: {
+
+                f.h.a.d.a.u(activity,
+                        activity.getString(R.string.vision_url));
+                break;
+            }
+            case 12: {
+
+                f.h.a.d.a.u(activity,
+                        activity.getString(R.string.terms_url));
+                break;
+            }
+            case 13: {
+
+                f.h.a.d.a.u(activity,
+                        activity.getString(R.string.privacy_url));
+                break;
+            }
+            case 14: {
+
+                f.h.a.d.a.u(activity,
+                        activity.getString(R.string.cookies_url));
+                break;
+            }
+        }
+
+        // If we don't return from the last "case", we'll continue and do this now:
+        activity.closeSideMenu();
+    }
+}

@@ -1,0 +1,28 @@
+package app.main.sidemenu;
+
+import com.dortatra.g20.ui.main.adaptor.SideMenuAdapter;
+
+import app.main.model.MenuEntry;
+
+import j.b.p.d_2;
+
+public final class SideMenuItemMapper implements d_2<Object, MenuEntry> {
+    public final SideMenuAdapter adapter;
+    public final int position;
+
+    public SideMenuItemMapper(SideMenuAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    /**
+     * Ignores the event and returns the entry at the fixed position, read from the adapter's list
+     * at call time.
+     */
+    @Override
+    public final MenuEntry a(Object event) {
+        SideMenuAdapter adapter = this.adapter;
+        int position = this.position;
+        return (MenuEntry) adapter.menuItems.get(position);
+    }
+}

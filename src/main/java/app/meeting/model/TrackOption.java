@@ -1,0 +1,13 @@
+package app.meeting.model;
+
+/**
+ * ArrayAdapter shows each item's toString() as its row text.
+ */
+public class TrackOption {
+
+    @Override
+    public String toString() {
+
+        return null;
+    }
+}

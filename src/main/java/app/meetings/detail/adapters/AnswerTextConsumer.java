@@ -1,0 +1,22 @@
+package app.meetings.detail.adapters;
+
+import com.dortatra.g20.ui.my_g20.meetings.adaptors.SurveyAdaptor;
+
+import j.b.p.Consumer;
+
+public final class AnswerTextConsumer implements Consumer<Boolean> {
+    public final SurveyAdaptor.EditViewHolder editHolder;
+
+    public AnswerTextConsumer(SurveyAdaptor.EditViewHolder editHolder) {
+        this.editHolder = editHolder;
+    }
+
+    /**
+     * Ignores the emitted flag and copies the edit field's current text into the question at index
+     * e().
+     */
+    @Override public final void accept(Boolean enabled) {
+        SurveyAdaptor.EditViewHolder editHolder = this.editHolder;
+        editHolder.getAdaptor().questions.get(editHolder.e()).setQuestionanswers(editHolder.edtAnswer.getText().toString());
+    }
+}

@@ -1,0 +1,20 @@
+package app.meetings.detail.adapters;
+
+import app.meeting.model.MeetingInfo;
+
+import j.b.p.Function;
+
+/**
+ * Ignores its input and always returns the MeetingInfo captured at construction.
+ */
+public final class FieldReturnFunction implements Function {
+    public final MeetingInfo source;
+
+    public FieldReturnFunction(MeetingInfo source) {
+        this.source = source;
+    }
+
+    @Override public final Object apply(Object it) {
+        return source;
+    }
+}

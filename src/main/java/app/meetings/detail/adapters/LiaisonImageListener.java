@@ -1,0 +1,30 @@
+package app.meetings.detail.adapters;
+
+import android.graphics.drawable.Drawable;
+
+import com.dortatra.g20.ui.my_g20.meetings.adaptors.LiaisonAdaptor;
+
+import f.c.a.m.DataSource;
+import f.c.a.m.n.GlideException;
+import f.c.a.q.RequestListener;
+import f.c.a.q.h.Target;
+
+/**
+ * Observes image loads only. Returning false from both callbacks leaves Glide to update the target
+ * as it normally would.
+ */
+public class LiaisonImageListener implements RequestListener<Drawable> {
+
+    public LiaisonImageListener(LiaisonAdaptor liaisonAdaptor) {
+    }
+
+    @Override
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
+    }
+
+    @Override
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package app.meetings.detail.adapters;
+
+import j.b.p.Predicate;
+
+public final class NotBooleanPredicate implements Predicate<Boolean> {
+    public static final NotBooleanPredicate INSTANCE;
+
+    /**
+     * Passes only false values; a null Boolean throws NullPointerException when unboxed.
+     */
+    @Override public final boolean test(Boolean finished) {
+        return !finished;
+    }
+
+    public NotBooleanPredicate() { }
+
+    static {
+        NotBooleanPredicate predicate = new NotBooleanPredicate();
+        INSTANCE = predicate;
+    }
+}

@@ -1,0 +1,43 @@
+package app.meetings.detail.adapters;
+
+import androidx.fragment.app.Fragment;
+
+import d.m.b.FragmentManager;
+import d.m.b.y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabPagerAdapter extends y {
+    /**
+     * addFragment grows both lists together, so the same index always gives a page's fragment and
+     * its title.
+     */
+    public final List<Fragment> fragments = new ArrayList<>();
+    public final List<String> titles = new ArrayList<>();
+
+    public TabPagerAdapter(FragmentManager fm) {
+        // behavior 1: only the current fragment is resumed
+        super(fm, 1);
+    }
+
+    @Override public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override public int getCount() {
+        return fragments.size();
+    }
+
+    @Override public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+
+    /**
+     * Pages appear in the order this is called.
+     */
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+}

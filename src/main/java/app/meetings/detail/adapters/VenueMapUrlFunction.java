@@ -1,0 +1,20 @@
+package app.meetings.detail.adapters;
+
+import com.dortatra.g20.ui.my_g20.meetings.model.MeetingVenueList;
+
+import j.b.p.Function;
+
+public final class VenueMapUrlFunction implements Function {
+    public final MeetingVenueList venue;
+
+    public VenueMapUrlFunction(MeetingVenueList venue) {
+        this.venue = venue;
+    }
+
+    /**
+     * Ignores the input and reads the venue's location URL on every call, not at construction.
+     */
+    @Override public final Object apply(Object it) {
+        return venue.getVenueLocationURL();
+    }
+}

@@ -1,0 +1,25 @@
+package app.meetings.detail.listeners;
+
+import com.dortatra.g20.ui.my_g20.meetings.model.MeetingAgenda;
+import com.dortatra.g20.ui.my_g20.meetings.view.AgendaFragment;
+
+import j.b.p.Consumer;
+
+public final class AgendaLoadedConsumer implements Consumer<MeetingAgenda> {
+    public final AgendaFragment agendaFragment;
+
+    public AgendaLoadedConsumer(AgendaFragment agendaFragment) {
+        this.agendaFragment = agendaFragment;
+    }
+
+    /**
+     * Replaces the day list rather than merging into it. It then refreshes every day row and
+     * rebuilds the time list.
+     */
+    @Override public final void accept(MeetingAgenda meetingAgenda) {
+        AgendaFragment fragment = agendaFragment;
+        fragment.dayAgendas = meetingAgenda.getDayAgendas();
+        fragment.agendaDaysAdaptor.notifyDataSetChanged();
+        fragment.setupAgendaTimeList();
+    }
+}

@@ -1,0 +1,38 @@
+package app.news.details;
+
+import android.content.Intent;
+
+import com.dortatra.g20.ui.news.views.NewsDetailsActivity;
+
+import java.util.Objects;
+
+import j.b.p.Consumer;
+
+import m.j_2;
+
+/**
+ * Opens a chooser to share the news link as plain text; the click event is only cast.
+ */
+public final class NewsShareConsumer implements Consumer {
+  public final NewsDetailsActivity activity;
+
+  @Override
+  public final void accept(Object clickEvent) {
+    NewsDetailsActivity activity = this.activity;
+    j_2 event = (j_2) clickEvent;
+    Objects.requireNonNull(activity);
+    Intent shareIntent = new Intent("android.intent.action.SEND");
+    shareIntent.setType("text/plain");
+    shareIntent.addFlags(524288);
+    String link = "https://summit-news.example/" + activity.sharePath;
+    // newsItem must be non-null before sharing, even though only sharePath goes into the text.
+    Objects.requireNonNull(activity.newsItem);
+    shareIntent.putExtra("android.intent.extra.SUBJECT", (String) null);
+    shareIntent.putExtra("android.intent.extra.TEXT", link);
+    activity.startActivity(Intent.createChooser(shareIntent, "Share link!"));
+  }
+
+  public NewsShareConsumer(NewsDetailsActivity activity) {
+    this.activity = activity;
+  }
+}

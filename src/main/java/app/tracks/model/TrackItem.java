@@ -1,0 +1,12 @@
+package app.tracks.model;
+
+/**
+ * Has no fields; only a no-argument constructor.
+ */
+public class TrackItem {
+
+  public TrackItem() {
+
+  }
+
+}

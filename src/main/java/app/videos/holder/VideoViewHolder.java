@@ -1,0 +1,14 @@
+package app.videos.holder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class VideoViewHolder extends RecyclerView.b0 {
+
+    /**
+     * The item view handed to the superclass is always null.
+     */
+    protected VideoViewHolder() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.videos.item;
+
+/**
+ * Has no fields or methods, so it carries no data.
+ */
+public class PlaceholderItem {
+
+}

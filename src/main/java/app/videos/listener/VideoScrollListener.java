@@ -1,0 +1,30 @@
+package app.videos.listener;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dortatra.g20.ui.videos.view.ExoPlayerRecyclerView;
+
+public class VideoScrollListener extends RecyclerView.r {
+
+    public final ExoPlayerRecyclerView player;
+
+    public VideoScrollListener(ExoPlayerRecyclerView player) {
+        this.player = player;
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView, int scrollState) {
+        // Acts only once scrolling settles to idle, so the played item is chosen once per scroll.
+        if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+            int flag = ExoPlayerRecyclerView.DEFAULT_FLAG;
+            // true once the list has reached its bottom end
+            player.playVisibleItem(!recyclerView.canScrollVertically(1));
+        }
+    }
+
+    /**
+     * Movement deltas are ignored; all work waits for the idle state.
+     */
+    @Override
+    public void b(RecyclerView recyclerView, int dx, int dy) {}
+}

@@ -1,0 +1,20 @@
+package app.viewmodel.about;
+
+import j.b.n.Disposable;
+import j.b.p.Consumer;
+
+/**
+ * Same effect as ShowLoadingConsumer: the Disposable is ignored and a Loading state is posted.
+ */
+public final class ShowLoadingCallback implements Consumer<Disposable> {
+    public final AboutViewModel viewModel;
+
+    public ShowLoadingCallback(AboutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) {
+        viewModel.showLoading();
+    }
+}

@@ -1,0 +1,113 @@
+package calendar.viewmodel;
+
+import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
+
+import d.o.p_2;
+
+import app.base.BaseViewModel;
+import app.meeting.model.MeetingInfo;
+import app.meeting.model.MeetingSearchFilter;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * filteredMeetings holds every loaded meeting and meetings holds the ones shown. The getters
+ * create their holders on first use.
+ */
+public class CalendarViewModel extends BaseViewModel {
+    public Calendar endDate;
+    public p_2<CalenderFiltersHolderPublic> filters;
+    public p_2<MeetingSearchFilter> appliedFilter;
+    public p_2<List<MeetingInfo>> filteredMeetings;
+    public p_2<List<MeetingInfo>> meetings;
+    public Calendar startDate;
+
+    public void applyFilter(MeetingSearchFilter meetingSearchFilter) {
+        boolean z;
+        boolean z2;
+        boolean z3;
+        boolean z4;
+        boolean z5;
+        getAppliedFilter().j(meetingSearchFilter);
+        ArrayList arrayList = new ArrayList();
+        if (filteredMeetings == null) {
+            filteredMeetings = new p_2<>();
+        }
+        // Filtering always starts from the full list, so a new filter replaces the previous one
+        // rather than narrowing it.
+        for (MeetingInfo meetingInfo : filteredMeetings.d()) {
+            int cityFilter = meetingSearchFilter.cityId;
+            boolean z6 = true;
+            // A cityId or categoryId of 0 means any. Meetings stored with 0 match only then.
+            if (cityFilter == 0 || meetingInfo.cityId.equals(meetingSearchFilter.cityId)) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (meetingSearchFilter.categoryId.intValue() == 0 || meetingInfo.categoryId.equals(meetingSearchFilter.categoryId)) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+            // A null keyword matches all, and so does an empty one, since contains("") is true.
+            // Matching ignores case.
+            if (meetingSearchFilter.keyword == null || meetingInfo.title.toLowerCase().contains(meetingSearchFilter.keyword.toLowerCase())) {
+                z3 = true;
+            } else {
+                z3 = false;
+            }
+            // A zero bound is open. Otherwise the meeting must lie wholly between fromTime and
+            // toTime.
+            if (meetingSearchFilter.fromTime.longValue() == 0 || meetingInfo.startTime >= meetingSearchFilter.fromTime.longValue()) {
+                z4 = true;
+            } else {
+                z4 = false;
+            }
+            if (meetingSearchFilter.toTime.longValue() == 0 || meetingInfo.endTime <= meetingSearchFilter.toTime.longValue()) {
+                z5 = true;
+            } else {
+                z5 = false;
+            }
+            if (!z || !z2 || !z3 || !z4 || !z5) {
+                z6 = false;
+            }
+            if (z6) {
+                arrayList.add(meetingInfo);
+            }
+        }
+        getMeetings().j(arrayList);
+    }
+
+    /**
+     * Uses the device time zone, e.g. "05 Mar 2020", with English month names whatever the device
+     * language.
+     */
+    public String formatDate(long time) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Long.valueOf(time));
+    }
+
+    public p_2<CalenderFiltersHolderPublic> getFilters() {
+        if (this.filters == null) {
+            this.filters = new p_2<>();
+        }
+        return this.filters;
+    }
+
+    public p_2<List<MeetingInfo>> getMeetings() {
+        if (this.meetings == null) {
+            this.meetings = new p_2<>();
+        }
+        return this.meetings;
+    }
+
+    public p_2<MeetingSearchFilter> getAppliedFilter() {
+        if (this.appliedFilter == null) {
+            this.appliedFilter = new p_2<>();
+        }
+        return this.appliedFilter;
+    }
+}

@@ -1,0 +1,64 @@
+package com.dortatra.g20.ui.g20_saudi.model;
+
+import f.h.c.b0.b;
+
+public class Presidency {
+  @b("Desc")
+  public String desc;
+  @b("Image")
+  public String image;
+  @b("Details")
+  public String details;
+  @b("Title")
+  public String title;
+  @b("date")
+  public String date;
+
+  public void setDesc(String desc) {
+    this.desc = desc;
+  }
+
+  public void setImage(String image) {
+    this.image = image;
+  }
+
+  public void setDetails(String details) {
+    this.details = details;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public void setDate(String date) {
+    this.date = date;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getDate() {
+    return date;
+  }
+
+  /**
+   * Adds the site root only when desc does not already contain it, so absolute links pass through
+   * unchanged. For example, "files/a.pdf" becomes the root plus "files/a.pdf".
+   */
+  public String getDesc() {
+    if (desc.contains("https://g20.gov.sa/")) return desc;
+    return "https://g20.gov.sa/" + desc;
+  }
+
+  public String getDetails() {
+    return details;
+  }
+
+  /**
+   * Unlike getDesc, image always gets the site root prepended.
+   */
+  public String getImage() {
+    return "https://g20.gov.sa/" + image;
+  }
+}

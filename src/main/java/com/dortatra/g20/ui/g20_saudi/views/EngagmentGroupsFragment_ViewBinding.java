@@ -1,0 +1,22 @@
+package com.dortatra.g20.ui.g20_saudi.views;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.base.BaseFragment_ViewBinding;
+
+import e.b.c_2;
+
+/**
+ * Looks up rv_engagement after the base binding has bound the shared fragment views.
+ */
+public class EngagmentGroupsFragment_ViewBinding extends BaseFragment_ViewBinding {
+  public EngagmentGroupsFragment_ViewBinding(EngagmentGroupsFragment target, View source) {
+    super(target, source);
+
+    RecyclerView rvEngagement = c_2.b(c_2.c(source, R.id.rv_engagement, "field 'rvEngagement'"), R.id.rv_engagement, "field 'rvEngagement'", RecyclerView.class);
+    throw null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.dortatra.g20.ui.g20_saudi.views;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.base.BaseFragment_ViewBinding;
+
+import e.b.c_2;
+
+/**
+ * tv_desc is bound as a WebView, not a TextView, matching the tvDesc field type. The layout view
+ * must be a WebView too.
+ */
+public class PresidencyFragment_ViewBinding extends BaseFragment_ViewBinding {
+  public PresidencyFragment_ViewBinding(PresidencyFragment target, View source) {
+    super(target, source);
+
+    target.imageView = c_2.b(c_2.c(source, R.id.image, "field 'imageView'"), R.id.image, "field 'imageView'", ImageView.class);
+    target.tvTitle = c_2.b(c_2.c(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvDesc = c_2.b(c_2.c(source, R.id.tv_desc, "field 'tvDesc'"), R.id.tv_desc, "field 'tvDesc'", WebView.class);
+  }
+}

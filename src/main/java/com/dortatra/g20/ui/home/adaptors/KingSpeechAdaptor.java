@@ -1,0 +1,107 @@
+package com.dortatra.g20.ui.home.adaptors;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
+import com.gov.sa.g20saudi.R;
+import app.home.model.SharePointDocument;
+
+import f.c.a.q.e_2;
+
+import j.b.s.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.a.a.a.b;
+
+/**
+ * Shows each document with a header image, notes, creator text, an underlined read-more link and
+ * an embedded video.
+ */
+public class KingSpeechAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<SharePointDocument> items = new ArrayList<>();
+    public a<SharePointDocument> disposables = new a<>();
+    /**
+     * Taken from the parent when a holder is created, so it stays null until the first holder
+     * exists.
+     */
+    public Context context;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        this.context = viewGroup.getContext();
+        View view = LayoutInflater.from(this.context).inflate(R.layout.view_king_speech_item, viewGroup, false);
+        return new KingSpeechViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        KingSpeechViewHolder holder = (KingSpeechViewHolder) viewHolder;
+        SharePointDocument item = this.items.get(i);
+
+        // itemUrl is appended directly after a fixed base that already ends in a slash, so it must
+        // be a relative path.
+        f.c.a.c_2.e(holder.imgKing.getContext())
+                .p("https://summit.example/" + item.realmGet$itemUrl())
+                .B_2(e_2.A(new b(10, 3)))
+                .G(new KingSpeechImageListener(this))
+                .g()
+                .p(R.drawable.place_holder_large).F(holder.imgKing);
+
+        holder.tvMessage.setText(item.getNotes());
+        holder.tvVideoDesc.setText(item.getCreator());
+
+        // The underline span covers the whole read-more string and is rebuilt on every bind.
+        SpannableString content = new SpannableString(holder.tvReadMord.getContext().getString(R.string.read_more));
+        content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
+        holder.tvReadMord.setText(content);
+
+        holder.video.h(true, item.getPriority());
+
+        // Only the read-more text is registered with the item's position, not the whole row.
+        f.h.a.d.a.d(holder.tvReadMord).i(new KingSpeechItemMapper(this, i)).a(disposables);
+        holder.video.setFullscreenClickListener(new KingSpeechVideoClickListener(this, holder));
+    }
+
+    @Override
+    public int getItemCount() {
+        // There is no null check here, so items must never be set to null.
+        return items.size();
+    }
+
+    public class KingSpeechViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.img_king_image)
+        public ImageView imgKing;
+
+        @BindView(R.id.video)
+        public VimeoPlayerView video;
+
+        @BindView(R.id.tv_message)
+        public TextView tvMessage;
+        @BindView(R.id.tv_read_more)
+        public TextView tvReadMord;
+        @BindView(R.id.tv_video_desc)
+        public TextView tvVideoDesc;
+
+        public KingSpeechViewHolder(@NonNull View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

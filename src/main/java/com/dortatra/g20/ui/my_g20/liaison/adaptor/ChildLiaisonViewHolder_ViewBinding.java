@@ -1,0 +1,26 @@
+package com.dortatra.g20.ui.my_g20.liaison.adaptor;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.gov.sa.g20saudi.R;
+
+public class ChildLiaisonViewHolder_ViewBinding implements Unbinder {
+    public ChildLiaisonViewHolder_ViewBinding(ChildLiaisonViewHolder target, View source) {
+
+        // phoneContainer and emailContainer are only checked for presence and never stored. A
+        // layout lacking either one still throws here.
+        Utils.findRequiredView(source, R.id.phoneContainer, "field 'phoneContainer'");
+        Utils.findRequiredView(source, R.id.emailContainer, "field 'emailContainer'");
+        // Each field is required and cast to its declared type. A missing ID or a wrong view class
+        // fails at bind time.
+        target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvPhone = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'"), R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvEmil = Utils.castView(Utils.findRequiredView(source, R.id.tv_email, "field 'tvEmil'"), R.id.tv_email, "field 'tvEmil'", TextView.class);
+        target.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'imageView'"), R.id.image, "field 'imageView'", ImageView.class);
+    }
+}

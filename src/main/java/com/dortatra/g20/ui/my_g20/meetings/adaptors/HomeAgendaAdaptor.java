@@ -1,0 +1,98 @@
+package com.dortatra.g20.ui.my_g20.meetings.adaptors;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.gov.sa.g20saudi.R;
+
+import app.meetings.detail.adapters.FieldReturnFunction;
+import app.meetings.detail.adapters.FieldValueFunction;
+import app.meeting.model.MeetingInfo;
+import app.ui.util.CommonUtils;
+
+import j.b.s.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per meeting with title, location, date range and a calendar toggle. Row clicks go to
+ * itemClickSubject and calendar icon clicks to calendarClickSubject.
+ */
+public class HomeAgendaAdaptor extends RecyclerView.Adapter {
+
+    public List<MeetingInfo> agendaItems;
+    public a<MeetingInfo> itemClickSubject = new a();
+    public a<MeetingInfo> calendarClickSubject = new a();
+
+    public HomeAgendaAdaptor() {
+        // Starts empty, so getItemCount returns 0 until items are placed in agendaItems.
+        agendaItems = new ArrayList<>();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_calender_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView
+        public ImageView addRemoveCalenderButton;
+        @BindView
+        public TextView tvFrom;
+        @BindView
+        public TextView tv_to;
+        @BindView
+        public TextView tvTitle;
+        @BindView
+        public TextView tvLocation;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        MeetingInfo meetingInfo = agendaItems.get(position);
+        viewHolder.tvTitle.setText(meetingInfo.meetingTitle);
+        // With a country the location reads "city ,country", with the comma after the space.
+        // Without one, only cityName is shown.
+        if (meetingInfo.countryName != null) {
+            viewHolder.tvLocation.setText(meetingInfo.cityName + " ," + meetingInfo.countryName);
+        } else viewHolder.tvLocation.setText(meetingInfo.cityName);
+        viewHolder.tvFrom.setText(meetingInfo.formattedDateFrom);
+        viewHolder.tv_to.setText(meetingInfo.formattedDateTo);
+
+        // online is rewritten on every bind to match whether the event is in the calendar now. The
+        // icon follows it: filled when present, empty otherwise.
+        if (CommonUtils.isEventInCalendar(viewHolder.addRemoveCalenderButton.getContext(), meetingInfo.meetingDateFrom, meetingInfo.meetingDateTo, meetingInfo.meetingTitle)) {
+            meetingInfo.online = true;
+            viewHolder.addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green);
+        } else {
+            viewHolder.addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green_empty);
+            meetingInfo.online = false;
+        }
+        // Each click passes through a function built on this row's MeetingInfo before reaching the
+        // subject.
+        CommonUtils.clicks(viewHolder.itemView).i(new FieldReturnFunction(meetingInfo)).a(itemClickSubject);
+        CommonUtils.clicks(viewHolder.addRemoveCalenderButton).i(new FieldValueFunction(meetingInfo)).a(calendarClickSubject);
+    }
+
+    @Override
+    public int getItemCount() {
+        return agendaItems.size();
+    }
+}

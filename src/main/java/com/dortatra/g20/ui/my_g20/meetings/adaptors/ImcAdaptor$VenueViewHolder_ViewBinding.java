@@ -1,0 +1,25 @@
+package com.dortatra.g20.ui.my_g20.meetings.adaptors;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.gov.sa.g20saudi.R;
+
+import e.b.c_2;
+
+public class ImcAdaptor$VenueViewHolder_ViewBinding implements Unbinder {
+  public ImcAdaptor$VenueViewHolder_ViewBinding(ImcAdaptor.VenueViewHolder target, View source) {
+    // venueTitleTextView and venueDescriptionTextView use ids named like the fields, and
+    // rvVenueInfo comes from R.id.rv_venue_info. The quoted strings repeat the field names as
+    // declared on VenueViewHolder.
+    target.venueTitleTextView = c_2.b(c_2.c(source, R.id.venueTitleTextView, "field 'venueTitleTextView'"), R.id.venueTitleTextView, "field 'venueTitleTextView'", TextView.class);
+    target.venueDescriptionTextView = c_2.b(c_2.c(source, R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'"), R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'", TextView.class);
+    // The map label is looked up but not kept on the holder
+    TextView venueOnMapTextView = c_2.b(c_2.c(source, R.id.venueOnMapTextView, "field 'venueOnMapTextView'"), R.id.venueOnMapTextView, "field 'venueOnMapTextView'", TextView.class);
+    target.rvVenueInfo = c_2.b(c_2.c(source, R.id.rv_venue_info, "field 'rvVenueInfo'"), R.id.rv_venue_info, "field 'rvVenueInfo'", RecyclerView.class);
+  }
+}

@@ -1,0 +1,25 @@
+package com.dortatra.g20.ui.my_g20.meetings.view;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.base.BaseActivity_ViewBinding;
+
+import butterknife.internal.Utils;
+
+/**
+ * Binds toolbar_main, tabLayout and viewpager. All three must exist in activity_meeting_details or
+ * findRequiredView fails.
+ */
+public class MeetingDetailsActivity_ViewBinding extends BaseActivity_ViewBinding {
+    public MeetingDetailsActivity_ViewBinding(MeetingDetailsActivity meetingDetailsActivity, View view) {
+        super(meetingDetailsActivity, view);
+        meetingDetailsActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar_main, "field 'toolbar'"), R.id.toolbar_main, "field 'toolbar'", Toolbar.class);
+        meetingDetailsActivity.tabLayout = Utils.castView(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+        meetingDetailsActivity.viewPager = Utils.castView(Utils.findRequiredView(view, R.id.viewpager, "field 'viewPager'"), R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    }
+}

@@ -1,0 +1,135 @@
+package com.dortatra.g20.ui.my_g20.meetings.view;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.my_g20.meetings.model.MeetingDetails;
+
+import app.meeting.model.EmptyMeetingModel;
+import app.calendar.ui.TrackCalendarFragment;
+
+/**
+ * Views Meeting Overview
+ */
+public class OverViewFragment extends TrackCalendarFragment {
+    public MeetingDetails meetingDetails;
+
+    @BindView
+    public TextView meetingTitleTextView;
+    @BindView
+    public WebView meetingOverViewTextView;
+    @BindView
+    public TextView tvTitle;
+    @BindView
+    public TextView tvLocation;
+    @BindView
+    public TextView tv_to;
+    @BindView
+    public TextView tvFrom;
+    @BindView
+    public ImageButton addRemoveCalenderButton;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MeetingDetailsActivity mActivity = (MeetingDetailsActivity) getActivity();
+        // This can be null. In that case onViewCreated returns early and leaves every view
+        // unfilled.
+        meetingDetails = mActivity.viewModel.meetingDetails.getValue();
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_view, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The code below, updateCalendarButton and the calendar callbacks all dereference
+        // meetingDetails.
+        if (meetingDetails == null) return;
+        // This clears the WebView's own background. The page colour comes from the body style
+        // below.
+        meetingOverViewTextView.setBackgroundColor(Color.TRANSPARENT);
+        meetingTitleTextView.setText(meetingDetails.getMeetingTitle());
+
+        if (meetingDetails.getMeetingDescription() != null) {
+            // The font is served from the app's assets. The CSS refers to it as MyFont.
+            String fontPath = "file:///android_asset/fonts/Montserrat-Regular.otf";
+            String text = "<html>\n" +
+                    "<head>\n" +
+                    "<style type=\"text/css\">\n" +
+                    "@font-face {\n" +
+                    "    font-family: MyFont;\n" +
+                    "    src: url(" + "\"" + fontPath + "\"" + ")\n" +
+                    " !important}\n" +
+                    "body {\n" +
+                    "    font-family: MyFont;\n" +
+                    "    font-size: medium;\n" +
+                    "    text-align: justify;\n" +
+                    "    background-color:#F7F6F4;\n" +
+                    " !important}\n" +
+                    "</style>\n" +
+                    "</head>\n" +
+                    "<body text=\"#333333\" " + "dir = \"ltr\"" + ">\n";
+            // The description is inserted as raw HTML between the fixed head and the closing tags,
+            // so any markup in it is rendered.
+            String myHtmlString = text + meetingDetails.getMeetingDescription() + "</body>\n" +
+                    "</html>";
+            meetingOverViewTextView.loadDataWithBaseURL(null, myHtmlString, "text/html", "UTF-8", null);
+
+        }
+        tvTitle.setText(meetingDetails.getMeetingTitle());
+        // Produces "city ,country", for example "Riyadh ,Saudi Arabia". A null part prints as
+        // "null".
+        tvLocation.setText(meetingDetails.getMeetingCity() + " ," + meetingDetails.getMeetingCountry());
+        tvFrom.setText(meetingDetails.getFromDateFormatted());
+        tv_to.setText(meetingDetails.getTomDateFormatted());
+        updateCalendarButton();
+    }
+
+    @Override
+    public void onEventAdded() {
+        // updateCalendarButton overwrites this flag with the result of its own check.
+        // onEventRemoved follows the same order.
+        meetingDetails.setInCalender(true);
+        updateCalendarButton();
+        o.a.a.c_2.b().f(new EmptyMeetingModel());
+
+    }
+
+    @Override
+    public void onEventRemoved() {
+        meetingDetails.setInCalender(false);
+        updateCalendarButton();
+        o.a.a.c_2.b().f(new EmptyMeetingModel());
+
+    }
+
+    /**
+     * The button icon and the inCalender flag always follow the check's result, whatever the flag
+     * held before.
+     */
+    public final void updateCalendarButton() {
+        boolean isInCalendar = f.h.a.d.a.j(getContext(), meetingDetails.getMeetingDateFrom(), meetingDetails.getMeetingDateTo(), meetingDetails.getMeetingTitle());
+        if (isInCalendar) {
+            meetingDetails.setInCalender(true);
+            addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green);
+        } else {
+            addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green_empty);
+            meetingDetails.setInCalender(false);
+        }
+    }
+
+}

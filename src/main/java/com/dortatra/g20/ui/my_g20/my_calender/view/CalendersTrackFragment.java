@@ -1,0 +1,224 @@
+package com.dortatra.g20.ui.my_g20.my_calender.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.my_g20.meetings.adaptors.HomeAgendaAdaptor;
+
+import app.calendar.ui.MeetingSelectionObserver;
+import app.calendar.ui.TrackCalendarFragment;
+import app.calendar.ui.TrackDataObserver;
+import app.meeting.model.EmptyMeetingModel;
+import app.meeting.model.MeetingInfo;
+import app.meetings.detail.adapters.SortKeyComparator;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+
+import o.a.a.m_2;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Lists one track's meetings and scrolls to the first meeting that has not ended before today's
+ * midnight.
+ */
+public class CalendersTrackFragment extends TrackCalendarFragment {
+
+    public LinearLayoutManager layoutManager;
+    public HomeAgendaAdaptor adapter;
+    public ArrayList<MeetingInfo> meetings;
+    @BindView(R.id.rv_calender)
+    public RecyclerView rvCalender;
+    public int scrollPosition = 0;
+    public j.b.n.b disposable;
+
+    @BindView(R.id.no_meetings_textview)
+    public TextView noMeetingsTextView;
+    public int meetingId;
+    public int tabIndex;
+    public MeetingInfo viewModel;
+
+    public CalendersTrackFragment() {
+    }
+
+    /**
+     * The ID given here is replaced in K when g carries an "ID" entry.
+     */
+    public CalendersTrackFragment(int id, int trackIndex) {
+        this.meetingId = id;
+        this.tabIndex = trackIndex;
+    }
+
+    /**
+     * Both handlers flip the online flag and then send an EmptyMeetingModel. onMessageEvent
+     * ignores that event's content.
+     */
+    @Override
+    public void onEventAdded() {
+        viewModel.online = true;
+        o.a.a.c_2.b().f(new EmptyMeetingModel());
+
+    }
+
+    @Override
+    public void onEventRemoved() {
+        viewModel.online = false;
+        o.a.a.c_2.b().f(new EmptyMeetingModel());
+
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_calender_meetings, container, false);
+    }
+
+
+    @Override
+    public void K(Bundle savedInstanceState) {
+        super.K(savedInstanceState);
+        // This is paired with the l(this) call in O. Registering again without that call would
+        // register the fragment twice.
+        o.a.a.c_2.b().j(this);
+        adapter = new HomeAgendaAdaptor();
+        // This subscription is kept in its own field and disposed in O. The calendar-selection
+        // subscription below goes into disposables instead.
+        disposable = adapter.itemSelected.k(new MeetingSelectionObserver(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+        // Argument values override the constructor's: "Data" replaces the meeting list and "ID"
+        // replaces meetingId.
+        if (g != null && g.containsKey("Data"))
+            meetings = g.getParcelableArrayList("Data");
+        if (g != null && g.containsKey("ID"))
+            meetingId = g.getInt("ID");
+
+
+        j.b.n.b disp = adapter.calendarSelected.k(new TrackDataObserver(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+        disposables.d(disp);
+
+    }
+
+    /**
+     * When a list already exists, the same list object is kept and the new items are copied into
+     * it.
+     */
+    public void setMeetings(ArrayList<MeetingInfo> meetings) {
+        if (this.meetings != null) {
+            this.meetings.clear();
+            this.meetings.addAll(meetings);
+        } else
+            this.meetings = meetings;
+        // start of today; the first meeting ending from then on is scrolled to
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.AM_PM, 0);
+        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long currentDate = calendar.getTime().getTime();
+        // If no meeting ends on or after midnight, scrollPosition keeps its previous value. For
+        // example, with meetings ending yesterday, today at 10:00 and tomorrow, the position is 1.
+        int position = 0;
+        for (MeetingInfo meeting : meetings) {
+            if (meeting.meetingDateTo >= currentDate) {
+                scrollPosition = position;
+                break;
+            }
+            position++;
+        }
+        refreshList();
+
+    }
+
+    /**
+     * Every step has its own null check, so this can run before K or e0 have set up the adapter,
+     * the views or the layout manager.
+     */
+    public final void refreshList() {
+        if (meetings != null && adapter != null) {
+            adapter.items.clear();
+            // The sort is in place, so the fragment's own list also ends up in SortKeyComparator
+            // order.
+            Collections.sort(meetings, SortKeyComparator.INSTANCE);
+            adapter.items.addAll(meetings);
+            adapter.a_4.b();
+        }
+        if (noMeetingsTextView != null) {
+            // Only an empty list shows the message. A null list hides it, as a non-empty one does.
+            if (meetings != null && meetings.size() == 0)
+                noMeetingsTextView.setVisibility(View.VISIBLE);
+            else
+                noMeetingsTextView.setVisibility(View.GONE);
+        }
+        if (layoutManager != null) {
+            // pending scroll to the saved position with an offset of 20
+            layoutManager.z = scrollPosition;
+            layoutManager.A = 20;
+            LinearLayoutManager.d_2 pendingState = layoutManager.B;
+            if (pendingState != null) {
+                pendingState.b = -1;
+            }
+            layoutManager.J0();
+
+        }
+    }
+
+    /**
+     * The empty-list check is repeated here so the message matches the list even if no refresh has
+     * run since the view came back.
+     */
+    @Override
+    public void a0() {
+        super.a0();
+        if (noMeetingsTextView != null) {
+            if (meetings != null && meetings.size() == 0)
+                noMeetingsTextView.setVisibility(View.VISIBLE);
+            else
+                noMeetingsTextView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void e0(View view, Bundle savedInstanceState) {
+        super.e0(view, savedInstanceState);
+        // layoutManager is still null at this point, so refreshList skips its scroll block. The
+        // same scroll is set up just below instead.
+        refreshList();
+        layoutManager = new LinearLayoutManager(i());
+        // pending scroll to the saved position with an offset of 20
+        layoutManager.z = scrollPosition;
+        layoutManager.A = 20;
+        LinearLayoutManager.d_2 pendingState = layoutManager.B;
+        if (pendingState != null) {
+            pendingState.b = -1;
+        }
+        layoutManager.J0();
+        rvCalender.setLayoutManager(layoutManager);
+        rvCalender.setAdapter(adapter);
+
+    }
+
+    @m_2(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EmptyMeetingModel event) {
+        // Every EmptyMeetingModel triggers the same adapter call, whatever it carries.
+        adapter.a_4.b();
+    }
+
+    @Override
+    public void O() {
+        super.O();
+        // disposable is assigned in K, so K must have run before this.
+        disposable.c();
+        o.a.a.c_2.b().l(this);
+
+    }
+}

@@ -1,0 +1,33 @@
+package gallery.presenter;
+
+import gallery.model.GalleryData;
+
+import io.reactivex.functions.Function3;
+
+import java.util.List;
+
+/**
+ * Combines the media, city and event lists into one GalleryData for the presenter.
+ */
+public final class GalleryCombiner implements Function3 {
+    public final GalleryPresenter presenter;
+
+    public GalleryCombiner(GalleryPresenter galleryPresenter) {
+        this.presenter = galleryPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        GalleryPresenter galleryPresenter = this.presenter;
+        List mediaItems = (List) obj;
+        List cities = (List) obj2;
+        List events = (List) obj3;
+        // Both static counters restart at zero on every combined result.
+        GalleryPresenter.loadedCount = 0;
+        GalleryPresenter.loadingCount = 0;
+        galleryPresenter.mediaData.j(mediaItems);
+        this.presenter.galleryData.j(new GalleryData(mediaItems, cities, events));
+        // Returns the LiveData holder, not the GalleryData built above.
+        return this.presenter.galleryData;
+    }
+}

@@ -1,0 +1,7 @@
+package gallery.ui;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface GalleryListener {
+}

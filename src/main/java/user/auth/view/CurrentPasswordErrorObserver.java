@@ -1,0 +1,23 @@
+package user.auth.view;
+
+import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
+
+import d.o.q;
+
+/**
+ * The value is a string resource id. It is passed through fragment.x and set as the current
+ * password field's error. A null value throws on unboxing.
+ */
+public final class CurrentPasswordErrorObserver implements q {
+    public final ChangePasswordFragment fragment;
+
+    public CurrentPasswordErrorObserver(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object value) {
+        Integer it = (Integer) value;
+        fragment.edtCurrentPass.setError(fragment.x(it.intValue()));
+    }
+}
