@@ -2,11 +2,11 @@ package app.base;
 
 import com.dortatra.g20.ui.base.BaseActivity;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
-import m.j_2;
+import kotlin.Unit;
 
- public final class BackNavigationConsumer implements Consumer<j_2> {
+ public final class BackNavigationConsumer implements Consumer<Unit> {
   public final BaseActivity activity;
 
   public BackNavigationConsumer(BaseActivity activity) {
@@ -14,7 +14,7 @@ import m.j_2;
   }
 
   @Override
-  public void accept(j_2 event) {
+  public void accept(Unit event) {
    // Back is triggered only when shouldShowHomeUp is false. Otherwise the event does nothing.
    if (!activity.shouldShowHomeUp()) {
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData;
 
 import com.gov.sa.g20saudi.R;
 
-import d.o.MutableLiveData;
-import d.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import f.i.a.a.a.HttpException;
+import io.reactivex.disposables.CompositeDisposable;
 
-import j.b.n.CompositeDisposable;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -35,8 +35,8 @@ public class BaseViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        disposables.e();
-        disposables.c();
+        disposables.clear();
+        disposables.dispose();
     }
 
     /**
@@ -67,7 +67,7 @@ public class BaseViewModel extends ViewModel {
 
             if (throwable instanceof HttpException) {
                 HttpException error = (HttpException) throwable;
-                int statusCode = error.b.a();
+                int statusCode = error.response().code();
 
                 if (statusCode == 503) {
                     postState(R.string.service_not_available, ViewState.Error);
@@ -82,14 +82,14 @@ public class BaseViewModel extends ViewModel {
                         return;
                     }
                     else {
-                        String errorMessage = error.b.c.string();
+                        String errorMessage = error.response().errorBody().string();
                         errorMessage = errorMessage.replace("\"", "");
-                        state.j(new StateEvent(errorMessage, ViewState.Error));
+                        state.postValue(new StateEvent(errorMessage, ViewState.Error));
                         return;
                     }
                 }
 
-                String errorMessage = error.b.c.string();
+                String errorMessage = error.response().errorBody().string();
 
                 int message = getUnknownErrorMessage();
 
@@ -97,8 +97,8 @@ public class BaseViewModel extends ViewModel {
                     postState(message, ViewState.Error);
                 } catch (Exception e) {
                     try {
-                        errorMessage = error.b.c.string();
-                        state.j(new StateEvent(errorMessage, ViewState.Error));
+                        errorMessage = error.response().errorBody().string();
+                        state.postValue(new StateEvent(errorMessage, ViewState.Error));
                     } catch (Exception ignored) {
                         postState(getUnknownErrorMessage(), ViewState.Error);
                     }
@@ -126,17 +126,17 @@ public class BaseViewModel extends ViewModel {
      * Going by the code, the first argument is a string resource id and the second is the state.
      */
     public final void postState(int unknownError, ViewState error) {
-        state.j(new StateEvent(unknownError, error));
+        state.postValue(new StateEvent(unknownError, error));
     }
 
     /**
      * Loading and Success carry no message, and errorCode stays -1.
      */
     public void showLoading() {
-        state.j(new StateEvent(ViewState.Loading));
+        state.postValue(new StateEvent(ViewState.Loading));
     }
 
     public void showSuccess() {
-        state.j(new StateEvent(ViewState.Success));
+        state.postValue(new StateEvent(ViewState.Success));
     }
 }

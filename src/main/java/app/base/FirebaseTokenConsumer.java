@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dortatra.g20.ui.my_g20.meetings.model.GenericResponse;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * A rejected token is only logged. No state is posted, nothing is retried, and the view model is

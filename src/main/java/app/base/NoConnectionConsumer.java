@@ -5,10 +5,12 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 import app.ui.dialog.ConfirmDialog;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
+
+import com.scottyab.rootbeer.RootBeer;
 
 /**
- * The Long is ignored. When networkChecker.c() is true, a dialog with a close button is shown, and
+ * The Long is ignored. When networkChecker.isRooted() is true, a dialog with a close button is shown, and
  * confirming it finishes the activity.
  */
 public final class NoConnectionConsumer implements Consumer<Long> {
@@ -21,8 +23,8 @@ public final class NoConnectionConsumer implements Consumer<Long> {
     @Override
     public void accept(Long aLong) {
 
-        f.l.a.b networkChecker = new f.l.a.b(activity.getApplicationContext());
-        if (networkChecker.c())
+        RootBeer networkChecker = new RootBeer(activity.getApplicationContext());
+        if (networkChecker.isRooted())
             new ConfirmDialog(activity,
                     new FinishDialogCallback(activity))
                     .show(activity.getString(R.string.cannot_open_the_app), false, R.string.close);

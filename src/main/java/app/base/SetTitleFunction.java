@@ -2,7 +2,7 @@ package app.base;
 
 import com.dortatra.g20.ui.base.BaseActivity;
 
-import j.b.p.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Returns its input unchanged. The toolbar, when present, is set from activity.title.
@@ -20,7 +20,7 @@ public final class SetTitleFunction implements Function<String, String> {
   if (activity.toolbarTitle != null) {
    activity.toolbarTitle.setText(activity.title);
   }
-  activity.getTitleSubject().s(activity.title);
+  activity.getSupportActionBar().setTitle(activity.title);
   return title;
  }
 }

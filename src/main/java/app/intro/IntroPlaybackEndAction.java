@@ -5,7 +5,9 @@ import android.content.Intent;
 import com.dortatra.g20.ui.intro.IntroActivity;
 import com.dortatra.g20.ui.main.MainActivity;
 
-public final class IntroPlaybackEndAction implements j.b.p.b<Object> {
+import io.reactivex.functions.Consumer;
+
+public final class IntroPlaybackEndAction implements Consumer<Object> {
     public final IntroActivity activity;
 
     public IntroPlaybackEndAction(IntroActivity activity) {
@@ -16,7 +18,7 @@ public final class IntroPlaybackEndAction implements j.b.p.b<Object> {
      * Ignores the event, stops the video, then opens MainActivity and finishes the intro screen.
      */
     @Override
-    public final void a(Object event) {
+    public final void accept(Object event) {
         IntroActivity activity = this.activity;
         activity.videoView.stopPlayback();
         Intent intent = new Intent(activity, MainActivity.class);

@@ -4,25 +4,25 @@ import android.util.Log;
 
 import com.dortatra.g20.ui.main.MainActivity;
 
-import f.h.a.c.j.c_2;
-import f.h.a.c.j.h_2;
-import f.h.b.l.q;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
 
-public final class FcmTokenCallback implements c_2<q> {
+public final class FcmTokenCallback implements OnCompleteListener<InstanceIdResult> {
     public static final FcmTokenCallback instance = new FcmTokenCallback();
 
     @Override
-    public final void a(h_2<q> task) {
-        // When task.l() is false, task.g() is logged and MainActivity.onFirebaseToken is never
+    public final void onComplete(Task<InstanceIdResult> task) {
+        // When task.isSuccessful() is false, task.getException() is logged and MainActivity.onFirebaseToken is never
         // called for this task.
-        if (!task.l()) {
-            Log.w("Notification", "getInstanceId failed", task.g());
+        if (!task.isSuccessful()) {
+            Log.w("Notification", "getInstanceId failed", task.getException());
             return;
         }
 
         // Get token
-        q result = task.h();
-        String token = result.b();
+        InstanceIdResult result = task.getResult();
+        String token = result.getToken();
         Log.d("FireBaseToke", token);
         MainActivity.onFirebaseToken(token);
     }

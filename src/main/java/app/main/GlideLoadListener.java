@@ -4,14 +4,15 @@ import android.graphics.drawable.Drawable;
 
 import com.dortatra.g20.ui.main.MainActivity;
 
-import f.c.a.m.n.r;
-import f.c.a.q.d_2;
-import f.c.a.q.h.i_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Both load callbacks return false and have no other effect; the listener holds no fields.
  */
-public class GlideLoadListener implements d_2 {
+public class GlideLoadListener implements RequestListener {
 
     // ===============================================================================================
     // CONSTRUCTOR
@@ -20,12 +21,12 @@ public class GlideLoadListener implements d_2 {
     }
 
     @Override
-    public boolean b(r e, Object o, i_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object o, Target target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, i_2 target, f.c.a.m.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
 
 
         // The resource is cast to Drawable, so any other type throws ClassCastException.

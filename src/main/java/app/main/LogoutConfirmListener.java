@@ -44,7 +44,7 @@ public class LogoutConfirmListener implements ConfirmDialog.Callback {
         this.activity.onLoggedOut();
 
         // Switch to home fragment
-        if (!(this.activity.o().F(R.id.content) instanceof HomeFragment)) {
+        if (!(this.activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment)) {
             final HomeFragment homeFragment = new HomeFragment();
             this.activity.replaceFragmentAnimated(homeFragment, R.id.content);
         }

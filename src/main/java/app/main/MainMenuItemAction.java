@@ -6,7 +6,6 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.about_g20.views.AboutG20Fragment;
 import com.dortatra.g20.ui.g20_saudi.views.PresidencyFragment;
 import com.dortatra.g20.ui.main.MainActivity;
-import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFragment;
 import com.dortatra.g20.ui.my_g20.views.MyG20Fragment;
 import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
 import com.dortatra.g20.ui.setting.views.SettingFragment;
@@ -17,12 +16,15 @@ import app.home.view.HomeFragment;
 import app.main.model.MenuEntry;
 import app.ui.dialog.ConfirmDialog;
 import app.session.SessionManager;
+import app.ui.util.CommonUtils;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs the side menu choice held in MenuEntry.action, values 1 to 14; any other value only closes
  * the side menu.
  */
-public final class MainMenuItemAction implements j.b.p.b<MenuEntry> {
+public final class MainMenuItemAction implements Consumer<MenuEntry> {
     public final MainActivity activity;
 
     public MainMenuItemAction(MainActivity activity) {
@@ -30,49 +32,49 @@ public final class MainMenuItemAction implements j.b.p.b<MenuEntry> {
     }
 
     @Override
-    public final void a(MenuEntry menuItem) {
+    public final void accept(MenuEntry menuItem) {
         MainActivity activity = this.activity;
         switch (menuItem.action) {
             case 1: {
                 // The content is replaced only when the lookup for R.id.content does not already
                 // give a HomeFragment, so picking the current page again just closes the menu.
                 // Cases 2, 3, 4, 6 and 8 follow the same rule.
-                if (!(activity.o().F(R.id.content) instanceof HomeFragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment)) {
                     final HomeFragment homeFragment = new HomeFragment();
                     activity.replaceFragmentAnimated(homeFragment, R.id.content);
                 }
             }
             break;
             case 2: {
-                if (!(activity.o().F(R.id.content) instanceof AboutG20Fragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof AboutG20Fragment)) {
                     final AboutG20Fragment aboutG20Fragment = new AboutG20Fragment();
                     activity.replaceFragmentAnimated(aboutG20Fragment, R.id.content);
                 }
             }
             break;
             case 3: {
-                if (!(activity.o().F(R.id.content) instanceof PresidencyFragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PresidencyFragment)) {
                     final PresidencyFragment presidencyFragment = new PresidencyFragment();
                     activity.replaceFragmentAnimated(presidencyFragment, R.id.content);
                 }
             }
             break;
             case 4: {
-                if (!(activity.o().F(R.id.content) instanceof SummitFragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SummitFragment)) {
                     final SummitFragment summitFragment = new SummitFragment();
                     activity.replaceFragmentAnimated(summitFragment, R.id.content);
                 }
             }
             break;
             case 5: {
-                if (!(activity.o().F(R.id.content) instanceof MyCalenderFragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFragment)) {
                     final PublicCalenderFragment publicCalenderFragment = new PublicCalenderFragment();
                     activity.replaceFragmentAnimated(publicCalenderFragment, R.id.content);
                 }
             }
             break;
             case 6: {
-                if (!(activity.o().F(R.id.content) instanceof MyG20Fragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MyG20Fragment)) {
                     final MyG20Fragment myG20Fragment = new MyG20Fragment();
                     activity.replaceFragmentAnimated(myG20Fragment, R.id.content);
                 }
@@ -97,7 +99,7 @@ public final class MainMenuItemAction implements j.b.p.b<MenuEntry> {
                 break;
 
             case 8: {
-                if (!(activity.o().F(R.id.content) instanceof SettingFragment)) {
+                if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingFragment)) {
                     final SettingFragment settingFragment = new SettingFragment();
                     activity.replaceFragmentAnimated(settingFragment, R.id.content);
                 }
@@ -107,37 +109,37 @@ public final class MainMenuItemAction implements j.b.p.b<MenuEntry> {
 
                 // Passes the contact address from resources; cases 10 to 14 pass a URL string from
                 // resources instead.
-                f.h.a.d.a.A(activity, activity.getString(R.string.contact_email));
+                CommonUtils.sendEmail(activity, activity.getString(R.string.contact_email));
 
                 break;
             }
             case 10: {
 
-                f.h.a.d.a.u(activity,
+                CommonUtils.openUrl(activity,
                         activity.getString(R.string.legal_url));
                 break;
             }
             case 11: {
 
-                f.h.a.d.a.u(activity,
+                CommonUtils.openUrl(activity,
                         activity.getString(R.string.vision_url));
                 break;
             }
             case 12: {
 
-                f.h.a.d.a.u(activity,
+                CommonUtils.openUrl(activity,
                         activity.getString(R.string.terms_url));
                 break;
             }
             case 13: {
 
-                f.h.a.d.a.u(activity,
+                CommonUtils.openUrl(activity,
                         activity.getString(R.string.privacy_url));
                 break;
             }
             case 14: {
 
-                f.h.a.d.a.u(activity,
+                CommonUtils.openUrl(activity,
                         activity.getString(R.string.cookies_url));
                 break;
             }

@@ -1,5 +1,7 @@
 package app.network;
 
+import com.dortatra.g20.networking.APIClient;
+
 import app.session.SessionManager;
 
 import java.io.IOException;
@@ -31,15 +33,15 @@ public final class AuthInterceptor implements Interceptor {
 
         // This is a substring test on the full URL, so any URL that contains this text also gets
         // the key.
-        if(original.url().toString().contains("https://api.portal.example/")) {
+        if(original.url().toString().contains(APIClient.apiUrl)) {
             requestBuilder.addHeader("app-key", apiKey);
         }
 
         // The token is read from preferences on every request, so a token saved after login is
         // used without rebuilding the client.
-        if(SessionManager.instance.isLogin() && original.url().toString().contains("https://api.portal.example/"))
+        if(SessionManager.instance.isLogin() && original.url().toString().contains(APIClient.apiUrl))
             requestBuilder.addHeader("Authorization",
-                    "Bearer  " + SessionManager.instance.preferences.getString("token", null));
+                    "Bearer " + SessionManager.instance.preferences.getString("token", null));
 
         Request request = requestBuilder.build();
         return chain.proceed(request);

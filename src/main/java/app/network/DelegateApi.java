@@ -19,11 +19,11 @@ import app.tracks.model.TrackItem;
 
 import java.util.List;
 
-import j.b.Observable;
-import p.l0.Body;
-import p.l0.GET;
-import p.l0.POST;
-import p.l0.Query;
+import io.reactivex.Observable;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Calls for signed-in delegate features. Each method returns an Observable for its response.

@@ -16,9 +16,9 @@ import gallery.model.MediaItem;
 
 import java.util.List;
 
-import j.b.Observable;
-import p.l0.GET;
-import p.l0.Query;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Read-only portal calls. Relative paths resolve against the client's base URL. In each query

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 
 import com.dortatra.g20.ui.user_management.model.UserInfo;
 
-import f.h.c.j_2;
-import f.h.c.p_2;
-import f.h.c.q;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -37,21 +37,21 @@ public class SessionManager {
             editor.putBoolean("isLogin", true);
             editor.putString("token", userInfo.getToken());
 
-            j_2 gson = new j_2();
+            Gson gson = new Gson();
             if (userInfo == null) {
                 StringWriter writer = new StringWriter();
                 try {
-                    gson.f(q.a, gson.e(writer));
+                    gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
                 } catch (IOException e) {
-                    throw new p_2(e);
+                    throw new JsonIOException(e);
                 }
                 userInfoJson = writer.toString();
             } else {
                 StringWriter writer = new StringWriter();
                 try {
-                    gson.g(userInfo, userInfo.getClass(), gson.e(writer));
+                    gson.toJson(userInfo, userInfo.getClass(), gson.newJsonWriter(writer));
                 } catch (IOException e) {
-                    throw new p_2(e);
+                    throw new JsonIOException(e);
                 }
                 userInfoJson = writer.toString();
             }
@@ -83,8 +83,8 @@ public class SessionManager {
         if (userInfo == null && isLogin()) {
 
             String userJson = preferences.getString("USER_INFO", "");
-            j_2 gson = new j_2();
-            return userInfo = gson.b(userJson, UserInfo.class);
+            Gson gson = new Gson();
+            return userInfo = gson.fromJson(userJson, UserInfo.class);
         }
         return userInfo;
     }

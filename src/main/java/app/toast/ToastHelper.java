@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+
 import com.gov.sa.g20saudi.R;
 
 /**
@@ -33,9 +36,9 @@ public class ToastHelper {
         return showToast(
                 context,
                 text,
-                d.b.d.a.a.b(context, R.drawable.ic_clear_white_24dp),
-                d.h.c.a.b(context, R.color.errorColor),
-                d.h.c.a.b(context, R.color.defaultTextColor),
+                AppCompatResources.getDrawable(context, R.drawable.ic_clear_white_24dp),
+                ContextCompat.getColor(context, R.color.errorColor),
+                ContextCompat.getColor(context, R.color.defaultTextColor),
                 duration,
                 withIcon,
                 true
@@ -46,9 +49,9 @@ public class ToastHelper {
         return showToast(
                 context,
                 text,
-                d.b.d.a.a.b(context, R.drawable.ic_check_white_24dp),
-                d.h.c.a.b(context, R.color.successColor),
-                d.h.c.a.b(context, R.color.defaultTextColor),
+                AppCompatResources.getDrawable(context, R.drawable.ic_check_white_24dp),
+                ContextCompat.getColor(context, R.color.successColor),
+                ContextCompat.getColor(context, R.color.defaultTextColor),
                 duration,
                 withIcon,
                 true
@@ -70,10 +73,10 @@ public class ToastHelper {
         // When tinting, the frame must be a NinePatchDrawable or the cast fails; SRC_IN fills the
         // frame's shape with toastColor.
         if(tintBackgroundDrawable){
-            background = (NinePatchDrawable) d.b.d.a.a.b(context, R.drawable.toast_frame);
+            background = (NinePatchDrawable) AppCompatResources.getDrawable(context, R.drawable.toast_frame);
             background.setColorFilter(toastColor, PorterDuff.Mode.SRC_IN);
         }else{
-            background = d.b.d.a.a.b(context, R.drawable.toast_frame);
+            background = AppCompatResources.getDrawable(context, R.drawable.toast_frame);
         }
         toastLayout.setBackground(background);
 

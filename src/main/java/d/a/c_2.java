@@ -2,11 +2,11 @@ package d.a;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import d.o.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Implementations must also satisfy k_2 and must return an OnBackPressedDispatcher from c.
+ * Implementations must also satisfy LifecycleOwner and must return an OnBackPressedDispatcher from getOnBackPressedDispatcher.
  */
-public interface c_2 extends k_2 {
-    OnBackPressedDispatcher c();
+public interface c_2 extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -4,9 +4,9 @@ import com.dortatra.g20.ui.main.adaptor.SideMenuAdapter;
 
 import app.main.model.MenuEntry;
 
-import j.b.p.d_2;
+import io.reactivex.functions.Function;
 
-public final class SideMenuItemMapper implements d_2<Object, MenuEntry> {
+public final class SideMenuItemMapper implements Function<Object, MenuEntry> {
     public final SideMenuAdapter adapter;
     public final int position;
 
@@ -20,7 +20,7 @@ public final class SideMenuItemMapper implements d_2<Object, MenuEntry> {
      * at call time.
      */
     @Override
-    public final MenuEntry a(Object event) {
+    public final MenuEntry apply(Object event) {
         SideMenuAdapter adapter = this.adapter;
         int position = this.position;
         return (MenuEntry) adapter.menuItems.get(position);

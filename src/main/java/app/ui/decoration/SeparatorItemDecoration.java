@@ -13,7 +13,7 @@ import com.gov.sa.g20saudi.R;
  * Draws the separator under every visible child, spanning the list width inside its left and right
  * padding.
  */
-public class SeparatorItemDecoration extends RecyclerView.l_2 {
+public class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
 
     public Drawable divider;
 
@@ -21,7 +21,7 @@ public class SeparatorItemDecoration extends RecyclerView.l_2 {
         divider = context.getResources().getDrawable(R.drawable.ic_login_separator);
     }
     @Override
-    public void e(Canvas c, RecyclerView parent, RecyclerView.y state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int dividerLeft = parent.getPaddingLeft();
         int dividerRight = parent.getWidth() - parent.getPaddingRight();
 

@@ -37,9 +37,7 @@ import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
-import com.google.firebase.components.Component;
-import com.google.firebase.platforminfo.LibraryVersion;
-import com.jakewharton.rxbinding3.view.ViewClickObservable;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.meeting.model.MeetingAttachment;
 
@@ -138,13 +136,7 @@ public final class CommonUtils {
      * @return {@link Observable} of clicks
      */
     public static Observable<Unit> clicks(View view) {
-        return new ViewClickObservable(view);
-    }
-
-    /** Creates a component that contributes the given library version to a set. */
-    public static Component<?> createComponent(@NonNull String libraryName, @NonNull String version) {
-        LibraryVersion libraryVersion = LibraryVersion.create(libraryName, version);
-        return Component.intoSet(libraryVersion, LibraryVersion.class);
+        return RxView.clicks(view);
     }
 
     /**

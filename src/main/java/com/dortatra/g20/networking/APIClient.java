@@ -3,28 +3,22 @@ package com.dortatra.g20.networking;
 import android.util.Base64;
 
 import app.network.AuthInterceptor;
-import app.network.G20Api;
+import app.network.DelegateApi;
 import app.network.PortalApi;
 import app.session.SessionManager;
 
-import f.h.c.a0;
-import f.h.c.c0.o_2;
-import f.h.c.c_2;
-import f.h.c.j_2;
-import f.h.c.x;
-import f.i.a.a.a.g_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import p.f0;
-import p.k0.a.a;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class APIClient
 {
@@ -33,27 +27,17 @@ public class APIClient
         // fails to link.
         System.loadLibrary("news_m");
     }
+    /** The portal's base: the system property g20.portal.url, else the portal site. */
+    public final static String portalUrl = System.getProperty("g20.portal.url", "https://g20.gov.sa/en/_layouts/15/g20internet/");
+    /** The delegate API's base: the system property g20.api.url, else the API host. */
+    public final static String apiUrl = System.getProperty("g20.api.url", "https://api.g20.gov.sa/");
+
     public final static PortalApi newsService;
-    public final static G20Api apiService;
+    public final static DelegateApi apiService;
 
 
     static {
-        o_2 excluder = o_2.d;
-        x longSerializationPolicy = x.DEFAULT;
-        c_2 fieldNamingPolicy = c_2.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList<a0> factories = new ArrayList<>();
-        ArrayList<a0> hierarchyFactories = new ArrayList<>();
-        // The capacity leaves room for three extra factories, but both source lists are empty, so
-        // allFactories ends up empty.
-        ArrayList<a0> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        j_2 gson = new j_2(excluder, fieldNamingPolicy, instanceCreators, true, false, false, true, false, false, false,
-                longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder().serializeNulls().create();
 
         // Trusting SERVER certificate
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
@@ -62,29 +46,29 @@ public class APIClient
         OkHttpClient client = new OkHttpClient.Builder()
                 .certificatePinner(certificatePinner)
                 .build();
-        f0.b builder = new f0.b();
-        builder.a("https://g20.gov.sa/en/_layouts/15/g20internet/");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(portalUrl);
         // Both adapters use converters built from this one gson instance.
-        builder.d.add(new a(gson));
-        builder.e.add(new g_2(null));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        f0 adapter = builder.b();
+        builder.client(client);
+        Retrofit adapter = builder.build();
 
         // Portal requests use the pinned client but have no auth interceptor and keep the OkHttp
         // default timeouts.
-        newsService = adapter.b(PortalApi.class);
+        newsService = adapter.create(PortalApi.class);
 
 
         // G20
-        String base = "https://api.g20.gov.sa/";
-        f0.b builder2 = new f0.b();
-        builder2.a(base);
-        builder2.d.add(new a(gson));
-        builder2.e.add(new g_2(null));
+        String base = apiUrl;
+        Retrofit.Builder builder2 = new Retrofit.Builder();
+        builder2.baseUrl(base);
+        builder2.addConverterFactory(GsonConverterFactory.create(gson));
+        builder2.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         // the key is assembled from the native part and the stored part, then Base64-decoded
-        String key = new String(Base64.decode(getNewsM() + SessionManager.preferences.getString("p2", ""), Base64.DEFAULT));
+        String key = new String(Base64.decode(getNewsM() + SessionManager.instance.preferences.getString("p2", ""), Base64.DEFAULT));
 
 
         // Trusting SERVER certificate
@@ -102,10 +86,10 @@ public class APIClient
                 .build();
 
         Objects.requireNonNull(client2, "client == null");
-        builder2.b = client2;
-        f0 adapter2 = builder2.b();
+        builder2.client(client2);
+        Retrofit adapter2 = builder2.build();
 
-        apiService = adapter2.b(G20Api.class);
+        apiService = adapter2.create(DelegateApi.class);
     }
 
     /**

@@ -8,37 +8,36 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.main.MainActivity;
-
-import d.h.b.l_2;
-
-import f.h.b.p.p_2;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void e(p_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
         String title;
         String body;
 
         // A data payload takes precedence, and the notification part is read only when data is
         // empty.
-        if (!remoteMessage.Y().isEmpty()) {
-            title = remoteMessage.Y().get("title");
-            body = remoteMessage.Y().get("body");
+        if (!remoteMessage.getData().isEmpty()) {
+            title = remoteMessage.getData().get("title");
+            body = remoteMessage.getData().get("body");
 
             showNotification(title, body);
         } else {
             // If there is neither data nor a notification part, nothing is shown.
-            if (remoteMessage.Z() == null) {
+            if (remoteMessage.getNotification() == null) {
                 return;
             }
-            title = remoteMessage.Z().a;
-            body = remoteMessage.Z().b;
-            String smallIcon = remoteMessage.Z().c;
+            title = remoteMessage.getNotification().getTitle();
+            body = remoteMessage.getNotification().getBody();
+            String smallIcon = remoteMessage.getNotification().getIcon();
 
             showNotification(title, body);
         }
@@ -50,16 +49,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("notification", 5);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // FLAG_ONE_SHOT means this pending intent can be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT means this pending intent can be sent only once. FLAG_IMMUTABLE is required
+        // from API 31.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-        l_2 notificationBuilder = new l_2(this, "G20");
-        notificationBuilder.f(BitmapFactory.decodeResource(getResources(), R.drawable.ic_notification_notifications));       // large ic
-        notificationBuilder.r.icon = R.drawable.ic_status_bar;
-        notificationBuilder.e(title);
-        notificationBuilder.d(body);
-        notificationBuilder.c(true);
-        notificationBuilder.f = pendingIntent;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "G20");
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_notification_notifications));       // large ic
+        notificationBuilder.setSmallIcon(R.drawable.ic_status_bar);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(body);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -70,12 +70,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // The fixed id 0 makes each new notification replace the previous one.
-        notificationManager.notify(0, notificationBuilder.a());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
 
     @Override
-    public void g(String token) {
+    public void onNewToken(String token) {
         MainActivity.updateToken(token);
     }
 }

@@ -6,8 +6,11 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BackClickListener;
 import app.base.BackNavigationConsumer;
@@ -16,16 +19,23 @@ import app.base.RetryClickListener;
 import app.base.SetTitleFunction;
 import app.base.StateEvent;
 import app.base.ViewState;
+import app.toast.ToastHelper;
+import app.ui.util.CommonUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import d.b.c.j_2;
-import d.m.b.r;
-
-import j.a.a.a.f_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,27 +43,27 @@ import java.util.concurrent.TimeUnit;
  * This is the base for screens: it binds views, keeps Rx subscriptions in disposables and maps
  * ViewState ordinals to the progress, retry and content views.
  */
-public abstract class BaseActivity extends j_2 {
-    public final j.b.n.a disposables = new j.b.n.a();
+public abstract class BaseActivity extends AppCompatActivity {
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
-    @BindView
+    @BindView(R.id.filter_meetingsButton)
     public ImageButton filterMeetingsButton;
-    @BindView
+    @BindView(R.id.imgbtn_download)
     public ImageButton imgbtnDownload;
 
-    @BindView
+    @BindView(R.id.progressBar_container)
     public View progressView;
 
-    @BindView
+    @BindView(R.id.retry_layout)
     public View retryLayout;
-    @BindView
+    @BindView(R.id.retry_hint_textview)
     public TextView hintTextView;
-    @BindView
+    @BindView(R.id.retry_load_button)
     public View retryLoadButton;
-    @BindView
+    @BindView(R.id.contentView)
     public View contentLayout;
 
-    @BindView
+    @BindView(R.id.imgbtn_logo)
     public ImageButton imgbtnLogo;
 
     /**
@@ -65,7 +75,7 @@ public abstract class BaseActivity extends j_2 {
 
     public boolean showContent = true;
 
-    public j.b.s.b<String> titleSubject = new j.b.s.a<>();
+    public Subject<String> titleSubject = PublishSubject.create();
 
     public void showFilterButton() {
         filterMeetingsButton.setVisibility(View.VISIBLE);
@@ -81,55 +91,55 @@ public abstract class BaseActivity extends j_2 {
         // The simple class name becomes the back-stack entry name, so two fragments of the same
         // class share a name.
         String backStateName = fragment.getClass().getSimpleName();
-        r manager = o();
-        d.m.b.a ft = new d.m.b.a(manager);
-        ft.h(contentId, fragment);
-        ft.c(backStateName);
-        ft.l();
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.replace(contentId, fragment);
+        ft.addToBackStack(backStateName);
+        ft.commit();
     }
 
     public void replaceFragmentAnimated(Fragment fragment, int contentId) {
         // anim
         String backStateName = fragment.getClass().getSimpleName();
-        r manager = o();
+        FragmentManager manager = getSupportFragmentManager();
 
-        d.m.b.a ft = new d.m.b.a(manager);
+        FragmentTransaction ft = manager.beginTransaction();
 
         // Add custom transitions
-        ft.i(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
+        ft.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
                 R.anim.pop_enter, R.anim.pop_exit);
 
-        ft.h(contentId, fragment);
-        ft.c(backStateName);
-        ft.l();
+        ft.replace(contentId, fragment);
+        ft.addToBackStack(backStateName);
+        ft.commit();
     }
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(new f_2(base, null));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        disposables.d(j.b.f_2.n(2L, TimeUnit.SECONDS)
-                .m(j.b.r.a.b)
-                .j(j.b.m.b.a.a())
-                .k(new NoConnectionConsumer(this), Throwable::printStackTrace, j.b.q.b.a.c, j.b.q.b.a.d));
+        disposables.add(Observable.timer(2L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new NoConnectionConsumer(this), Throwable::printStackTrace, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         // Views must exist before ButterKnife binds them and before the title and retry wiring
         // below.
         setContentView(getLayoutId());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
 
         // Every updateTitle value passes through SetTitleFunction, and the subscription is
         // disposed in onDestroy.
-        j.b.n.b titleDisposable = titleSubject.i(new SetTitleFunction(this))
-                .k(System.out::println, j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-        disposables.d(titleDisposable);
+        Disposable titleDisposable = titleSubject.map(new SetTitleFunction(this))
+                .subscribe(System.out::println, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.add(titleDisposable);
 
         // Retry is wired only when the layout has both views, since layouts without them leave
         // these fields null.
@@ -138,9 +148,9 @@ public abstract class BaseActivity extends j_2 {
 
         if (imgbtnLogo != null) {
             // logo click
-            j.b.n.b disposable = f.h.a.d.a.d(imgbtnLogo)
-                    .k(new BackNavigationConsumer(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-            disposables.d(disposable);
+            Disposable disposable = CommonUtils.clicks(imgbtnLogo)
+                    .subscribe(new BackNavigationConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            disposables.add(disposable);
         }
     }
 
@@ -153,13 +163,13 @@ public abstract class BaseActivity extends j_2 {
     }
 
     public final void setupToolbar(Toolbar toolbar) {
-        s().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
 
         toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
-        t().n(false);
-        t().q(true);
-        t().m(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
     }
@@ -177,7 +187,7 @@ public abstract class BaseActivity extends j_2 {
      */
     public void updateTitle(String value) {
         title = value;
-        ((j.b.s.a<String>) titleSubject).f(title);
+        ((PublishSubject<String>) titleSubject).onNext(title);
     }
 
 
@@ -185,8 +195,8 @@ public abstract class BaseActivity extends j_2 {
     public void onDestroy() {
         super.onDestroy();
 
-        disposables.e();
-        disposables.c();
+        disposables.clear();
+        disposables.dispose();
     }
 
     public void updateState(StateEvent stateEvent) {
@@ -235,7 +245,7 @@ public abstract class BaseActivity extends j_2 {
 
                 // The toast appears only when showContent is true, in addition to the hint text.
                 if (showContent) {
-                    i.a.a.b.b(this, message, 1, true).show();
+                    ToastHelper.showErrorToast(this, message, 1, true).show();
                 }
 
                 break;

@@ -6,36 +6,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.RetryFragmentClickListener;
 import app.base.StateEvent;
 import app.base.ViewState;
+import app.toast.ToastHelper;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import d.m.b.r;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * This is the fragment counterpart of BaseActivity, but its handling of ordinals 1, 3 and 4
  * differs.
  */
 public abstract class BaseFragment extends Fragment {
-    public final j.b.n.a disposables = new j.b.n.a();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
-    @BindView
+    @BindView(R.id.progressBar_container)
     public View progressView;
 
-    @BindView
+    @BindView(R.id.retry_layout)
     public View retryLayout;
-    @BindView
+    @BindView(R.id.retry_hint_textview)
     public TextView hintTextView;
-    @BindView
+    @BindView(R.id.retry_load_button)
     public View retryLoadButton;
-    @BindView
+    @BindView(R.id.contentView)
     public View contentLayout;
 
     public String message;
@@ -43,19 +48,19 @@ public abstract class BaseFragment extends Fragment {
     public boolean showContent = true;
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Subclasses supply the view, and binding follows so the bound fields are set once N
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Subclasses supply the view, and binding follows so the bound fields are set once onCreateView
         // returns.
         View view = createView(inflater, container, savedInstanceState);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         return view;
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        // Subclasses that override e0 must call super for the retry click to be wired.
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Subclasses that override onViewCreated must call super for the retry click to be wired.
         if (retryLayout != null && retryLoadButton != null)
             retryLoadButton.setOnClickListener(new RetryFragmentClickListener(this));
     }
@@ -66,47 +71,44 @@ public abstract class BaseFragment extends Fragment {
         // This uses the full class name, unlike replaceChildFragment, which uses the simple name.
         String backStateName = fragment.getClass().getName();
 
-        r manager = e().o();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
 
-        d.m.b.a ft = new d.m.b.a(manager);
+        FragmentTransaction ft = manager.beginTransaction();
 
         // Add custom transictions: In/Out/Pop_In/Pop_Out
-        ft.b_3 = R.anim.slide_in_up;
-        ft.c = R.anim.slide_down;
-        ft.d_4 = 0;
-        ft.e = 0;
+        ft.setCustomAnimations(R.anim.slide_in_up, R.anim.slide_down, 0, 0);
 
         // add to backStack
-        ft.f(R.id.content, fragment, backStateName, 1);
-        ft.c(backStateName);
-        ft.l();
+        ft.add(R.id.content, fragment, backStateName);
+        ft.addToBackStack(backStateName);
+        ft.commit();
     }
 
     public void updateTitle(String title) {
-        // These helpers assume e() returns a BaseActivity, and any other host makes the cast
+        // These helpers assume getActivity() returns a BaseActivity, and any other host makes the cast
         // throw.
-        BaseActivity baseActivity = (BaseActivity) e();
+        BaseActivity baseActivity = (BaseActivity) getActivity();
         baseActivity.updateTitle(title);
     }
 
     public void showMessage(int message) {
-        BaseActivity baseActivity = (BaseActivity) e();
+        BaseActivity baseActivity = (BaseActivity) getActivity();
         String msg = baseActivity.getString(message);
-        i.a.a.b.b(baseActivity, msg, 1, true).show();
+        ToastHelper.showErrorToast(baseActivity, msg, 1, true).show();
     }
 
     public void showInfoMessage(int message) {
-        BaseActivity baseActivity = (BaseActivity) e();
+        BaseActivity baseActivity = (BaseActivity) getActivity();
         String msg = baseActivity.getString(message);
-        i.a.a.b.a(baseActivity, msg, d.b.d.a.a.b(baseActivity, R.drawable.ic_info_outline_white_24dp),
-                d.h.c.a.b(baseActivity, R.color.infoColor),
-                d.h.c.a.b(baseActivity, R.color.defaultTextColor), 1, true, true).show();
+        ToastHelper.showToast(baseActivity, msg, AppCompatResources.getDrawable(baseActivity, R.drawable.ic_info_outline_white_24dp),
+                ContextCompat.getColor(baseActivity, R.color.infoColor),
+                ContextCompat.getColor(baseActivity, R.color.defaultTextColor), 1, true, true).show();
     }
 
     public void showWarning(int warning) {
-        BaseActivity baseActivity = (BaseActivity) e();
+        BaseActivity baseActivity = (BaseActivity) getActivity();
         String msg = baseActivity.getString(warning);
-        i.a.a.b.c(baseActivity, msg, 1, true).show();
+        ToastHelper.showSuccessToast(baseActivity, msg, 1, true).show();
     }
 
 
@@ -116,17 +118,17 @@ public abstract class BaseFragment extends Fragment {
      */
     public void replaceChildFragment(Fragment fragment) {
         String backStateName = fragment.getClass().getSimpleName();
-        r manager = e().o();
-        d.m.b.a ft = new d.m.b.a(manager);
+        FragmentManager manager = getActivity().getSupportFragmentManager();
+        FragmentTransaction ft = manager.beginTransaction();
 
         // Add custom transitions
-        ft.i(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
+        ft.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right,
                 R.anim.pop_enter, R.anim.pop_exit);
 
 
-        ft.h(R.id.content, fragment);
-        ft.c(backStateName);
-        ft.l();
+        ft.replace(R.id.content, fragment);
+        ft.addToBackStack(backStateName);
+        ft.commit();
     }
 
 
@@ -153,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
                 break;
             // When message is null, errorCode must be a valid string resource id.
             case 1:
-                message = stateEvent.message == null ? x(stateEvent.errorCode) : stateEvent.message;
+                message = stateEvent.message == null ? getString(stateEvent.errorCode) : stateEvent.message;
 
                 if (progressView != null)
                     progressView.setVisibility(View.GONE);
@@ -174,7 +176,7 @@ public abstract class BaseFragment extends Fragment {
                         hintTextView.setText(message);
                     }
                 } else {
-                    i.a.a.b.b((BaseActivity) e(), message, 1, true).show();
+                    ToastHelper.showErrorToast((BaseActivity) getActivity(), message, 1, true).show();
                 }
 
                 break;
@@ -194,7 +196,7 @@ public abstract class BaseFragment extends Fragment {
             case 4:
                 // An errorCode of -1 means no resource, and any other value must be a string
                 // resource id.
-                message = stateEvent.errorCode != -1 ? x(stateEvent.errorCode) : "No Content";
+                message = stateEvent.errorCode != -1 ? getString(stateEvent.errorCode) : "No Content";
                 if (retryLoadButton != null)
                     retryLoadButton.setVisibility(View.GONE);
 
@@ -209,10 +211,10 @@ public abstract class BaseFragment extends Fragment {
 
             // Ordinal 3 only shows a toast and leaves every view's visibility unchanged.
             case 3:
-                message = stateEvent.message == null ? x(stateEvent.errorCode) : stateEvent.message;
+                message = stateEvent.message == null ? getString(stateEvent.errorCode) : stateEvent.message;
 
                 if (message != null) {
-                    i.a.a.b.b((BaseActivity) e(), message, 1, true).show();
+                    ToastHelper.showErrorToast((BaseActivity) getActivity(), message, 1, true).show();
                 }
 
                 break;
@@ -223,20 +225,20 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onDestroy() {
+        super.onDestroy();
 
-        disposables.e();
-        disposables.c();
+        disposables.clear();
+        disposables.dispose();
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.VideoView;
 
 import app.intro.IntroCompletionListener;
 import app.intro.IntroPlaybackEndAction;
+import app.ui.util.CommonUtils;
 
 import butterknife.BindView;
 
@@ -40,7 +41,7 @@ public class IntroActivity extends BaseActivity {
         // receive this activity.
         videoView.setOnCompletionListener(new IntroCompletionListener(this));
 
-        Disposable disposable = f.h.a.d.a.d(tvSkip)
+        Disposable disposable = CommonUtils.clicks(tvSkip)
                 .subscribe(new IntroPlaybackEndAction(this));
 
         // The subscription is kept with the activity's other disposables rather than held in a

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import com.gov.sa.g20saudi.R;
 
 import app.session.SessionManager;
+import app.toast.ToastHelper;
 import app.realm.migration.MigrationSet;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
@@ -41,13 +42,13 @@ public class MyApp extends Application {
                 .build());
 
         // Toast styling
-        Typeface previousTypeface = i.a.a.b.b;
-        int previousTextSize = i.a.a.b.c;
-        boolean previousFlag = i.a.a.b.d_4;
-        i.a.a.b.b = Typeface.DEFAULT;
-        i.a.a.b.c = 15;
-        i.a.a.b.d_4 = true;
-        i.a.a.b.e = false;
+        Typeface previousTypeface = ToastHelper.currentTypeface;
+        int previousTextSize = ToastHelper.textSizeSp;
+        boolean previousFlag = ToastHelper.useIconTint;
+        ToastHelper.currentTypeface = Typeface.DEFAULT;
+        ToastHelper.textSizeSp = 15;
+        ToastHelper.useIconTint = true;
+        ToastHelper.singleToast = false;
 
         Context applicationContext = getApplicationContext();
         // Create the preference store on first launch

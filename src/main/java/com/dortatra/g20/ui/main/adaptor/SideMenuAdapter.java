@@ -17,7 +17,9 @@ import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import j.b.s.a;
+import app.ui.util.CommonUtils;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +38,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int itemViewType = 1;
     public int separatorViewType = 2;
 
-    public a<MenuEntry> clickSubject = new a<>();
+    public PublishSubject<MenuEntry> clickSubject = PublishSubject.create();
     public int menuViewType=2;
     public MenuEntry myG20Item;
 
@@ -84,7 +86,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // A new click chain is attached on every bind, and the mapper gets this adapter and
             // the bound position.
-            f.h.a.d.a.d(viewHolder.itemView).i(new SideMenuItemMapper(this,position)).a(clickSubject);
+            CommonUtils.clicks(viewHolder.itemView).map(new SideMenuItemMapper(this,position)).subscribe(clickSubject);
         }
     }
 

@@ -1,14 +1,13 @@
 package com.dortatra.g20.ui.user_management.model;
 
-import app.client.core.network.BaseResponse;
-
+import com.dortatra.g20.ui.my_g20.meetings.model.GenericResponse;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson-parsed login response, on top of the shared BaseResponse fields. Any field is null when its
+ * Gson-parsed login response, on top of the shared GenericResponse fields. Any field is null when its
  * key is missing from the JSON.
  */
-public class UserInfo extends BaseResponse {
+public class UserInfo extends GenericResponse {
 
   @SerializedName("userName")
   private String userName;

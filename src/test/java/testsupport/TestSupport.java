@@ -1,0 +1,60 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.session.SessionManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/** What every test needs: the stand-in server with the test's data, a fresh session, and waiting. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /**
+     * Points the app at the stand-in server holding src/test/resources/data/{@code dataDir}, and
+     * binds the session to this test's application (MyApp keeps the first one it made).
+     */
+    public static StandInServer start(String dataDir) throws IOException {
+        StandInServer server = StandInServer.shared(Path.of("src/test/resources/data", dataDir));
+        SessionManager.instance = new SessionManager(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    /** Runs the main looper until {@code condition} holds or {@code millis} pass. */
+    public static boolean await(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    public static boolean await(BooleanSupplier condition) {
+        return await(condition, 10_000);
+    }
+
+    /** Lays a view tree out at phone size, so that lists create their rows. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+/** Stand-in for Firebase's RemoteMessage: a data payload and an optional notification part. */
+public class RemoteMessage {
+
+    private final Map<String, String> data;
+    private final Notification notification;
+
+    public RemoteMessage(Map<String, String> data, Notification notification) {
+        this.data = data;
+        this.notification = notification;
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public static class Notification {
+        private final String title;
+        private final String body;
+        private final String icon;
+
+        public Notification(String title, String body, String icon) {
+            this.title = title;
+            this.body = body;
+            this.icon = icon;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+    }
+}
