@@ -44,10 +44,6 @@ public abstract class BaseRealm implements Closeable {
 
     public abstract RealmSchema getSchema();
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public String getPath() {
         return configuration.getPath();
     }

@@ -41,7 +41,7 @@ public final class OsSharedRealm {
     }
 
     // Opens the file at the configuration's path. With a schema (a typed Realm) a file of a lower schema version is
-    // migrated first, then the tables that the schema has and the file lacks are created.
+    // migrated first (a higher one is refused), then the tables that the schema has and the file lacks are created.
     public static OsSharedRealm getInstance(RealmConfiguration configuration, OsSchemaInfo schemaInfo,
             MigrationCallback migrationCallback) {
         Store store;
@@ -58,6 +58,10 @@ public final class OsSharedRealm {
         }
         synchronized (store) {
             long version = configuration.getSchemaVersion();
+            if (store.schemaVersion > version) {
+                throw new IllegalArgumentException("Provided schema version " + version
+                        + " is less than last set version " + store.schemaVersion + ".");
+            }
             if (store.schemaVersion != -1 && store.schemaVersion < version && migrationCallback != null) {
                 sharedRealm.beginTransaction();
                 migrationCallback.onMigrationNeeded(sharedRealm, store.schemaVersion, version);
