@@ -5,14 +5,16 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.calendar.realm.MediaRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
 /**
  * Stored in Realm and passed through Parcel; every constructor gives mediaId a fresh random UUID.
  */
-public class MediaItem extends RealmObject implements Parcelable {
+public class MediaItem extends RealmObject implements Parcelable, MediaRealmProxyInterface {
 
     @SerializedName("ID")
     public int numericId;
@@ -49,6 +51,9 @@ public class MediaItem extends RealmObject implements Parcelable {
     public String caption;
 
     public MediaItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // A new UUID each time; mediaId is never written to the parcel, so an unparcelled copy
         // gets a different id.
         realmSet$_id(UUID.randomUUID().toString());
@@ -193,6 +198,74 @@ public class MediaItem extends RealmObject implements Parcelable {
 
     public String realmGet$titleAr() {
         return arabicTitle;
+    }
+
+    public void realmSet$itemOrder(String itemOrder) {
+        this.itemOrder = itemOrder;
+    }
+
+    public int realmGet$id() {
+        return numericId;
+    }
+
+    public void realmSet$id(int numericId) {
+        this.numericId = numericId;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    public String realmGet$visable() {
+        return visible;
+    }
+
+    public void realmSet$visable(String visible) {
+        this.visible = visible;
+    }
+
+    public String realmGet$isVideo() {
+        return isVideo;
+    }
+
+    public void realmSet$isVideo(String isVideo) {
+        this.isVideo = isVideo;
+    }
+
+    public String realmGet$imageLocationCityId() {
+        return cityId;
+    }
+
+    public void realmSet$imageLocationCityId(String cityId) {
+        this.cityId = cityId;
+    }
+
+    public String realmGet$imageMeetingCategoryId() {
+        return categoryId;
+    }
+
+    public void realmSet$imageMeetingCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public Integer realmGet$VideoId() {
+        return videoId;
+    }
+
+    public void realmSet$VideoId(Integer videoId) {
+        this.videoId = videoId;
+    }
+
+    public String realmGet$mediaThumbURL() {
+        return caption;
+    }
+
+    public void realmSet$mediaThumbURL(String caption) {
+        this.caption = caption;
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.calendar.realm;
 
-import app.realm.internal.NoTableMarker;
-import app.realm.internal.RealmObjectProxy;
+import io.realm.BaseRealm;
+import io.realm.internal.InvalidRow;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.internal.OsResults;
@@ -65,7 +66,7 @@ public abstract class AbstractRealmResults<E> extends AbstractList<E> implements
         if (results.isLoaded()) {
             // A proxy without a backing table row cannot be part of these results.
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).getProxyState().row == NoTableMarker.INSTANCE) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().row == InvalidRow.INSTANCE) {
                 return false;
             }
             // Linear scan using each element's equals, so the cost grows with the number of

@@ -1,8 +1,11 @@
 package app.calendar.realm;
 
-import app.calendar.realm.ColumnInfo;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dortatra.g20.ui.public_calender.model.CalenderListItemPublic;
 
@@ -51,7 +54,7 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
         public CalenderListItemPublicColumnInfo(OsSchemaInfo schemaInfo) {
             // 16 is the number of addColumnDetails calls below and the property count given to the
             // schema builder. Adding a field means raising both numbers and adding a call.
-            super(16, true);
+            super(16);
             // Looks up the table by the model's stored class name, not by this proxy's name.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CalenderListItemPublic");
             // The Java field is idColumnIndex but the stored property is "_id". The primary key
@@ -88,7 +91,7 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
          * the class must also be copied here, or dest keeps its old value.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dest) {
+        public final void copy(ColumnInfo other, ColumnInfo dest) {
             final CalenderListItemPublicColumnInfo src = (CalenderListItemPublicColumnInfo) other;
             final CalenderListItemPublicColumnInfo dst = (CalenderListItemPublicColumnInfo) dest;
             dst.idColumnIndex = src.idColumnIndex;
@@ -112,11 +115,11 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
     }
 
     /**
-     * Assigned by injectObjectContext; null until then.
+     * Assigned by realm$injectObjectContext; null until then.
      */
     public CalenderListItemPublicColumnInfo columnInfo;
     /**
-     * Holds the realm, the row and the construction flags. It is null until injectObjectContext
+     * Holds the realm, the row and the construction flags. It is null until realm$injectObjectContext
      * runs, so every accessor depends on that call having happened first.
      */
     public ProxyState<CalenderListItemPublic> proxyState;
@@ -132,7 +135,7 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
      * it, so a second call cannot rebind it to another row.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -644,8 +647,8 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
 
         // The path check keeps rows that share an index in different realm files apart. A null
         // path equals only another null path.
-        String realmName = proxyState.realm.configuration.path;
-        String otherRealmName = aCalenderListItem.proxyState.realm.configuration.path;
+        String realmName = proxyState.realm.getPath();
+        String otherRealmName = aCalenderListItem.proxyState.realm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         String tableName = proxyState.row.getTable().getName();
@@ -663,7 +666,7 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.realm.configuration.path;
+        String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
@@ -684,7 +687,7 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
      */
     @Override
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CalenderListItemPublic = proxy[");
@@ -756,10 +759,10 @@ public class CalenderListItemRealmProxy extends CalenderListItemPublic
     }
 
     /**
-     * Null until injectObjectContext has run.
+     * Null until realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

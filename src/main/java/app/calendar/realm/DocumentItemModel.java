@@ -1,80 +1,79 @@
 package app.calendar.realm;
 
 /**
- * Accessors for one stored document item. Fields come in getter and setter pairs, but _id,
- * docIcon, itemUrl, imageUrl, fileLeafRef and showIn only have realmGet$ and realmSet$ names.
+ * Accessors for one stored document item, a realmGet$ and a realmSet$ for each KingSpeech column.
  */
 public interface DocumentItemModel {
-    String getAuthor();
-    void setAuthor(String author);
+    String realmGet$imageHeight();
+    void realmSet$imageHeight(String author);
 
-    String getOwner();
-    void setOwner(String owner);
+    String realmGet$VideoSetShowEmbedLink();
+    void realmSet$VideoSetShowEmbedLink(String owner);
 
-    String getEditor();
-    void setEditor(String editor);
+    String realmGet$fileSizeDisplay();
+    void realmSet$fileSizeDisplay(String editor);
 
     String realmGet$_id();
     void realmSet$_id(String id);
 
-    void setModifiedBy(String modifiedBy);
-    String getModifiedBy();
+    void realmSet$author(String modifiedBy);
+    String realmGet$author();
 
-    void setCreatedAt(String createdAt);
-    String getCreatedAt();
+    void realmSet$videoSetShowDownloadLink(String createdAt);
+    String realmGet$videoSetShowDownloadLink();
 
-    String getFolderPath();
-    void setFolderPath(String folderPath);
+    String realmGet$nameOrTitle();
+    void realmSet$nameOrTitle(String folderPath);
 
     String realmGet$docIcon();
     void realmSet$docIcon(String docIcon);
-    String getContentType();
-    void setContentType(String contentType);
-    void setNotes(String s);
+    String realmGet$videoSetDescription();
+    void realmSet$videoSetDescription(String contentType);
+    void realmSet$comments(String s);
 
-    String getLocation();
-    void setLocation(String location);
+    String realmGet$videoHeightInPixels();
+    void realmSet$videoHeightInPixels(String location);
 
-    void setCategory(String s);
+    void realmSet$imageWidth(String s);
 
-    String getCategory();
+    String realmGet$imageWidth();
 
-    int getPriority();
+    int realmGet$wicSystemCopyright();
 
-    void setPriority(int i);
-    String getNotes();
+    void realmSet$wicSystemCopyright(int i);
+    String realmGet$comments();
 
-    String getDescription();
-    void setDescription(String description);
+    String realmGet$thumbnailOnForm();
+    void realmSet$thumbnailOnForm(String description);
 
-    void setSummary(String s);
-    String getSummary();
+    void realmSet$videoWidthInPixels(String s);
+    String realmGet$videoWidthInPixels();
 
     /**
-     * Timestamp is a long and priority an int, unlike the other fields, which are Strings.
+     * id is a long and wicSystemCopyright an int, unlike the other fields, which are Strings.
      */
-    void setTimestamp(long timestamp);
+    void realmSet$id(long timestamp);
 
-    void setLabel(String s);
-    String getLabel();
+    void realmSet$linkFilenameNoMenu(String s);
+    String realmGet$linkFilenameNoMenu();
 
-    void setLinkUrl(String linkUrl);
-    String getLinkUrl();
+    void realmSet$videoSetOwner(String linkUrl);
+    String realmGet$videoSetOwner();
 
-    void setStatus(String status);
-    String getStatus();
+    void realmSet$mediaLengthInSeconds(String status);
+    String realmGet$mediaLengthInSeconds();
 
-    void setSubtitle(String subtitle);
-    String getSubtitle();
-    void setCreator(String creator);
-    String getCreator();
+    void realmSet$previewOnForm(String subtitle);
+    String realmGet$previewOnForm();
+    void realmSet$keywords(String creator);
+    String realmGet$keywords();
     String realmGet$itemUrl();
     void realmSet$itemUrl(String itemUrl);
     String realmGet$imageUrl();
     void realmSet$imageUrl(String imageUrl);
     String realmGet$fileLeafRef();
     void realmSet$fileLeafRef(String fileLeafRef);
-    long getTimestamp();
+    long realmGet$id();
     String realmGet$showIn();
     void realmSet$showIn(String showIn);
 }

@@ -1,14 +1,23 @@
 package app.calendar.realm;
 
-import app.calendar.realm.internal.ColumnInfoBase;
-import app.calendar.realm.internal.RealmObjectProxy;
-import app.calendar.realm.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import app.home.model.EngagementItem;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmSchema;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Row-backed proxy for EngagementItem. Every getter and non-construction setter calls checkIfValid
@@ -174,16 +183,16 @@ public class EngagementRealmProxy extends EngagementItem
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void injectRealmContext() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.contextHolder.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (EngagementColumnInfo) context.columnInfo;
         proxyState = new ProxyState<EngagementItem>(this);
         proxyState.realm = context.realm;
@@ -265,8 +274,8 @@ public class EngagementRealmProxy extends EngagementItem
             long columnIndex = columnInfo.localIndex;
             long rowIndex = row.getIndex();
             // Writes the default value straight through the native table.
-            table.a();
-            Table.nativeSetBoolean(table.b, columnIndex, rowIndex, value, true);
+            table.checkImmutable();
+            Table.nativeSetBoolean(table.getNativePtr(), columnIndex, rowIndex, value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -296,7 +305,7 @@ public class EngagementRealmProxy extends EngagementItem
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.realm.realmConfig.path;
+        String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
@@ -320,8 +329,8 @@ public class EngagementRealmProxy extends EngagementItem
 
         EngagementRealmProxy aEngagement = (EngagementRealmProxy)o;
 
-        String path = proxyState.realm.realmConfig.path;
-        String otherPath = aEngagement.proxyState.realm.realmConfig.path;
+        String path = proxyState.realm.getPath();
+        String otherPath = aEngagement.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.row.getTable().getName();
@@ -339,7 +348,7 @@ public class EngagementRealmProxy extends EngagementItem
      * Column indices for the Engagement table. The 10 passed to the base class matches the ten
      * properties declared in EXPECTED_SCHEMA_INFO.
      */
-    public static final class EngagementColumnInfo extends ColumnInfoBase {
+    public static final class EngagementColumnInfo extends ColumnInfo {
 
 
         public long primaryKeyIndex;
@@ -356,27 +365,27 @@ public class EngagementRealmProxy extends EngagementItem
         public long maxColumnIndex;
 
         public EngagementColumnInfo(OsSchemaInfo schemaInfoInitializer) {
-            super(10, true);
+            super(10);
             final OsObjectSchemaInfo objectSchemaInfoInitializer = schemaInfoInitializer.getObjectSchemaInfo("Engagement");
 
             // Each index is looked up by property name in the Engagement object schema, so it
             // follows the file's actual column layout.
-            this.primaryKeyIndex = getValidColumnIndex("_id", "_id", objectSchemaInfoInitializer);
-            this.colorIndex = getValidColumnIndex("color", "color", objectSchemaInfoInitializer);
+            this.primaryKeyIndex = addColumnDetails("_id", "_id", objectSchemaInfoInitializer);
+            this.colorIndex = addColumnDetails("color", "color", objectSchemaInfoInitializer);
 
-            this.urlIndex = getValidColumnIndex("url", "url", objectSchemaInfoInitializer);
-            this.itemOrderIndex = getValidColumnIndex("itemOrder", "itemOrder", objectSchemaInfoInitializer);
-            this.titleIndex = getValidColumnIndex("title", "title", objectSchemaInfoInitializer);
-            this.richCommentsIndex = getValidColumnIndex("richComments", "richComments", objectSchemaInfoInitializer);
-            this.idIndex = getValidColumnIndex("id", "id", objectSchemaInfoInitializer);
-            this.colorCodeIndex = getValidColumnIndex("colorCode", "colorCode", objectSchemaInfoInitializer);
-            this.iconResIdIndex = getValidColumnIndex("iconResId", "iconResId", objectSchemaInfoInitializer);
-            this.localIndex = getValidColumnIndex("local", "local", objectSchemaInfoInitializer);
-            this.maxColumnIndex = objectSchemaInfoInitializer.a();
+            this.urlIndex = addColumnDetails("url", "url", objectSchemaInfoInitializer);
+            this.itemOrderIndex = addColumnDetails("itemOrder", "itemOrder", objectSchemaInfoInitializer);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfoInitializer);
+            this.richCommentsIndex = addColumnDetails("richComments", "richComments", objectSchemaInfoInitializer);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfoInitializer);
+            this.colorCodeIndex = addColumnDetails("colorCode", "colorCode", objectSchemaInfoInitializer);
+            this.iconResIdIndex = addColumnDetails("iconResId", "iconResId", objectSchemaInfoInitializer);
+            this.localIndex = addColumnDetails("local", "local", objectSchemaInfoInitializer);
+            this.maxColumnIndex = objectSchemaInfoInitializer.getMaxColumnIndex();
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfoBase rawSrc, ColumnInfoBase rawDst){
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst){
             final EngagementColumnInfo src = (EngagementColumnInfo) rawSrc;
             final EngagementColumnInfo dst = (EngagementColumnInfo) rawDst;
             dst.primaryKeyIndex = src.primaryKeyIndex;
@@ -412,5 +421,94 @@ public class EngagementRealmProxy extends EngagementItem
         builder.addPersistedProperty("iconResId", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("local", RealmFieldType.BOOLEAN, false, false, true);
         EXPECTED_SCHEMA_INFO = builder.build();
+    }
+
+    /**
+     * Bulk-inserts the iterated objects as new Engagement rows, the same way as MediaRealmProxy.insert.
+     * Null Strings are skipped, so those columns stay null.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(EngagementItem.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        EngagementColumnInfo columnInfo = (EngagementColumnInfo) schema.columnIndices.getColumnInfo(EngagementItem.class);
+        long pkColumnIndex = columnInfo.primaryKeyIndex;
+        while (objects.hasNext()) {
+            EngagementItem object = (EngagementItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().realm != null
+                        && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$_id();
+            if ((primaryKeyValue == null
+                    ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+                    : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            cache.put(object, rowIndex);
+            String color = object.realmGet$color();
+            if (color != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.colorIndex, rowIndex, color, false);
+            }
+            String url = object.realmGet$url();
+            if (url != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.itemOrderIndex, rowIndex, object.realmGet$itemOrder(), false);
+            String title = object.realmGet$title();
+            if (title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
+            }
+            String richComments = object.realmGet$richComments();
+            if (richComments != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.richCommentsIndex, rowIndex, richComments, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+            String colorCode = object.realmGet$colorCode();
+            if (colorCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.colorCodeIndex, rowIndex, colorCode, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIdIndex, rowIndex, object.realmGet$iconResId(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.localIndex, rowIndex, object.realmGet$local(), false);
+        }
+    }
+
+    /**
+     * An unmanaged EngagementItem holding the row's values. An object copied before comes back from
+     * cache, so it is copied only once.
+     */
+    public static EngagementItem createDetachedCopy(EngagementItem realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            return (EngagementItem) cachedObject.object;
+        }
+        EngagementItem unmanagedObject = new EngagementItem();
+        cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        ItemRealmAccessors unmanagedCopy = unmanagedObject;
+        ItemRealmAccessors realmSource = realmObject;
+        unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+        unmanagedCopy.realmSet$color(realmSource.realmGet$color());
+        unmanagedCopy.realmSet$url(realmSource.realmGet$url());
+        unmanagedCopy.realmSet$itemOrder(realmSource.realmGet$itemOrder());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$richComments(realmSource.realmGet$richComments());
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$colorCode(realmSource.realmGet$colorCode());
+        unmanagedCopy.realmSet$iconResId(realmSource.realmGet$iconResId());
+        unmanagedCopy.realmSet$local(realmSource.realmGet$local());
+        return unmanagedObject;
     }
 }

@@ -1,8 +1,10 @@
 package app.calendar.realm;
 
-import app.realm.internal.ColumnInfoBase;
-import app.realm.internal.RealmObjectProxy;
-import app.realm.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 
@@ -10,10 +12,18 @@ import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmSchema;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Table;
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Every field read and write goes through the bound row, not through HomeAgenda's Java fields, so
- * injectObjectContext must have run before any accessor is used.
+ * realm$injectObjectContext must have run before any accessor is used.
  */
 @SuppressWarnings("all")
 public class HomeAgendaRealmProxy extends HomeAgenda
@@ -49,7 +59,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
      * Holds the column keys resolved by name from the realm's actual schema, so lookups do not
      * depend on the order of the builder calls above.
      */
-    public static final class ColumnInfo extends ColumnInfoBase {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idColumn;
         public long docIconColumn;
         public long linkFilenameColumn;
@@ -66,7 +76,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
         public ColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 is the number of addColumnDetails calls below; adding a column means raising it
             // here and in the schema builder.
-            super(11, true);
+            super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeAgenda");
             this.idColumn = addColumnDetails("_id", "_id", objectSchemaInfo);
             this.docIconColumn = addColumnDetails("docIcon", "docIcon", objectSchemaInfo);
@@ -84,7 +94,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
         }
 
         @Override
-        public final void copy(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -110,7 +120,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -506,7 +516,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -514,7 +524,7 @@ public class HomeAgendaRealmProxy extends HomeAgenda
     public int hashCode() {
         // The hash depends only on realm path, table name and row index, never on field values, so
         // editing fields leaves it unchanged.
-        String realmName = proxyState.realm.configuration.path;
+        String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
@@ -537,8 +547,8 @@ public class HomeAgendaRealmProxy extends HomeAgenda
 
         HomeAgendaRealmProxy aHomeAgenda = (HomeAgendaRealmProxy)o;
 
-        String path = proxyState.realm.configuration.path;
-        String otherPath = aHomeAgenda.proxyState.realm.configuration.path;
+        String path = proxyState.realm.getPath();
+        String otherPath = aHomeAgenda.proxyState.realm.getPath();
         // Null-safe: two null paths count as the same realm.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
@@ -551,5 +561,111 @@ public class HomeAgendaRealmProxy extends HomeAgenda
         if (proxyState.row.getIndex() != aHomeAgenda.proxyState.row.getIndex()) return false;
 
         return true;
+    }
+
+    /**
+     * Bulk-inserts the iterated objects as new HomeAgenda rows, the same way as MediaRealmProxy.insert.
+     * Null values are skipped, so those columns stay null.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.schema.getTable(HomeAgenda.class);
+        long tableNativePtr = table.getNativePtr();
+        RealmSchema schema = realm.schema;
+        schema.checkIndices();
+        ColumnInfo columnInfo = (ColumnInfo) schema.columnIndices.getColumnInfo(HomeAgenda.class);
+        long pkColumnIndex = columnInfo.idColumn;
+        while (objects.hasNext()) {
+            HomeAgenda object = (HomeAgenda) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().realm != null
+                        && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$_id();
+            if ((primaryKeyValue == null
+                    ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+                    : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            cache.put(object, rowIndex);
+            String docIcon = object.realmGet$docIcon();
+            if (docIcon != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.docIconColumn, rowIndex, docIcon, false);
+            }
+            String linkFilename = object.realmGet$linkFilename();
+            if (linkFilename != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.linkFilenameColumn, rowIndex, linkFilename, false);
+            }
+            String title = object.realmGet$title();
+            if (title != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.titleColumn, rowIndex, title, false);
+            }
+            String showIn = object.realmGet$showIn();
+            if (showIn != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.showInColumn, rowIndex, showIn, false);
+            }
+            String shortDescription = object.realmGet$shortDescription();
+            if (shortDescription != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.shortDescriptionColumn, rowIndex, shortDescription, false);
+            }
+            Integer itemOrder = object.realmGet$itemOrder();
+            if (itemOrder != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.itemOrderColumn, rowIndex, itemOrder.longValue(), false);
+            }
+            Integer iD = object.realmGet$iD();
+            if (iD != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.iDColumn, rowIndex, iD.longValue(), false);
+            }
+            String fileLeafRef = object.realmGet$fileLeafRef();
+            if (fileLeafRef != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.fileLeafRefColumn, rowIndex, fileLeafRef, false);
+            }
+            String imageUrl = object.realmGet$imageUrl();
+            if (imageUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColumn, rowIndex, imageUrl, false);
+            }
+            String itemUrl = object.realmGet$itemUrl();
+            if (itemUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.itemUrlColumn, rowIndex, itemUrl, false);
+            }
+        }
+    }
+
+    /**
+     * An unmanaged HomeAgenda holding the row's values. An object copied before comes back from
+     * cache, so it is copied only once.
+     */
+    public static HomeAgenda createDetachedCopy(HomeAgenda realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            return (HomeAgenda) cachedObject.object;
+        }
+        HomeAgenda unmanagedObject = new HomeAgenda();
+        cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        HomeAgendaRealmAccessors unmanagedCopy = unmanagedObject;
+        HomeAgendaRealmAccessors realmSource = realmObject;
+        unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+        unmanagedCopy.realmSet$docIcon(realmSource.realmGet$docIcon());
+        unmanagedCopy.realmSet$linkFilename(realmSource.realmGet$linkFilename());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$showIn(realmSource.realmGet$showIn());
+        unmanagedCopy.realmSet$shortDescription(realmSource.realmGet$shortDescription());
+        unmanagedCopy.realmSet$itemOrder(realmSource.realmGet$itemOrder());
+        unmanagedCopy.realmSet$iD(realmSource.realmGet$iD());
+        unmanagedCopy.realmSet$fileLeafRef(realmSource.realmGet$fileLeafRef());
+        unmanagedCopy.realmSet$imageUrl(realmSource.realmGet$imageUrl());
+        unmanagedCopy.realmSet$itemUrl(realmSource.realmGet$itemUrl());
+        return unmanagedObject;
     }
 }

@@ -6,27 +6,27 @@ package app.calendar.realm;
 @SuppressWarnings("all")
 public interface ItemRealmAccessors {
     /**
-     * Declares both bean-style accessors and realmGet$/realmSet$ field accessors side by side; the
+     * Declares a realmGet$ and a realmSet$ for each Engagement column; the
      * interface holds no state of its own.
      */
-    void setFileVersion(int value);
-    int getFileVersion();
-    void setPriority(int value);
-    int getItemId();
-    void setPinned(boolean value);
-    boolean isFlagged();
-    void setItemOrder(int value);
+    void realmSet$iconResId(int value);
+    int realmGet$iconResId();
+    void realmSet$id(int value);
+    int realmGet$id();
+    void realmSet$local(boolean value);
+    boolean realmGet$local();
+    void realmSet$itemOrder(int value);
     String realmGet$_id();
     int realmGet$itemOrder();
     void realmSet$_id(String value);
     void realmSet$title(String value);
-    String getShortDescription();
-    String getShowIn();
-    void setShowIn(String value);
-    String getDocIcon();
-    void setDocIcon(String value);
-    String getLinkFilename();
-    void setLinkFilename(String value);
-    void setImageUrl(String value);
+    String realmGet$colorCode();
+    String realmGet$url();
+    void realmSet$url(String value);
+    String realmGet$richComments();
+    void realmSet$richComments(String value);
+    String realmGet$color();
+    void realmSet$color(String value);
+    void realmSet$colorCode(String value);
     String realmGet$title();
 }

@@ -1,13 +1,23 @@
 package app.calendar.realm;
 
 import app.home.model.SharePointDocument;
-import app.calendar.realm.internal.ColumnInfoBase;
-import app.calendar.realm.internal.ProxyRow;
-import app.calendar.realm.internal.RealmObjectProxy;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmSchema;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Table;
+import java.util.Iterator;
+import java.util.Map;
 
 @SuppressWarnings("all")
 public class KingSpeechRealmProxy extends SharePointDocument
@@ -18,7 +28,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
    * runtime. Accessors must read indices from here rather than assume positions, because the
    * stored schema decides them.
    */
-  public static final class ColumnInfo extends ColumnInfoBase {
+  public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
     public long maxColumnIndexValue;
     public long _idIndex;
     public long docIconIndex;
@@ -49,7 +59,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
     public ColumnInfo(OsSchemaInfo schemaInfo) {
       // The count 25 must equal the number of addColumnDetails calls below and the property count
       // passed to the schema builder in the static block. Change all three together.
-      super(25,true);
+      super(25);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("KingSpeech");
 
       this._idIndex = addColumnDetails("_id","_id", objectSchemaInfo);
@@ -88,7 +98,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
      * destination keeps a stale index.
      */
     @Override
-    public final void copyColumnInfo(ColumnInfoBase src, ColumnInfoBase dst) {
+    public final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
 
       final KingSpeechRealmProxy.ColumnInfo srcInfo = (KingSpeechRealmProxy.ColumnInfo) src;
 
@@ -143,11 +153,11 @@ public class KingSpeechRealmProxy extends SharePointDocument
    * called earlier.
    */
   @Override
-  public void initProxyState() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmThreadContext realmContext = BaseRealm.contextHolder.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     columnInfo = (KingSpeechRealmProxy.ColumnInfo) realmContext.columnInfo;
     proxyState =
         new ProxyState<SharePointDocument>(this);
@@ -200,7 +210,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.docIconIndex, row.getIndex(), true);
         return;
@@ -217,24 +227,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.docIconIndex, value);
   }
 
-  /**
-   * Accessor names differ from column names. getLabel and setLabel use the linkFilenameNoMenu
-   * column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getLabel() {
+  public String realmGet$linkFilenameNoMenu() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.linkFilenameNoMenuIndex);
   }
 
   @Override
-  public void setLabel(String value) {
+  public void realmSet$linkFilenameNoMenu(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.linkFilenameNoMenuIndex, row.getIndex(), true);
         return;
@@ -252,22 +258,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getTags and setTags use the mediaLengthInSeconds column, which is stored as a String.
+   * The mediaLengthInSeconds column is stored as a String.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getTags() {
+  public String realmGet$mediaLengthInSeconds() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.mediaLengthInSecondsIndex);
   }
 
   @Override
-  public void setTags(String value) {
+  public void realmSet$mediaLengthInSeconds(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.mediaLengthInSecondsIndex, row.getIndex(), true);
         return;
@@ -284,23 +290,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.mediaLengthInSecondsIndex, value);
   }
 
-  /**
-   * getFolderPath and setFolderPath use the nameOrTitle column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getFolderPath() {
+  public String realmGet$nameOrTitle() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.nameOrTitleIndex);
   }
 
   @Override
-  public void setFolderPath(String value) {
+  public void realmSet$nameOrTitle(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.nameOrTitleIndex, row.getIndex(), true);
         return;
@@ -317,23 +320,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.nameOrTitleIndex, value);
   }
 
-  /**
-   * getEditor and setEditor use the fileSizeDisplay column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getEditor() {
+  public String realmGet$fileSizeDisplay() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.fileSizeDisplayIndex);
   }
 
   @Override
-  public void setEditor(String value) {
+  public void realmSet$fileSizeDisplay(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.fileSizeDisplayIndex, row.getIndex(), true);
         return;
@@ -351,22 +351,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getCategory and setCategory use the imageWidth column, which is stored as a String.
+   * The imageWidth column is stored as a String.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getCategory() {
+  public String realmGet$imageWidth() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.imageWidthIndex);
   }
 
   @Override
-  public void setCategory(String value) {
+  public void realmSet$imageWidth(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.imageWidthIndex, row.getIndex(), true);
         return;
@@ -383,24 +383,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.imageWidthIndex, value);
   }
 
-  /**
-   * getAuthor and setAuthor use the imageHeight column, not the author column, which getModifiedBy
-   * reads.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getAuthor() {
+  public String realmGet$imageHeight() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.imageHeightIndex);
   }
 
   @Override
-  public void setAuthor(String value) {
+  public void realmSet$imageHeight(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.imageHeightIndex, row.getIndex(), true);
         return;
@@ -418,22 +414,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getSummary and setSummary use the videoWidthInPixels column, which is stored as a String.
+   * The videoWidthInPixels column is stored as a String.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getSummary() {
+  public String realmGet$videoWidthInPixels() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.videoWidthInPixelsIndex);
   }
 
   @Override
-  public void setSummary(String value) {
+  public void realmSet$videoWidthInPixels(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.videoWidthInPixelsIndex, row.getIndex(), true);
         return;
@@ -451,22 +447,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getLocation and setLocation use the videoHeightInPixels column, which is stored as a String.
+   * The videoHeightInPixels column is stored as a String.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getLocation() {
+  public String realmGet$videoHeightInPixels() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.videoHeightInPixelsIndex);
   }
 
   @Override
-  public void setLocation(String value) {
+  public void realmSet$videoHeightInPixels(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.videoHeightInPixelsIndex, row.getIndex(), true);
         return;
@@ -483,23 +479,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.videoHeightInPixelsIndex, value);
   }
 
-  /**
-   * getSubtitle and setSubtitle use the previewOnForm column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getSubtitle() {
+  public String realmGet$previewOnForm() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.previewOnFormIndex);
   }
 
   @Override
-  public void setSubtitle(String value) {
+  public void realmSet$previewOnForm(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.previewOnFormIndex, row.getIndex(), true);
         return;
@@ -516,23 +509,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.previewOnFormIndex, value);
   }
 
-  /**
-   * getNotes and setNotes use the comments column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getNotes() {
+  public String realmGet$comments() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.commentsIndex);
   }
 
   @Override
-  public void setNotes(String value) {
+  public void realmSet$comments(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.commentsIndex, row.getIndex(), true);
         return;
@@ -549,23 +539,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.commentsIndex, value);
   }
 
-  /**
-   * getContentType and setContentType use the videoSetDescription column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getContentType() {
+  public String realmGet$videoSetDescription() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.videoSetDescriptionIndex);
   }
 
   @Override
-  public void setContentType(String value) {
+  public void realmSet$videoSetDescription(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.videoSetDescriptionIndex, row.getIndex(), true);
         return;
@@ -582,23 +569,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.videoSetDescriptionIndex, value);
   }
 
-  /**
-   * getLinkUrl and setLinkUrl use the videoSetOwner column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getLinkUrl() {
+  public String realmGet$videoSetOwner() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.videoSetOwnerIndex);
   }
 
   @Override
-  public void setLinkUrl(String value) {
+  public void realmSet$videoSetOwner(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.videoSetOwnerIndex, row.getIndex(), true);
         return;
@@ -616,23 +600,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getCreatedAt and setCreatedAt use the videoSetShowDownloadLink column, which is stored as a
-   * String.
+   * The videoSetShowDownloadLink column is stored as a String.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getCreatedAt() {
+  public String realmGet$videoSetShowDownloadLink() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.videoSetShowDownloadLinkIndex);
   }
 
   @Override
-  public void setCreatedAt(String value) {
+  public void realmSet$videoSetShowDownloadLink(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.videoSetShowDownloadLinkIndex, row.getIndex(), true);
         return;
@@ -650,23 +633,22 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getOwner and setOwner use the VideoSetShowEmbedLink column. The capital V is part of the
-   * stored property name.
+   * The capital V of VideoSetShowEmbedLink is part of the stored property name.
    */
   @Override
   @SuppressWarnings("cast")
-  public String getOwner() {
+  public String realmGet$VideoSetShowEmbedLink() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.VideoSetShowEmbedLinkIndex);
   }
 
   @Override
-  public void setOwner(String value) {
+  public void realmSet$VideoSetShowEmbedLink(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.VideoSetShowEmbedLinkIndex, row.getIndex(), true);
         return;
@@ -683,23 +665,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.VideoSetShowEmbedLinkIndex, value);
   }
 
-  /**
-   * getDescription and setDescription use the thumbnailOnForm column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getDescription() {
+  public String realmGet$thumbnailOnForm() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.thumbnailOnFormIndex);
   }
 
   @Override
-  public void setDescription(String value) {
+  public void realmSet$thumbnailOnForm(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.thumbnailOnFormIndex, row.getIndex(), true);
         return;
@@ -729,7 +708,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.showInIndex, row.getIndex(), true);
         return;
@@ -746,23 +725,20 @@ public class KingSpeechRealmProxy extends SharePointDocument
     proxyState.row.setString(columnInfo.showInIndex, value);
   }
 
-  /**
-   * getModifiedBy and setModifiedBy use the author column.
-   */
   @Override
   @SuppressWarnings("cast")
-  public String getModifiedBy() {
+  public String realmGet$author() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.authorIndex);
   }
 
   @Override
-  public void setModifiedBy(String value) {
+  public void realmSet$author(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.authorIndex, row.getIndex(), true);
         return;
@@ -780,12 +756,11 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getTimestamp and setTimestamp use the required integer column id, which is separate from the
-   * String primary key _id.
+   * id is a required integer column, separate from the String primary key _id.
    */
   @Override
   @SuppressWarnings("cast")
-  public long getTimestamp() {
+  public long realmGet$id() {
     proxyState.realm.checkIfValid();
     return (long) proxyState.row.getLong(columnInfo.idIndex);
   }
@@ -794,12 +769,12 @@ public class KingSpeechRealmProxy extends SharePointDocument
    * No null branch here, because the value is a primitive long and the column is required.
    */
   @Override
-  public void setTimestamp(long value) {
+  public void realmSet$id(long value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       // Under construction the value goes straight to the table at this row's index, as in the
       // String setters, but there is no null case.
       row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
@@ -823,7 +798,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.fileLeafRefIndex, row.getIndex(), true);
         return;
@@ -853,7 +828,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.imageUrlIndex, row.getIndex(), true);
         return;
@@ -883,7 +858,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.itemUrlIndex, row.getIndex(), true);
         return;
@@ -901,13 +876,13 @@ public class KingSpeechRealmProxy extends SharePointDocument
   }
 
   /**
-   * getPriority and setPriority use the required integer column wicSystemCopyright. The stored
+   * wicSystemCopyright is a required integer column. The stored
    * long is narrowed to int, which keeps only the low 32 bits. For example, a stored 4294967297
    * reads back as 1.
    */
   @Override
   @SuppressWarnings("cast")
-  public int getPriority() {
+  public int realmGet$wicSystemCopyright() {
     proxyState.realm.checkIfValid();
     return (int) proxyState.row.getLong(columnInfo.wicSystemCopyrightIndex);
   }
@@ -916,12 +891,12 @@ public class KingSpeechRealmProxy extends SharePointDocument
    * The int widens to long without loss on both paths, so any int round-trips exactly.
    */
   @Override
-  public void setPriority(int value) {
+  public void realmSet$wicSystemCopyright(int value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       row.getTable().setLong(columnInfo.wicSystemCopyrightIndex, row.getIndex(), value, true);
       return;
     }
@@ -932,18 +907,18 @@ public class KingSpeechRealmProxy extends SharePointDocument
 
   @Override
   @SuppressWarnings("cast")
-  public String getCreator() {
+  public String realmGet$keywords() {
     proxyState.realm.checkIfValid();
     return (java.lang.String) proxyState.row.getString(columnInfo.keywordsIndex);
   }
 
   @Override
-  public void setCreator(String value) {
+  public void realmSet$keywords(String value) {
     if (proxyState.underConstruction) {
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ProxyRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         row.getTable().setNull(columnInfo.keywordsIndex, row.getIndex(), true);
         return;
@@ -1001,11 +976,10 @@ public class KingSpeechRealmProxy extends SharePointDocument
   public String toString() {
     // Checked first because every getter below calls checkIfValid, which would throw on an invalid
     // object.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
-    // Output uses the stored property names, not the accessor names. For example, getAuthor's
-    // value appears under imageHeight.
+    // Output uses the stored property names.
     StringBuilder stringBuilder = new StringBuilder("KingSpeech = proxy[");
     stringBuilder.append("{_id:");
     // Each nullable getter is called twice, once for the test and once for the value. A null
@@ -1018,63 +992,63 @@ public class KingSpeechRealmProxy extends SharePointDocument
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{linkFilenameNoMenu:");
-    stringBuilder.append(getLabel() != null ? getLabel() : "null");
+    stringBuilder.append(realmGet$linkFilenameNoMenu() != null ? realmGet$linkFilenameNoMenu() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{mediaLengthInSeconds:");
-    stringBuilder.append(getTags() != null ? getTags() : "null");
+    stringBuilder.append(realmGet$mediaLengthInSeconds() != null ? realmGet$mediaLengthInSeconds() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{nameOrTitle:");
-    stringBuilder.append(getFolderPath() != null ? getFolderPath() : "null");
+    stringBuilder.append(realmGet$nameOrTitle() != null ? realmGet$nameOrTitle() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{fileSizeDisplay:");
-    stringBuilder.append(getEditor() != null ? getEditor() : "null");
+    stringBuilder.append(realmGet$fileSizeDisplay() != null ? realmGet$fileSizeDisplay() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{imageWidth:");
-    stringBuilder.append(getCategory() != null ? getCategory() : "null");
+    stringBuilder.append(realmGet$imageWidth() != null ? realmGet$imageWidth() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{imageHeight:");
-    stringBuilder.append(getAuthor() != null ? getAuthor() : "null");
+    stringBuilder.append(realmGet$imageHeight() != null ? realmGet$imageHeight() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{videoWidthInPixels:");
-    stringBuilder.append(getSummary() != null ? getSummary() : "null");
+    stringBuilder.append(realmGet$videoWidthInPixels() != null ? realmGet$videoWidthInPixels() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{videoHeightInPixels:");
-    stringBuilder.append(getLocation() != null ? getLocation() : "null");
+    stringBuilder.append(realmGet$videoHeightInPixels() != null ? realmGet$videoHeightInPixels() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{previewOnForm:");
-    stringBuilder.append(getSubtitle() != null ? getSubtitle() : "null");
+    stringBuilder.append(realmGet$previewOnForm() != null ? realmGet$previewOnForm() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{comments:");
-    stringBuilder.append(getNotes() != null ? getNotes() : "null");
+    stringBuilder.append(realmGet$comments() != null ? realmGet$comments() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{videoSetDescription:");
-    stringBuilder.append(getContentType() != null ? getContentType() : "null");
+    stringBuilder.append(realmGet$videoSetDescription() != null ? realmGet$videoSetDescription() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{videoSetOwner:");
-    stringBuilder.append(getLinkUrl() != null ? getLinkUrl() : "null");
+    stringBuilder.append(realmGet$videoSetOwner() != null ? realmGet$videoSetOwner() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{videoSetShowDownloadLink:");
-    stringBuilder.append(getCreatedAt() != null ? getCreatedAt() : "null");
+    stringBuilder.append(realmGet$videoSetShowDownloadLink() != null ? realmGet$videoSetShowDownloadLink() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{VideoSetShowEmbedLink:");
-    stringBuilder.append(getOwner() != null ? getOwner() : "null");
+    stringBuilder.append(realmGet$VideoSetShowEmbedLink() != null ? realmGet$VideoSetShowEmbedLink() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{thumbnailOnForm:");
-    stringBuilder.append(getDescription() != null ? getDescription() : "null");
+    stringBuilder.append(realmGet$thumbnailOnForm() != null ? realmGet$thumbnailOnForm() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{showIn:");
@@ -1082,12 +1056,12 @@ public class KingSpeechRealmProxy extends SharePointDocument
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{author:");
-    stringBuilder.append(getModifiedBy() != null ? getModifiedBy() : "null");
+    stringBuilder.append(realmGet$author() != null ? realmGet$author() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{id:");
     // Primitive columns are appended directly; they cannot be null.
-    stringBuilder.append(getTimestamp());
+    stringBuilder.append(realmGet$id());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{fileLeafRef:");
@@ -1103,21 +1077,21 @@ public class KingSpeechRealmProxy extends SharePointDocument
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{wicSystemCopyright:");
-    stringBuilder.append(getPriority());
+    stringBuilder.append(realmGet$wicSystemCopyright());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{keywords:");
-    stringBuilder.append(getCreator() != null ? getCreator() : "null");
+    stringBuilder.append(realmGet$keywords() != null ? realmGet$keywords() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
 
   /**
-   * Returns null until initProxyState has run.
+   * Returns null until realm$injectObjectContext has run.
    */
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1127,7 +1101,7 @@ public class KingSpeechRealmProxy extends SharePointDocument
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.realm.configuration.path;
+    String realmName = proxyState.realm.getPath();
     String tableName = proxyState.row.getTable().getName();
     long rowIndex = proxyState.row.getIndex();
 
@@ -1154,8 +1128,8 @@ public class KingSpeechRealmProxy extends SharePointDocument
 
     KingSpeechRealmProxy aKingSpeech = (KingSpeechRealmProxy)o;
 
-    String path = proxyState.realm.configuration.path;
-    String otherPath = aKingSpeech.proxyState.realm.configuration.path;
+    String path = proxyState.realm.getPath();
+    String otherPath = aKingSpeech.proxyState.realm.getPath();
     // Two null paths count as equal. One null and one non-null path do not.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
@@ -1168,5 +1142,175 @@ public class KingSpeechRealmProxy extends SharePointDocument
     if (proxyState.row.getIndex() != aKingSpeech.proxyState.row.getIndex()) return false;
 
     return true;
+  }
+
+  /**
+   * Bulk-inserts the iterated objects as new KingSpeech rows, the same way as MediaRealmProxy.insert.
+   * Null Strings are skipped, so those columns stay null.
+   */
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.schema.getTable(SharePointDocument.class);
+    long tableNativePtr = table.getNativePtr();
+    RealmSchema schema = realm.schema;
+    schema.checkIndices();
+    KingSpeechRealmProxy.ColumnInfo columnInfo = (KingSpeechRealmProxy.ColumnInfo) schema.columnIndices.getColumnInfo(SharePointDocument.class);
+    long pkColumnIndex = columnInfo._idIndex;
+    while (objects.hasNext()) {
+      SharePointDocument object = (SharePointDocument) objects.next();
+      if (cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.realmGet$proxyState().realm != null
+            && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().row.getIndex());
+          continue;
+        }
+      }
+      String primaryKeyValue = object.realmGet$_id();
+      if ((primaryKeyValue == null
+          ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
+          : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+      }
+      long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+      cache.put(object, rowIndex);
+      String docIcon = object.realmGet$docIcon();
+      if (docIcon != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.docIconIndex, rowIndex, docIcon, false);
+      }
+      String linkFilenameNoMenu = object.realmGet$linkFilenameNoMenu();
+      if (linkFilenameNoMenu != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.linkFilenameNoMenuIndex, rowIndex, linkFilenameNoMenu, false);
+      }
+      String mediaLengthInSeconds = object.realmGet$mediaLengthInSeconds();
+      if (mediaLengthInSeconds != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.mediaLengthInSecondsIndex, rowIndex, mediaLengthInSeconds, false);
+      }
+      String nameOrTitle = object.realmGet$nameOrTitle();
+      if (nameOrTitle != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.nameOrTitleIndex, rowIndex, nameOrTitle, false);
+      }
+      String fileSizeDisplay = object.realmGet$fileSizeDisplay();
+      if (fileSizeDisplay != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.fileSizeDisplayIndex, rowIndex, fileSizeDisplay, false);
+      }
+      String imageWidth = object.realmGet$imageWidth();
+      if (imageWidth != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.imageWidthIndex, rowIndex, imageWidth, false);
+      }
+      String imageHeight = object.realmGet$imageHeight();
+      if (imageHeight != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.imageHeightIndex, rowIndex, imageHeight, false);
+      }
+      String videoWidthInPixels = object.realmGet$videoWidthInPixels();
+      if (videoWidthInPixels != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.videoWidthInPixelsIndex, rowIndex, videoWidthInPixels, false);
+      }
+      String videoHeightInPixels = object.realmGet$videoHeightInPixels();
+      if (videoHeightInPixels != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.videoHeightInPixelsIndex, rowIndex, videoHeightInPixels, false);
+      }
+      String previewOnForm = object.realmGet$previewOnForm();
+      if (previewOnForm != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.previewOnFormIndex, rowIndex, previewOnForm, false);
+      }
+      String comments = object.realmGet$comments();
+      if (comments != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.commentsIndex, rowIndex, comments, false);
+      }
+      String videoSetDescription = object.realmGet$videoSetDescription();
+      if (videoSetDescription != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.videoSetDescriptionIndex, rowIndex, videoSetDescription, false);
+      }
+      String videoSetOwner = object.realmGet$videoSetOwner();
+      if (videoSetOwner != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.videoSetOwnerIndex, rowIndex, videoSetOwner, false);
+      }
+      String videoSetShowDownloadLink = object.realmGet$videoSetShowDownloadLink();
+      if (videoSetShowDownloadLink != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.videoSetShowDownloadLinkIndex, rowIndex, videoSetShowDownloadLink, false);
+      }
+      String videoSetShowEmbedLink = object.realmGet$VideoSetShowEmbedLink();
+      if (videoSetShowEmbedLink != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.VideoSetShowEmbedLinkIndex, rowIndex, videoSetShowEmbedLink, false);
+      }
+      String thumbnailOnForm = object.realmGet$thumbnailOnForm();
+      if (thumbnailOnForm != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.thumbnailOnFormIndex, rowIndex, thumbnailOnForm, false);
+      }
+      String showIn = object.realmGet$showIn();
+      if (showIn != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.showInIndex, rowIndex, showIn, false);
+      }
+      String author = object.realmGet$author();
+      if (author != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.authorIndex, rowIndex, author, false);
+      }
+      Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
+      String fileLeafRef = object.realmGet$fileLeafRef();
+      if (fileLeafRef != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.fileLeafRefIndex, rowIndex, fileLeafRef, false);
+      }
+      String imageUrl = object.realmGet$imageUrl();
+      if (imageUrl != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
+      }
+      String itemUrl = object.realmGet$itemUrl();
+      if (itemUrl != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.itemUrlIndex, rowIndex, itemUrl, false);
+      }
+      Table.nativeSetLong(tableNativePtr, columnInfo.wicSystemCopyrightIndex, rowIndex, object.realmGet$wicSystemCopyright(), false);
+      String keywords = object.realmGet$keywords();
+      if (keywords != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.keywordsIndex, rowIndex, keywords, false);
+      }
+    }
+  }
+
+  /**
+   * An unmanaged SharePointDocument holding the row's values. An object copied before comes back
+   * from cache, so it is copied only once.
+   */
+  public static SharePointDocument createDetachedCopy(SharePointDocument realmObject, int currentDepth, int maxDepth,
+      Map<RealmModel, CacheData<RealmModel>> cache) {
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    if (cachedObject != null) {
+      return (SharePointDocument) cachedObject.object;
+    }
+    SharePointDocument unmanagedObject = new SharePointDocument();
+    cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+    DocumentItemModel unmanagedCopy = unmanagedObject;
+    DocumentItemModel realmSource = realmObject;
+    unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+    unmanagedCopy.realmSet$docIcon(realmSource.realmGet$docIcon());
+    unmanagedCopy.realmSet$linkFilenameNoMenu(realmSource.realmGet$linkFilenameNoMenu());
+    unmanagedCopy.realmSet$mediaLengthInSeconds(realmSource.realmGet$mediaLengthInSeconds());
+    unmanagedCopy.realmSet$nameOrTitle(realmSource.realmGet$nameOrTitle());
+    unmanagedCopy.realmSet$fileSizeDisplay(realmSource.realmGet$fileSizeDisplay());
+    unmanagedCopy.realmSet$imageWidth(realmSource.realmGet$imageWidth());
+    unmanagedCopy.realmSet$imageHeight(realmSource.realmGet$imageHeight());
+    unmanagedCopy.realmSet$videoWidthInPixels(realmSource.realmGet$videoWidthInPixels());
+    unmanagedCopy.realmSet$videoHeightInPixels(realmSource.realmGet$videoHeightInPixels());
+    unmanagedCopy.realmSet$previewOnForm(realmSource.realmGet$previewOnForm());
+    unmanagedCopy.realmSet$comments(realmSource.realmGet$comments());
+    unmanagedCopy.realmSet$videoSetDescription(realmSource.realmGet$videoSetDescription());
+    unmanagedCopy.realmSet$videoSetOwner(realmSource.realmGet$videoSetOwner());
+    unmanagedCopy.realmSet$videoSetShowDownloadLink(realmSource.realmGet$videoSetShowDownloadLink());
+    unmanagedCopy.realmSet$VideoSetShowEmbedLink(realmSource.realmGet$VideoSetShowEmbedLink());
+    unmanagedCopy.realmSet$thumbnailOnForm(realmSource.realmGet$thumbnailOnForm());
+    unmanagedCopy.realmSet$showIn(realmSource.realmGet$showIn());
+    unmanagedCopy.realmSet$author(realmSource.realmGet$author());
+    unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+    unmanagedCopy.realmSet$fileLeafRef(realmSource.realmGet$fileLeafRef());
+    unmanagedCopy.realmSet$imageUrl(realmSource.realmGet$imageUrl());
+    unmanagedCopy.realmSet$itemUrl(realmSource.realmGet$itemUrl());
+    unmanagedCopy.realmSet$wicSystemCopyright(realmSource.realmGet$wicSystemCopyright());
+    unmanagedCopy.realmSet$keywords(realmSource.realmGet$keywords());
+    return unmanagedObject;
   }
 }

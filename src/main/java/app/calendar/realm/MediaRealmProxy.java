@@ -1,9 +1,15 @@
 package app.calendar.realm;
 
 import gallery.model.MediaItem;
-import app.calendar.realm.internal.ColumnInfoBase;
-import app.calendar.realm.internal.ProxyRow;
-import app.calendar.realm.internal.RealmObjectProxy;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -13,6 +19,7 @@ import io.realm.internal.Table;
 
 import java.util.Iterator;
 import java.util.Map;
+import io.realm.internal.RealmObjectProxy.CacheData;
 
 /**
  * Realm-managed view of a MediaItem. Every accessor reads or writes the bound row instead of the
@@ -24,7 +31,7 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
      * Holds the column index of each Media field. The indexes are looked up by name at runtime, so
      * the accessors work whatever order the columns have in the file.
      */
-    public static final class MediaColumnInfo extends ColumnInfoBase {
+    public static final class MediaColumnInfo extends ColumnInfo {
         public long primaryKeyIndex;
         public long titleArIndex;
         public long itemOrderIndex;
@@ -42,8 +49,8 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
         public MediaColumnInfo(OsSchemaInfo schemaInfo) {
             // 12 matches the twelve columns registered below and the twelve properties in
             // expectedObjectSchemaInfo. All three must change together when a field is added.
-            super(12, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Media");
+            super(12);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Media");
             this.primaryKeyIndex = addColumnDetails("_id", "_id", objectSchemaInfo);
             this.titleArIndex = addColumnDetails("titleAr", "titleAr", objectSchemaInfo);
             this.itemOrderIndex = addColumnDetails("itemOrder", "itemOrder", objectSchemaInfo);
@@ -58,7 +65,7 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             // realmGet$VideoId and the schema builder. Renaming only one side breaks the lookup.
             this.videoIdIndex = addColumnDetails("VideoId", "VideoId", objectSchemaInfo);
             this.mediaThumbURLIndex = addColumnDetails("mediaThumbURL", "mediaThumbURL", objectSchemaInfo);
-            this.columnCount = objectSchemaInfo.a();
+            this.columnCount = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -67,7 +74,7 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
          * ClassCastException.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfoBase src, ColumnInfoBase dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final MediaColumnInfo srcInfo = (MediaColumnInfo) src;
             final MediaColumnInfo dstInfo = (MediaColumnInfo) dst;
             dstInfo.primaryKeyIndex = srcInfo.primaryKeyIndex;
@@ -104,9 +111,9 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.schema.getTable(MediaItem.class);
-        long tableNativePtr = table.b;
+        long tableNativePtr = table.getNativePtr();
         RealmSchema schema = realm.schema;
-        schema.checkColumnIndices();
+        schema.checkIndices();
         MediaColumnInfo columnInfo = (MediaColumnInfo) schema.columnIndices.getColumnInfo(MediaItem.class);
         long pkColumnIndex = columnInfo.primaryKeyIndex;
         while (objects.hasNext()) {
@@ -120,9 +127,9 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // already managed by this Realm: reuse its row
-                if (proxy.getProxyState().realm != null
-                        && proxy.getProxyState().realm.configuration.path.equals(realm.configuration.path)) {
-                    ((Map) cache).put(object, proxy.getProxyState().row.getIndex());
+                if (proxy.realmGet$proxyState().realm != null
+                        && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    ((Map) cache).put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -133,7 +140,7 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
                     ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
                     : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue)) != -1L) {
                 // reports the duplicate primary key and does not return
-                Table.n(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             // The primary key is written when the row is created, which is why _id has no separate
@@ -196,17 +203,17 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
      */
     @Override
     @SuppressWarnings("cast")
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmThreadContext threadContext = BaseRealm.contextHolder.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         this.columnInfo = (MediaColumnInfo) threadContext.columnInfo;
         this.proxyState = new ProxyState<MediaItem>(this);
         this.proxyState.realm = threadContext.realm;
         this.proxyState.row = threadContext.row;
         this.proxyState.acceptDefaultValue = threadContext.acceptDefaultValue;
-        this.proxyState.excludeFields = threadContext.excludedColumns;
+        this.proxyState.excludeFields = threadContext.excludeFields;
     }
 
     /**
@@ -232,11 +239,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.titleArIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleArIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.titleArIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.titleArIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -265,11 +272,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.itemOrderIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.itemOrderIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.itemOrderIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.itemOrderIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -298,11 +305,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.visableIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.visableIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.visableIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.visableIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -331,11 +338,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.urlIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.urlIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -364,11 +371,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.isVideoIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.isVideoIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.isVideoIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.isVideoIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -397,11 +404,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.titleIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.titleIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -433,8 +440,8 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
-            row.getTable().k(columnInfo.idIndex, row.getIndex(), value, true);
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -458,11 +465,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.imageLocationCityIdIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.imageLocationCityIdIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.imageLocationCityIdIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.imageLocationCityIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -491,11 +498,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.imageMeetingCategoryIdIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.imageMeetingCategoryIdIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.imageMeetingCategoryIdIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.imageMeetingCategoryIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -531,11 +538,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.videoIdIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.videoIdIndex, row.getIndex(), true);
             } else {
-                row.getTable().k(columnInfo.videoIdIndex, row.getIndex(), value, true);
+                row.getTable().setLong(columnInfo.videoIdIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -585,11 +592,11 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final ProxyRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().l(columnInfo.mediaThumbURLIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.mediaThumbURLIndex, row.getIndex(), true);
             } else {
-                row.getTable().m(columnInfo.mediaThumbURLIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.mediaThumbURLIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -603,7 +610,7 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -618,12 +625,12 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
         if (o == null || MediaRealmProxy.class != o.getClass()) return false;
         MediaRealmProxy aMedia = (MediaRealmProxy) o;
 
-        String path = proxyState.realm.configuration.path;
-        String otherPath = aMedia.proxyState.realm.configuration.path;
+        String path = proxyState.realm.getPath();
+        String otherPath = aMedia.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().h();
-        String otherTableName = aMedia.proxyState.row.getTable().h();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aMedia.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aMedia.proxyState.row.getIndex();
@@ -636,8 +643,8 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.realm.configuration.path;
-        String tableName = proxyState.row.getTable().h();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -654,21 +661,21 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
-        // 12 is the property count and must equal the number of builder.a calls below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("Media", 12, 0);
-        builder.a("_id", RealmFieldType.STRING, true, true, false);
-        builder.a("titleAr", RealmFieldType.STRING, false, false, false);
-        builder.a("itemOrder", RealmFieldType.STRING, false, false, false);
-        builder.a("visable", RealmFieldType.STRING, false, false, false);
-        builder.a("url", RealmFieldType.STRING, false, false, false);
-        builder.a("isVideo", RealmFieldType.STRING, false, false, false);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, true);
-        builder.a("imageLocationCityId", RealmFieldType.STRING, false, false, false);
-        builder.a("imageMeetingCategoryId", RealmFieldType.STRING, false, false, false);
-        builder.a("VideoId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("mediaThumbURL", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.b();
+        // 12 is the property count and must equal the number of builder.addPersistedProperty calls below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Media", 12, 0);
+        builder.addPersistedProperty("_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("titleAr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("itemOrder", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("visable", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isVideo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("imageLocationCityId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("imageMeetingCategoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("VideoId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("mediaThumbURL", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -736,4 +743,35 @@ public class MediaRealmProxy extends MediaItem implements RealmObjectProxy, Medi
         return stringBuilder.toString();
     }
 
+    /**
+     * An unmanaged MediaItem holding the row's values. An object copied before comes back from cache,
+     * so it is copied only once.
+     */
+    public static MediaItem createDetachedCopy(MediaItem realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            return (MediaItem) cachedObject.object;
+        }
+        MediaItem unmanagedObject = new MediaItem();
+        cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        MediaRealmProxyInterface unmanagedCopy = unmanagedObject;
+        MediaRealmProxyInterface realmSource = realmObject;
+        unmanagedCopy.realmSet$_id(realmSource.realmGet$_id());
+        unmanagedCopy.realmSet$titleAr(realmSource.realmGet$titleAr());
+        unmanagedCopy.realmSet$itemOrder(realmSource.realmGet$itemOrder());
+        unmanagedCopy.realmSet$visable(realmSource.realmGet$visable());
+        unmanagedCopy.realmSet$url(realmSource.realmGet$url());
+        unmanagedCopy.realmSet$isVideo(realmSource.realmGet$isVideo());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$imageLocationCityId(realmSource.realmGet$imageLocationCityId());
+        unmanagedCopy.realmSet$imageMeetingCategoryId(realmSource.realmGet$imageMeetingCategoryId());
+        unmanagedCopy.realmSet$VideoId(realmSource.realmGet$VideoId());
+        unmanagedCopy.realmSet$mediaThumbURL(realmSource.realmGet$mediaThumbURL());
+        return unmanagedObject;
+    }
 }

@@ -1,5 +1,7 @@
 package app.calendar.realm;
 
+import io.realm.ObjectChangeSet;
+
 /**
  * Listener for changes to a Realm object.
  *
@@ -12,5 +14,5 @@ public interface ObjectChangeListener<T> {
      * @param object The object that was changed.
      * @param changeSet The changes to the object.
      */
-    void onChange(T object, ChangeSet changeSet);
+    void onChange(T object, ObjectChangeSet changeSet);
 }

@@ -1,5 +1,6 @@
 package app.calendar.realm;
 
+import io.realm.BaseRealm;
 import io.realm.internal.OsResults;
 
 /**

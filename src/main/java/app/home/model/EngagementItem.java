@@ -1,8 +1,10 @@
 package app.home.model;
 
-import app.calendar.realm.f0;
-import j.c.o0.n_2;
-import app.calendar.realm.x;
+import com.google.gson.annotations.SerializedName;
+
+import app.calendar.realm.ItemRealmAccessors;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -10,35 +12,35 @@ import java.util.UUID;
 /**
  * objectId, position and visible carry no annotation, unlike the other data fields.
  */
-public class EngagementItem extends x implements Serializable, f0 {
+public class EngagementItem extends RealmObject implements Serializable, ItemRealmAccessors {
 
-    @f.h.c.b0.b("ID")
+    @SerializedName("ID")
     public int id;
 
-    @f.h.c.b0.b("Title")
+    @SerializedName("Title")
     public String title;
 
     public String objectId;
 
-    @f.h.c.b0.b("ItemOrder")
+    @SerializedName("ItemOrder")
     public int itemOrder;
 
-    @f.h.c.b0.b("URL")
+    @SerializedName("URL")
     public String url;
 
-    @f.h.c.b0.b("RichComments")
+    @SerializedName("RichComments")
     public String richComments;
 
-    @f.h.c.b0.b("ColorCode")
+    @SerializedName("ColorCode")
     public String colorCode;
-    @f.h.c.b0.b("Color")
+    @SerializedName("Color")
     public String color;
     public int position;
     public boolean visible;
 
     public EngagementItem() {
-        if (this instanceof n_2) {
-            ((n_2) this).k0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Each new instance gets a random UUID as objectId, so two items built from the same data
         // never share it.
@@ -46,22 +48,22 @@ public class EngagementItem extends x implements Serializable, f0 {
     }
 
     @Override
-    public void R(int position) {
+    public void realmSet$iconResId(int position) {
         this.position = position;
     }
 
     @Override
-    public int y() {
+    public int realmGet$iconResId() {
         return position;
     }
 
     @Override
-    public void f0(String richComments) {
+    public void realmSet$richComments(String richComments) {
         this.richComments = richComments;
     }
 
     @Override
-    public String C() {
+    public String realmGet$richComments() {
         return richComments;
     }
 
@@ -69,12 +71,12 @@ public class EngagementItem extends x implements Serializable, f0 {
      * This is a setter only; itemOrder is read through realmGet$itemOrder.
      */
     @Override
-    public void A(int itemOrder) {
+    public void realmSet$itemOrder(int itemOrder) {
         this.itemOrder = itemOrder;
     }
 
     @Override
-    public String B() {
+    public String realmGet$color() {
         return color;
     }
 
@@ -82,47 +84,47 @@ public class EngagementItem extends x implements Serializable, f0 {
      * Returns the numeric id, while realmGet$_id returns the UUID objectId.
      */
     @Override
-    public int a() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public String m() {
+    public String realmGet$colorCode() {
         return colorCode;
     }
 
     @Override
-    public String b() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void d(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public void c(int id) {
+    public void realmSet$id(int id) {
         this.id = id;
     }
 
     @Override
-    public void e(String color) {
+    public void realmSet$color(String color) {
         this.color = color;
     }
 
     @Override
-    public void s(String colorCode) {
+    public void realmSet$colorCode(String colorCode) {
         this.colorCode = colorCode;
     }
 
     @Override
-    public void l(boolean visible) {
+    public void realmSet$local(boolean visible) {
         this.visible = visible;
     }
 
     @Override
-    public boolean N() {
+    public boolean realmGet$local() {
         return visible;
     }
 
@@ -131,7 +133,7 @@ public class EngagementItem extends x implements Serializable, f0 {
      */
     @Override
     public String toString() {
-        return "color " + B() + "\n url" + b();
+        return "color " + realmGet$color() + "\n url" + realmGet$url();
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.home.model;
 
-import app.calendar.realm.j0;
-import j.c.o0.n_2;
-import app.calendar.realm.x;
+import com.google.gson.annotations.SerializedName;
+
+import app.calendar.realm.DocumentItemModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 
 import java.util.UUID;
 
@@ -10,9 +12,9 @@ import java.util.UUID;
  * All sizes, dimensions and lengths are Strings, so callers parse them and must expect null or
  * non-numeric text.
  */
-public class SharePointDocument extends x implements j0 {
+public class SharePointDocument extends RealmObject implements DocumentItemModel {
 
-    @f.h.c.b0.b("ID")
+    @SerializedName("ID")
     public long id;
 
     /**
@@ -20,299 +22,299 @@ public class SharePointDocument extends x implements j0 {
      * it.
      */
     public String objectId;
-    @f.h.c.b0.b("wic_System_Copyright")
+    @SerializedName("wic_System_Copyright")
     public int copyright;
-    @f.h.c.b0.b("_Comments")
+    @SerializedName("_Comments")
     public String comments;
-    @f.h.c.b0.b("DocIcon")
+    @SerializedName("DocIcon")
     public String docIcon;
-    @f.h.c.b0.b("FileLeafRef")
+    @SerializedName("FileLeafRef")
     public String fileLeafRef;
-    @f.h.c.b0.b("_Author")
+    @SerializedName("_Author")
     public String author;
-    @f.h.c.b0.b("ImageWidth")
+    @SerializedName("ImageWidth")
     public String imageWidth;
-    @f.h.c.b0.b("ImageHeight")
+    @SerializedName("ImageHeight")
     public String imageHeight;
-    @f.h.c.b0.b("ImageUrl")
+    @SerializedName("ImageUrl")
     public String imageUrl;
-    @f.h.c.b0.b("ItemUrl")
+    @SerializedName("ItemUrl")
     public String itemUrl;
-    @f.h.c.b0.b("NameOrTitle")
+    @SerializedName("NameOrTitle")
     public String nameOrTitle;
-    @f.h.c.b0.b("ShowIn")
+    @SerializedName("ShowIn")
     public String showIn;
-    @f.h.c.b0.b("LinkFilenameNoMenu")
+    @SerializedName("LinkFilenameNoMenu")
     public String linkFilename;
-    @f.h.c.b0.b("MediaLengthInSeconds")
+    @SerializedName("MediaLengthInSeconds")
     public String mediaLength;
-    @f.h.c.b0.b("Keywords")
+    @SerializedName("Keywords")
     public String keywords;
-    @f.h.c.b0.b("FileSizeDisplay")
+    @SerializedName("FileSizeDisplay")
     public String fileSize;
-    @f.h.c.b0.b("PreviewOnForm")
+    @SerializedName("PreviewOnForm")
     public String previewOnForm;
-    @f.h.c.b0.b("ThumbnailOnForm")
+    @SerializedName("ThumbnailOnForm")
     public String thumbnailOnForm;
-    @f.h.c.b0.b("VideoHeightInPixels")
+    @SerializedName("VideoHeightInPixels")
     public String videoHeight;
-    @f.h.c.b0.b("VideoSetDescription")
+    @SerializedName("VideoSetDescription")
     public String description;
-    @f.h.c.b0.b("VideoSetOwner")
+    @SerializedName("VideoSetOwner")
     public String owner;
-    @f.h.c.b0.b("VideoSetShowDownloadLink")
+    @SerializedName("VideoSetShowDownloadLink")
     public String showDownloadLink;
-    @f.h.c.b0.b("VideoSetShowEmbedLink")
+    @SerializedName("VideoSetShowEmbedLink")
     public String showEmbedLink;
-    @f.h.c.b0.b("VideoWidthInPixels")
+    @SerializedName("VideoWidthInPixels")
     public String videoWidth;
 
     public SharePointDocument() {
-        if (this instanceof n_2) {
-            ((n_2) this).k0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new instance gets a new UUID, even one built from the same data.
         realmSet$_id(UUID.randomUUID().toString());
     }
 
     /**
-     * Reads thumbnailOnForm; the matching setter is b0.
+     * Reads thumbnailOnForm; the matching setter is realmSet$thumbnailOnForm.
      */
     @Override
-    public String E() {
+    public String realmGet$thumbnailOnForm() {
         return thumbnailOnForm;
     }
 
     @Override
-    public void g0(String keywords) {
+    public void realmSet$keywords(String keywords) {
         this.keywords = keywords;
     }
 
     /**
-     * Reads videoHeight; the matching setter is n0.
+     * Reads videoHeight; the matching setter is realmSet$videoHeightInPixels.
      */
     @Override
-    public String h0() {
+    public String realmGet$videoHeightInPixels() {
         return videoHeight;
     }
 
     @Override
-    public void i0(String owner) {
+    public void realmSet$videoSetOwner(String owner) {
         this.owner = owner;
     }
 
     /**
-     * Reads nameOrTitle; the matching setter is W.
+     * Reads nameOrTitle; the matching setter is realmSet$nameOrTitle.
      */
     @Override
-    public String j0() {
+    public String realmGet$nameOrTitle() {
         return nameOrTitle;
     }
 
     @Override
-    public void s0(String mediaLength) {
+    public void realmSet$mediaLengthInSeconds(String mediaLength) {
         this.mediaLength = mediaLength;
     }
 
     /**
-     * Reads imageHeight; the matching setter is I.
+     * Reads imageHeight; the matching setter is realmSet$imageHeight.
      */
     @Override
-    public String k() {
+    public String realmGet$imageHeight() {
         return imageHeight;
     }
 
     @Override
-    public void a0(String imageWidth) {
+    public void realmSet$imageWidth(String imageWidth) {
         this.imageWidth = imageWidth;
     }
 
     @Override
-    public int D() {
+    public int realmGet$wicSystemCopyright() {
         return copyright;
     }
 
     @Override
-    public void v(int copyright) {
+    public void realmSet$wicSystemCopyright(int copyright) {
         this.copyright = copyright;
     }
 
     /**
-     * Reads imageWidth; the matching setter is a0.
+     * Reads imageWidth; the matching setter is realmSet$imageWidth.
      */
     @Override
-    public String t() {
+    public String realmGet$imageWidth() {
         return imageWidth;
     }
 
     /**
-     * Reads comments; the matching setter is K.
+     * Reads comments; the matching setter is realmSet$comments.
      */
     @Override
-    public String t0() {
+    public String realmGet$comments() {
         return comments;
     }
 
     @Override
-    public void q0(String showDownloadLink) {
+    public void realmSet$videoSetShowDownloadLink(String showDownloadLink) {
         this.showDownloadLink = showDownloadLink;
     }
 
     /**
-     * Reads fileSize; the matching setter is P.
+     * Reads fileSize; the matching setter is realmSet$fileSizeDisplay.
      */
     @Override
-    public String o() {
+    public String realmGet$fileSizeDisplay() {
         return fileSize;
     }
 
     @Override
-    public void b0(String thumbnailOnForm) {
+    public void realmSet$thumbnailOnForm(String thumbnailOnForm) {
         this.thumbnailOnForm = thumbnailOnForm;
     }
 
     /**
-     * Reads showEmbedLink; the matching setter is l0.
+     * Reads showEmbedLink; the matching setter is realmSet$VideoSetShowEmbedLink.
      */
     @Override
-    public String p() {
+    public String realmGet$VideoSetShowEmbedLink() {
         return showEmbedLink;
     }
 
     @Override
-    public void c0(String previewOnForm) {
+    public void realmSet$previewOnForm(String previewOnForm) {
         this.previewOnForm = previewOnForm;
     }
 
     /**
-     * Reads showDownloadLink; the matching setter is q0.
+     * Reads showDownloadLink; the matching setter is realmSet$videoSetShowDownloadLink.
      */
     @Override
-    public String S() {
+    public String realmGet$videoSetShowDownloadLink() {
         return showDownloadLink;
     }
 
     @Override
-    public void q(String description) {
+    public void realmSet$videoSetDescription(String description) {
         this.description = description;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$linkFilenameNoMenu() {
         return linkFilename;
     }
 
     @Override
-    public void l0(String showEmbedLink) {
+    public void realmSet$VideoSetShowEmbedLink(String showEmbedLink) {
         this.showEmbedLink = showEmbedLink;
     }
 
     /**
-     * Reads owner; the matching setter is i0.
+     * Reads owner; the matching setter is realmSet$videoSetOwner.
      */
     @Override
-    public String Y() {
+    public String realmGet$videoSetOwner() {
         return owner;
     }
 
     @Override
-    public void n(String author) {
+    public void realmSet$author(String author) {
         this.author = author;
     }
 
     /**
-     * Returns the long id; the matching setter is r.
+     * Returns the long id; the matching setter is realmSet$id.
      */
     @Override
-    public long a() {
+    public long realmGet$id() {
         return id;
     }
 
     @Override
-    public void r(long id) {
+    public void realmSet$id(long id) {
         this.id = id;
     }
 
     /**
-     * Reads mediaLength; the matching setter is s0.
+     * Reads mediaLength; the matching setter is realmSet$mediaLengthInSeconds.
      */
     @Override
-    public String w() {
+    public String realmGet$mediaLengthInSeconds() {
         return mediaLength;
     }
 
     /**
-     * Reads description; the matching setter is q.
+     * Reads description; the matching setter is realmSet$videoSetDescription.
      */
     @Override
-    public String V() {
+    public String realmGet$videoSetDescription() {
         return description;
     }
 
     /**
-     * Reads videoWidth; the matching setter is r0.
+     * Reads videoWidth; the matching setter is realmSet$videoWidthInPixels.
      */
     @Override
-    public String x() {
+    public String realmGet$videoWidthInPixels() {
         return videoWidth;
     }
 
     @Override
-    public void n0(String videoHeight) {
+    public void realmSet$videoHeightInPixels(String videoHeight) {
         this.videoHeight = videoHeight;
     }
 
     @Override
-    public void P(String fileSize) {
+    public void realmSet$fileSizeDisplay(String fileSize) {
         this.fileSize = fileSize;
     }
 
     /**
-     * Reads author; the matching setter is n.
+     * Reads author; the matching setter is realmSet$author.
      */
     @Override
-    public String O() {
+    public String realmGet$author() {
         return author;
     }
 
     /**
-     * Reads keywords; the matching setter is g0.
+     * Reads keywords; the matching setter is realmSet$keywords.
      */
     @Override
-    public String L() {
+    public String realmGet$keywords() {
         return keywords;
     }
 
     @Override
-    public void K(String comments) {
+    public void realmSet$comments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public void r0(String videoWidth) {
+    public void realmSet$videoWidthInPixels(String videoWidth) {
         this.videoWidth = videoWidth;
     }
 
     @Override
-    public void W(String nameOrTitle) {
+    public void realmSet$nameOrTitle(String nameOrTitle) {
         this.nameOrTitle = nameOrTitle;
     }
 
     /**
-     * Reads previewOnForm; the matching setter is c0.
+     * Reads previewOnForm; the matching setter is realmSet$previewOnForm.
      */
     @Override
-    public String T() {
+    public String realmGet$previewOnForm() {
         return previewOnForm;
     }
 
     @Override
-    public void I(String imageHeight) {
+    public void realmSet$imageHeight(String imageHeight) {
         this.imageHeight = imageHeight;
     }
 
     @Override
-    public void J(String linkFilename) {
+    public void realmSet$linkFilenameNoMenu(String linkFilename) {
         this.linkFilename = linkFilename;
     }
 

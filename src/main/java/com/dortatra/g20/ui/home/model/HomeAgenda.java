@@ -1,9 +1,10 @@
 package com.dortatra.g20.ui.home.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import app.calendar.realm.h0;
-import app.calendar.realm.x;
+import app.calendar.realm.HomeAgendaRealmAccessors;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -11,26 +12,26 @@ import java.util.UUID;
  * The public getters and setters work only through the realmGet$ and realmSet$ methods, never the
  * fields directly. Any change to how values are stored belongs in those methods.
  */
-public class HomeAgenda extends x implements h0 {
+public class HomeAgenda extends RealmObject implements HomeAgendaRealmAccessors {
 
-    @b("DocIcon") public String docIcon;
-    @b("FileLeafRef") public String fileLeafRef;
+    @SerializedName("DocIcon") public String docIcon;
+    @SerializedName("FileLeafRef") public String fileLeafRef;
     /**
      * iD and itemOrder are boxed Integer values and may be null. Unboxing them without a check
      * would throw.
      */
-    @b("ID") public Integer iD;
-    @b("ImageUrl") public String imageUrl;
-    @b("ItemOrder") public Integer itemOrder;
+    @SerializedName("ID") public Integer iD;
+    @SerializedName("ImageUrl") public String imageUrl;
+    @SerializedName("ItemOrder") public Integer itemOrder;
     /**
      * itemUrl is the only annotated field that is private, so other code must use getItemUrl or
      * setItemUrl.
      */
-    @b("ItemUrl") private String itemUrl;
-    @b("LinkFilename") public String linkFilename;
-    @b("ShortDescription") public String shortDescription;
-    @b("ShowIn") public String showIn;
-    @b("Title") public String title;
+    @SerializedName("ItemUrl") private String itemUrl;
+    @SerializedName("LinkFilename") public String linkFilename;
+    @SerializedName("ShortDescription") public String shortDescription;
+    @SerializedName("ShowIn") public String showIn;
+    @SerializedName("Title") public String title;
     /**
      * _id has no annotation and no public getter or setter. It is reached only through
      * realmGet$_id and realmSet$_id.
@@ -38,6 +39,9 @@ public class HomeAgenda extends x implements h0 {
     private String _id;
 
     public HomeAgenda() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Each new instance gets a fresh random UUID string as _id. Entries built separately
         // therefore get different ids even when their ID values match.
         this.realmSet$_id(UUID.randomUUID().toString());

@@ -1,8 +1,9 @@
 package com.dortatra.g20.ui.public_calender.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -12,65 +13,68 @@ import java.util.UUID;
 public class CalenderListItemPublic extends RealmObject {
     private String _id;
 
-    @b("Category")
+    @SerializedName("Category")
     private String category;
 
     /**
      * The x003a and x003A spellings differ in case between the category and city fields, and the
      * getters keep that case.
      */
-    @b("Category_x003a_ID")
+    @SerializedName("Category_x003a_ID")
     private String categoryX003aID;
 
-    @b("Category_x003a_TitleAr")
+    @SerializedName("Category_x003a_TitleAr")
     private String categoryX003aTitleAr;
 
     /**
      * Start and end dates are plain strings; nothing here parses or checks their format.
      */
-    @b("EndDate")
+    @SerializedName("EndDate")
     private String endDate;
 
     /**
      * Integer, not int, so an unset ID stays null.
      */
-    @b("ID")
+    @SerializedName("ID")
     private Integer iD;
 
-    @b("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
 
-    @b("ItemUrl")
+    @SerializedName("ItemUrl")
     private String itemUrl;
 
-    @b("Location")
+    @SerializedName("Location")
     private String location;
 
-    @b("StartDate")
+    @SerializedName("StartDate")
     private String startDate;
 
-    @b("TheCity")
+    @SerializedName("TheCity")
     private String theCity;
 
-    @b("TheCity_x003A_ID")
+    @SerializedName("TheCity_x003A_ID")
     private String theCityX003AID;
 
-    @b("TheCity_x003A_TitleAr")
+    @SerializedName("TheCity_x003A_TitleAr")
     private String theCityX003ATitleAr;
 
-    @b("Title")
+    @SerializedName("Title")
     private String title;
 
-    @b("TitleAr")
+    @SerializedName("TitleAr")
     private String titleAr;
 
     /**
      * Visible is a String, not a boolean, so callers must compare text.
      */
-    @b("Visible")
+    @SerializedName("Visible")
     private String visible;
 
     public CalenderListItemPublic() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Each new instance gets a fresh random _id, so two objects with the same ID still differ
         // in _id. No getter or setter exposes it.
         _id = UUID.randomUUID().toString();
