@@ -2,10 +2,10 @@ package app.realm.migration;
 
 import io.realm.RealmFieldType;
 
-import app.calendar.realm.e_2;
-import app.calendar.realm.z;
+import io.realm.DynamicRealmObject;
+import io.realm.RealmObjectSchema;
 
-public final class CategoryIdMigration implements z.c_2 {
+public final class CategoryIdMigration implements RealmObjectSchema.Function {
 
     /**
      * Stateless, so one shared instance suffices.
@@ -14,18 +14,18 @@ public final class CategoryIdMigration implements z.c_2 {
 
     // Copies the string field "categoryX003aID" into "categoryX003aID_1"
     @Override
-    public final void a(e_2 realm) {
-        realm.b.e.j();
-        long columnKey = realm.b.c.f("categoryX003aID");
+    public final void apply(DynamicRealmObject realm) {
+        realm.proxyState.realm.checkIfValid();
+        long columnKey = realm.proxyState.row.getColumnIndex("categoryX003aID");
         String objOldVal;
         try {
-            objOldVal = realm.b.c.d(columnKey);
+            objOldVal = realm.proxyState.row.getString(columnKey);
         } catch (IllegalArgumentException e) {
-            // After realm.u0 runs, the exception is rethrown, so nothing is written to
+            // After realm.checkFieldType runs, the exception is rethrown, so nothing is written to
             // "categoryX003aID_1".
-            realm.u0("categoryX003aID", columnKey, RealmFieldType.STRING);
+            realm.checkFieldType("categoryX003aID", columnKey, RealmFieldType.STRING);
             throw e;
         }
-        realm.w0("categoryX003aID_1", objOldVal);
+        realm.setString("categoryX003aID_1", objOldVal);
     }
 }

@@ -1,17 +1,17 @@
 package app.realm.migration;
 
-import app.calendar.realm.e_2;
-import app.calendar.realm.z;
+import io.realm.DynamicRealmObject;
+import io.realm.RealmObjectSchema;
 
-public class CityIdMigration implements z.c_2 {
+public class CityIdMigration implements RealmObjectSchema.Function {
 
     public CityIdMigration(MigrationSet migrationSet) {
     }
 
     @Override
-    public void a(e_2 realm) {
-        Integer cityId = realm.v0("theCityX003AID");
+    public void apply(DynamicRealmObject realm) {
+        Long cityId = realm.get("theCityX003AID");
         // A null city id is stored as "0"; others as their decimal text.
-        realm.w0("theCityX003AID_1", String.valueOf(cityId == null ? Integer.valueOf(0) : cityId));
+        realm.setString("theCityX003AID_1", String.valueOf(cityId == null ? Integer.valueOf(0) : cityId));
     }
 }
