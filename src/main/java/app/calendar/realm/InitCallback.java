@@ -1,13 +1,15 @@
 package app.calendar.realm;
 
 import app.home.viewmodel.ClearTablesTransaction;
+import io.realm.BaseRealm;
+import io.realm.Realm;
 import io.realm.internal.OsSharedRealm;
 
 public class InitCallback implements OsSharedRealm.InitializationCallback {
   public final BaseRealm configuration;
-  public final ImportContext.ConfigCallback callback;
+  public final Realm.Transaction callback;
 
-  public InitCallback(BaseRealm configuration, ImportContext.ConfigCallback callback)
+  public InitCallback(BaseRealm configuration, Realm.Transaction callback)
   {
     this.configuration = configuration;
     this.callback = callback;
@@ -17,7 +19,7 @@ public class InitCallback implements OsSharedRealm.InitializationCallback {
   public void onInit(OsSharedRealm sharedRealm) {
     // The callback must be a ClearTablesTransaction, or this cast throws ClassCastException before
     // any work runs.
-    ImportContext tempRealm = new ImportContext(sharedRealm);
-    ((ClearTablesTransaction) callback).run(tempRealm);
+    Realm tempRealm = Realm.createInstance(sharedRealm);
+    ((ClearTablesTransaction) callback).execute(tempRealm);
   }
 }

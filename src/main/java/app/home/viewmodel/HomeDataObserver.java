@@ -2,7 +2,7 @@ package app.home.viewmodel;
 
 import app.home.model.HomeContent;
 
-import app.calendar.realm.p_2;
+import io.realm.Realm;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,10 +27,10 @@ public final class HomeDataObserver implements j.b.p.b {
         if (!res.hasMore) {
             // The realm is closed on both paths below: at the end on success, and before
             // rethrowing on failure.
-            p_2 realm = p_2.a0();
+            Realm realm = Realm.getDefaultInstance();
 
             try {
-                realm.Z(new ClearTablesTransaction(realm, res));
+                realm.executeTransaction(new ClearTablesTransaction(realm, res));
             } catch (Throwable error) {
                 try {
                     throw error;
