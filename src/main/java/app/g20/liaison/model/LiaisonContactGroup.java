@@ -1,10 +1,10 @@
 package app.g20.liaison.model;
 
-import f.h.c.b0.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
-import f.b.a.d.Parent;
+import com.bignerdranch.expandablerecyclerview.model.Parent;
 
 import java.util.ArrayList;
 import java.util.List;

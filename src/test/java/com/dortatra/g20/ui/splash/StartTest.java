@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.TestSupport;
@@ -42,13 +45,15 @@ public class StartTest {
         Intent intro = shadowOf(splash).getNextStartedActivity();
         assertEquals(IntroActivity.class.getName(), intro.getComponent().getClassName());
 
-        IntroActivity introActivity = Robolectric.buildActivity(IntroActivity.class, intro).setup().get();
+        ActivityController<IntroActivity> introController = Robolectric.buildActivity(IntroActivity.class, intro).setup();
+        IntroActivity introActivity = introController.get();
         introActivity.tvSkip.performClick();
         TestSupport.await(introActivity::isFinishing);
         Intent main = shadowOf(introActivity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, main).setup();
+        MainActivity activity = mainController.get();
         RecyclerView menu = activity.sideMenuRecyclerView;
         TestSupport.layout(menu);
         // Home first, the separator, and Login last while nobody is signed in
@@ -57,6 +62,9 @@ public class StartTest {
                 ((TextView) menu.getChildAt(0).findViewById(R.id.side_menu_item_title)).getText().toString());
         assertEquals(R.string.login, activity.sideMenuAdapter.menuItems.get(11).group);
         assertNotNull(activity.findViewById(R.id.content));
+        // their device checks must not outlive the test
+        introController.destroy();
+        mainController.destroy();
     }
 
     @Test
@@ -66,13 +74,22 @@ public class StartTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(rootManager);
 
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        assertTrue(TestSupport.await(() -> ShadowDialog.getLatestDialog() != null, 5_000));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(TestSupport.await(() -> dialogOf(splash) != null, 5_000));
+        Dialog dialog = dialogOf(splash);
         assertEquals(splash.getString(R.string.cannot_open_the_app),
                 ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         dialog.findViewById(R.id.v_yes).performClick();
-        assertTrue(splash.isFinishing());
+        assertTrue(TestSupport.await(splash::isFinishing));
+    }
+
+    private static Dialog dialogOf(Activity activity) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (((ContextWrapper) dialog.getContext()).getBaseContext() == activity) {
+                return dialog;
+            }
+        }
+        return null;
     }
 }

@@ -1,17 +1,17 @@
 package com.dortatra.g20.ui.g20_saudi.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class Presidency {
-  @b("Desc")
+  @SerializedName("Desc")
   public String desc;
-  @b("Image")
+  @SerializedName("Image")
   public String image;
-  @b("Details")
+  @SerializedName("Details")
   public String details;
-  @b("Title")
+  @SerializedName("Title")
   public String title;
-  @b("date")
+  @SerializedName("date")
   public String date;
 
   public void setDesc(String desc) {

@@ -1,6 +1,6 @@
 package com.dortatra.g20.ui.public_calender.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filter entry for a calendar track; its image and item URLs are typed Object, so callers must
@@ -8,31 +8,31 @@ import f.h.c.b0.b;
  */
 public class CalenderTrackPublic {
 
-    @b("ID")
+    @SerializedName("ID")
     private Integer iD;
 
-    @b("ImageUrl")
+    @SerializedName("ImageUrl")
     private Object imageUrl;
 
     /**
      * Integer, so an unset order is null, and unboxing it throws NullPointerException.
      */
-    @b("ItemOrder")
+    @SerializedName("ItemOrder")
     private Integer itemOrder;
 
-    @b("ItemUrl")
+    @SerializedName("ItemUrl")
     private Object itemUrl;
 
-    @b("LinkTitle")
+    @SerializedName("LinkTitle")
     private String linkTitle;
 
-    @b("Title")
+    @SerializedName("Title")
     private String title;
 
-    @b("TitleAr")
+    @SerializedName("TitleAr")
     private String titleAr;
 
-    @b("Visible")
+    @SerializedName("Visible")
     private String visible;
 
     public Integer getID() {

@@ -1,6 +1,6 @@
 package com.dortatra.g20.ui.public_calender.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A city filter entry; there is no no-argument constructor, so every instance starts with an id
@@ -8,19 +8,19 @@ import f.h.c.b0.b;
  */
 public class MeetingCityPublic {
 
-    @b("ID")
+    @SerializedName("ID")
     private Integer iD;
 
-    @b("ImageUrl")
+    @SerializedName("ImageUrl")
     private Object imageUrl;
 
-    @b("ItemUrl")
+    @SerializedName("ItemUrl")
     private Object itemUrl;
 
-    @b("Title")
+    @SerializedName("Title")
     private String title;
 
-    @b("TitleAr")
+    @SerializedName("TitleAr")
     private String titleAr;
 
     /**

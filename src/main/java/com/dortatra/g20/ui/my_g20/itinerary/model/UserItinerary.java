@@ -3,10 +3,11 @@ package com.dortatra.g20.ui.my_g20.itinerary.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.session.DateFormatter;
-import app.g20.core.ui.personal.schedule.model.DateRangeEntity;
+import app.meeting.model.MeetingAttachment;
 
-import f.b.a.d.b;
-import app.ui.util.a;
+import app.ui.util.CommonUtils;
+
+import com.bignerdranch.expandablerecyclerview.model.Parent;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -17,7 +18,7 @@ import java.util.Locale;
  * Itinerary for one meeting, read by Gson. getChildList and isInitiallyExpanded are the overrides
  * required by b.
  */
-public class UserItinerary implements b<Flight> {
+public class UserItinerary implements Parent<Flight> {
 
     @SerializedName("hotelCheckin")
     private long hotelCheckin;
@@ -91,7 +92,7 @@ public class UserItinerary implements b<Flight> {
     }
 
     public String getFromToDate() throws Exception {
-        DateRangeEntity dateRangeEntity = a.k(getMeetingDateFrom().getTime(), getMeetingDateTo().getTime(), Locale.ENGLISH);
+        MeetingAttachment dateRangeEntity = CommonUtils.formatDateRange(getMeetingDateFrom().getTime(), getMeetingDateTo().getTime(), Locale.ENGLISH);
         // When selected, only the value is shown. Otherwise the text is "label - value".
         return dateRangeEntity.selected ? dateRangeEntity.value : dateRangeEntity.label + " - " + dateRangeEntity.value;
     }

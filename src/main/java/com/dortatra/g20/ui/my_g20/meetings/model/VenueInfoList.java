@@ -1,6 +1,6 @@
 package com.dortatra.g20.ui.my_g20.meetings.model;
 
-import f.h.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for Venue Information
@@ -11,13 +11,13 @@ public class VenueInfoList {
      * Plain holder for one venue info entry. Each field starts null, and each getter returns null
      * until its setter has been called.
      */
-    @b("venueIcon")
+    @SerializedName("venueIcon")
     private String venueIcon;
 
-    @b("venueInfoDescription")
+    @SerializedName("venueInfoDescription")
     private String venueInfoDescription;
 
-    @b("venueInfoTitle")
+    @SerializedName("venueInfoTitle")
     private String venueInfoTitle;
 
     public String getVenueIcon() {
