@@ -32,6 +32,7 @@ class PortalHandler implements HttpHandler {
         }
         if (op.equalsIgnoreCase("LoadItems")) {
             JsonElement list = server.readJson("portal/" + listUrl + "/" + query.getOrDefault("viewName", "") + ".json");
+            list = PortalDates.format(list, query.get("df"));
             if (list == null) {
                 StandInServer.sendError(exchange, 404, "No such list or view");
             } else {

@@ -2,7 +2,7 @@ package calendar.viewmodel;
 
 import com.dortatra.g20.ui.public_calender.model.CalenderWithFiltersHolderPublic;
 
-import j.b.p.c_2;
+import io.reactivex.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
@@ -11,11 +11,11 @@ import java.util.Objects;
  * Merges the three lists into one holder in the order they arrive, so swapping the sources swaps
  * their meaning.
  */
-public final class CalendarCombiner implements c_2 {
+public final class CalendarCombiner implements Function3 {
     public final CalendarViewModel viewModel;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         CalendarViewModel calendarViewModel = this.viewModel;
         List list = (List) obj;
         List list2 = (List) obj2;

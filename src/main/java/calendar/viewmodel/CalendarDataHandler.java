@@ -1,6 +1,6 @@
 package calendar.viewmodel;
 
-import app.helper.common.date.DateUtils;
+import app.ui.util.CommonUtils;
 import app.meeting.model.MeetingAttachment;
 import app.meeting.model.MeetingInfo;
 
@@ -8,7 +8,9 @@ import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
 import com.dortatra.g20.ui.public_calender.model.CalenderListItemPublic;
 import com.dortatra.g20.ui.public_calender.model.CalenderWithFiltersHolderPublic;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,11 +23,11 @@ import java.util.TimeZone;
  * Turns the fetched calendar into MeetingInfo items, then publishes the filter choices, the full
  * list and the shown list.
  */
-public final class CalendarDataHandler implements j.b.p.b {
+public final class CalendarDataHandler implements Consumer {
     public final CalendarViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         CalendarViewModel calendarViewModel = this.viewModel;
         CalenderWithFiltersHolderPublic calenderWithFiltersHolderPublic = (CalenderWithFiltersHolderPublic) obj;
         Objects.requireNonNull(calendarViewModel);
@@ -35,8 +37,10 @@ public final class CalendarDataHandler implements j.b.p.b {
             // A null or empty category id becomes 0, which applyFilter treats as any category. A
             // non-numeric one throws here and is not caught.
             meetingInfo.categoryId=calendarListItem.getCategoryX003aID()!=null&&!calendarListItem.getCategoryX003aID().isEmpty()?Integer.parseInt(calendarListItem.getCategoryX003aID()):0;
-            meetingInfo.title=calendarListItem.getTitle();
-            meetingInfo.city=calendarListItem.getTheCity();
+            // The tracks are the portal's meeting categories, so a track tab matches the category id.
+            meetingInfo.trackId=meetingInfo.categoryId;
+            meetingInfo.meetingTitle=calendarListItem.getTitle();
+            meetingInfo.cityName=calendarListItem.getTheCity();
             // A non-numeric city id is swallowed, so cityId stays as the new MeetingInfo left it.
             try{
                 meetingInfo.cityId=calendarListItem.getTheCityX003AID()!=null&&!calendarListItem.getTheCityX003AID().isEmpty()?Integer.parseInt(calendarListItem.getTheCityX003AID()):0;
@@ -44,29 +48,29 @@ public final class CalendarDataHandler implements j.b.p.b {
                 exception.fillInStackTrace();
             }
             // A meeting runs from 08:00 on its start date to 17:00 on its end date
-            Date CDate = DateUtils.parseDate(calendarListItem.getStartDate(),"dd-MM-yyyy");
+            Date CDate = CommonUtils.parseDate(calendarListItem.getStartDate(),"dd-MM-yyyy");
             Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
             instance.setTime(new Date(CDate.getTime()));
             // Field 11 is Calendar.HOUR_OF_DAY. The hour is set in Riyadh time whatever the device
             // zone, and minutes and seconds are kept from the parsed date.
             instance.set(11,8);
-            meetingInfo.startTime=instance.getTime().getTime();
-            Date CDate1 = DateUtils.parseDate(calendarListItem.getEndDate(),"dd-MM-yyyy");
+            meetingInfo.meetingDateFrom=instance.getTime().getTime();
+            Date CDate1 = CommonUtils.parseDate(calendarListItem.getEndDate(),"dd-MM-yyyy");
             Calendar instance1 = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
             instance1.setTime(new Date(CDate1.getTime()));
             instance1.set(11,17);
-            meetingInfo.endTime=instance1.getTime().getTime();
-            MeetingAttachment meetingAttachment = DateUtils.buildDateRange(meetingInfo.startTime,meetingInfo.endTime, Locale.ENGLISH);
-            meetingInfo.dateLabel=meetingAttachment.label;
-            meetingInfo.dateValue=meetingAttachment.value;
+            meetingInfo.meetingDateTo=instance1.getTime().getTime();
+            MeetingAttachment meetingAttachment = CommonUtils.formatDateRange(meetingInfo.meetingDateFrom,meetingInfo.meetingDateTo, Locale.ENGLISH);
+            meetingInfo.formattedDateFrom=meetingAttachment.label;
+            meetingInfo.formattedDateTo=meetingAttachment.value;
             arrayList.add(meetingInfo);
         }
-        calendarViewModel.getFilters().j(new CalenderFiltersHolderPublic(calenderWithFiltersHolderPublic.getTracksList(), calenderWithFiltersHolderPublic.getCitiesList()));
+        calendarViewModel.getFilters().setValue(new CalenderFiltersHolderPublic(calenderWithFiltersHolderPublic.getTracksList(), calenderWithFiltersHolderPublic.getCitiesList()));
         // filteredMeetings keeps the unfiltered list that applyFilter always starts from. meetings
         // gets the same list until a filter is applied.
-        if(calendarViewModel.filteredMeetings==null)calendarViewModel.filteredMeetings = new p_2<>();
-        calendarViewModel.filteredMeetings.j(arrayList);
-        calendarViewModel.getMeetings().j(arrayList);
+        if(calendarViewModel.filteredMeetings==null)calendarViewModel.filteredMeetings = new MutableLiveData<>();
+        calendarViewModel.filteredMeetings.setValue(arrayList);
+        calendarViewModel.getMeetings().setValue(arrayList);
         calendarViewModel.showSuccess();
     }
 

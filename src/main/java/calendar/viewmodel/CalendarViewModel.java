@@ -2,7 +2,7 @@ package calendar.viewmodel;
 
 import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.meeting.model.MeetingInfo;
@@ -20,10 +20,10 @@ import java.util.Locale;
  */
 public class CalendarViewModel extends BaseViewModel {
     public Calendar endDate;
-    public p_2<CalenderFiltersHolderPublic> filters;
-    public p_2<MeetingSearchFilter> appliedFilter;
-    public p_2<List<MeetingInfo>> filteredMeetings;
-    public p_2<List<MeetingInfo>> meetings;
+    public MutableLiveData<CalenderFiltersHolderPublic> filters;
+    public MutableLiveData<MeetingSearchFilter> appliedFilter;
+    public MutableLiveData<List<MeetingInfo>> filteredMeetings;
+    public MutableLiveData<List<MeetingInfo>> meetings;
     public Calendar startDate;
 
     public void applyFilter(MeetingSearchFilter meetingSearchFilter) {
@@ -32,14 +32,14 @@ public class CalendarViewModel extends BaseViewModel {
         boolean z3;
         boolean z4;
         boolean z5;
-        getAppliedFilter().j(meetingSearchFilter);
+        getAppliedFilter().setValue(meetingSearchFilter);
         ArrayList arrayList = new ArrayList();
         if (filteredMeetings == null) {
-            filteredMeetings = new p_2<>();
+            filteredMeetings = new MutableLiveData<>();
         }
         // Filtering always starts from the full list, so a new filter replaces the previous one
         // rather than narrowing it.
-        for (MeetingInfo meetingInfo : filteredMeetings.d()) {
+        for (MeetingInfo meetingInfo : filteredMeetings.getValue()) {
             int cityFilter = meetingSearchFilter.cityId;
             boolean z6 = true;
             // A cityId or categoryId of 0 means any. Meetings stored with 0 match only then.
@@ -48,26 +48,26 @@ public class CalendarViewModel extends BaseViewModel {
             } else {
                 z = false;
             }
-            if (meetingSearchFilter.categoryId.intValue() == 0 || meetingInfo.categoryId.equals(meetingSearchFilter.categoryId)) {
+            if (meetingSearchFilter.trackId.intValue() == 0 || meetingInfo.trackId.equals(meetingSearchFilter.trackId)) {
                 z2 = true;
             } else {
                 z2 = false;
             }
             // A null keyword matches all, and so does an empty one, since contains("") is true.
             // Matching ignores case.
-            if (meetingSearchFilter.keyword == null || meetingInfo.title.toLowerCase().contains(meetingSearchFilter.keyword.toLowerCase())) {
+            if (meetingSearchFilter.keyword == null || meetingInfo.meetingTitle.toLowerCase().contains(meetingSearchFilter.keyword.toLowerCase())) {
                 z3 = true;
             } else {
                 z3 = false;
             }
             // A zero bound is open. Otherwise the meeting must lie wholly between fromTime and
             // toTime.
-            if (meetingSearchFilter.fromTime.longValue() == 0 || meetingInfo.startTime >= meetingSearchFilter.fromTime.longValue()) {
+            if (meetingSearchFilter.dateFrom.longValue() == 0 || meetingInfo.meetingDateFrom >= meetingSearchFilter.dateFrom.longValue()) {
                 z4 = true;
             } else {
                 z4 = false;
             }
-            if (meetingSearchFilter.toTime.longValue() == 0 || meetingInfo.endTime <= meetingSearchFilter.toTime.longValue()) {
+            if (meetingSearchFilter.dateTo.longValue() == 0 || meetingInfo.meetingDateTo <= meetingSearchFilter.dateTo.longValue()) {
                 z5 = true;
             } else {
                 z5 = false;
@@ -79,7 +79,7 @@ public class CalendarViewModel extends BaseViewModel {
                 arrayList.add(meetingInfo);
             }
         }
-        getMeetings().j(arrayList);
+        getMeetings().setValue(arrayList);
     }
 
     /**
@@ -90,23 +90,23 @@ public class CalendarViewModel extends BaseViewModel {
         return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Long.valueOf(time));
     }
 
-    public p_2<CalenderFiltersHolderPublic> getFilters() {
+    public MutableLiveData<CalenderFiltersHolderPublic> getFilters() {
         if (this.filters == null) {
-            this.filters = new p_2<>();
+            this.filters = new MutableLiveData<>();
         }
         return this.filters;
     }
 
-    public p_2<List<MeetingInfo>> getMeetings() {
+    public MutableLiveData<List<MeetingInfo>> getMeetings() {
         if (this.meetings == null) {
-            this.meetings = new p_2<>();
+            this.meetings = new MutableLiveData<>();
         }
         return this.meetings;
     }
 
-    public p_2<MeetingSearchFilter> getAppliedFilter() {
+    public MutableLiveData<MeetingSearchFilter> getAppliedFilter() {
         if (this.appliedFilter == null) {
-            this.appliedFilter = new p_2<>();
+            this.appliedFilter = new MutableLiveData<>();
         }
         return this.appliedFilter;
     }

@@ -1,28 +1,35 @@
 package calendar.viewmodel;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Objects;
 
 /**
  * Starts one calendar load for each value it receives; the Long value itself is never read.
  */
-public final class LoadCalendar implements j.b.p.b {
+public final class LoadCalendar implements Consumer {
     public final CalendarViewModel viewModel;
-    public final j.b.f_2 observable;
+    public final Observable observable;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         CalendarViewModel calendarViewModel = this.viewModel;
-        j.b.f_2 observable = this.observable;
+        Observable observable = this.observable;
         Long l = (Long) obj;
         Objects.requireNonNull(calendarViewModel);
         // Load the calendar in the background, deliver on the main thread and keep the subscription for disposal
-        j.b.n.b disposable = observable.m(j.b.r.a.b).j(j.b.m.b.a.a()).d(new ProgressStartConsumer(calendarViewModel)).k(new CalendarDataHandler(calendarViewModel), throwable -> calendarViewModel.handleError((Throwable) throwable), j.b.q.b.a.c, j.b.q.b.a.d);
+        Disposable disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressStartConsumer(calendarViewModel)).subscribe(new CalendarDataHandler(calendarViewModel), throwable -> calendarViewModel.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Every load's subscription is added to the view model's disposables, so all of them are
         // held in one place.
-        calendarViewModel.disposables.d(disposable);
+        calendarViewModel.disposables.add(disposable);
     }
 
-    public LoadCalendar(CalendarViewModel calendarViewModel, j.b.f_2 observable) {
+    public LoadCalendar(CalendarViewModel calendarViewModel, Observable observable) {
         this.viewModel = calendarViewModel;
         this.observable = observable;
     }

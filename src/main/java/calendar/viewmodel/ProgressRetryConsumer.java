@@ -2,16 +2,19 @@ package calendar.viewmodel;
 
 import app.base.BaseViewModel;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 /**
  * Same as ProgressStartConsumer: it ignores the disposable it receives and only shows loading.
  */
-public final class ProgressRetryConsumer implements j.b.p.b {
+public final class ProgressRetryConsumer implements Consumer {
     public final CalendarViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
-        j.b.n.b disposable = (j.b.n.b) obj;
+        Disposable disposable = (Disposable) obj;
         baseViewModel.showLoading();
     }
 

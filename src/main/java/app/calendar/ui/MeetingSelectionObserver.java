@@ -5,35 +5,31 @@ import android.content.Intent;
 import com.dortatra.g20.ui.my_g20.meetings.view.MeetingDetailsActivity;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
 
-import d.m.b.o_2;
-
 import app.meeting.model.MeetingInfo;
 
 import app.session.SessionManager;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Opens meeting details for a tapped meeting, but only for a logged-in user on the fragment whose
  * tabIndex is 2; any other tap does nothing.
  */
-public final class MeetingSelectionObserver implements j.b.p.b {
+public final class MeetingSelectionObserver implements Consumer {
     public final CalendersTrackFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         final CalendersTrackFragment calendersTrackFragment = this.fragment;
         final MeetingInfo track = (MeetingInfo) o;
-        if (SessionManager.isLogin() && calendersTrackFragment.tabIndex == 2) {
-            Intent intent = new Intent(calendersTrackFragment.i(), MeetingDetailsActivity.class);
+        if (SessionManager.instance.isLogin() && calendersTrackFragment.tabIndex == 2) {
+            Intent intent = new Intent(calendersTrackFragment.getContext(), MeetingDetailsActivity.class);
             int i = MeetingDetailsActivity.DEFAULT_RESULT;
             intent.putExtra("meetingIdKey", track.meetingId);
             intent.putExtra("meetingTitleKey", track.meetingTitle);
             // The launch goes through the fragment's host with request code 6, so the result comes
             // back to this fragment. A detached fragment has no host and throws instead.
-            o_2 host = calendersTrackFragment.t;
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + calendersTrackFragment + " not attached to Activity");
-            }
-            host.m(calendersTrackFragment, intent, 6, null);
+            calendersTrackFragment.startActivityForResult(intent, 6);
         }
     }
 

@@ -7,6 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.core.content.ContextCompat;
+
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
@@ -32,12 +34,12 @@ public abstract class TrackCalendarFragment extends BaseFragment {
     public void syncToCalendar() {
         // Only write permission is checked. When it is missing, both permissions are requested
         // with code 1 and nothing is added or removed on this call.
-        if (d.h.c.a.a(i(), "android.permission.WRITE_CALENDAR") != 0) {
-            j0(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
+        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != 0) {
+            requestPermissions(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
         } else if (this.removeMode) {
             String str = this.eventTitle;
             // Callbacks fire only when at least one row was deleted.
-            if (removeEvent(i(), str)) {
+            if (removeEvent(getContext(), str)) {
                 showWarning(R.string.meeting_removed_from_cal);
                 onEventRemoved();
             }
@@ -45,7 +47,7 @@ public abstract class TrackCalendarFragment extends BaseFragment {
             String str2 = this.eventTitle;
             // The title is also used as the description. Only a positive event id counts as
             // success.
-            if (addEvent(str2, str2, this.startMillis, this.endMillis, i()) > 0) {
+            if (addEvent(str2, str2, this.startMillis, this.endMillis, getContext()) > 0) {
                 showWarning(R.string.meeting_added_to_cal);
                 onEventAdded();
             }
@@ -53,17 +55,17 @@ public abstract class TrackCalendarFragment extends BaseFragment {
     }
 
     @Override
-    public void a0() {
-        this.D = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void H(Context context) {
-        super.H(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Asks for calendar permissions as soon as this runs, so a later sync is less likely to
         // stop at the permission request.
-        if (d.h.c.a.a(i(), "android.permission.WRITE_CALENDAR") != 0) {
-            j0(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
+        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != 0) {
+            requestPermissions(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
         }
     }
 
@@ -71,8 +73,8 @@ public abstract class TrackCalendarFragment extends BaseFragment {
     private static boolean removeEvent(Context context, String title) {
         // Deletes every event with exactly this title, in any calendar, so meetings with the same
         // title are all removed.
-        if (d.h.c.a.a(context, "android.permission.WRITE_CALENDAR") == 0
-                && d.h.c.a.a(context, "android.permission.READ_CALENDAR") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0
+                && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
             Uri uri = CalendarContract.Events.CONTENT_URI;
             String[] selectionArgs = {title};
             return context.getContentResolver().delete(uri, "title = ?", selectionArgs) > 0;
@@ -82,8 +84,8 @@ public abstract class TrackCalendarFragment extends BaseFragment {
 
     /** Inserts an event into the app's calendar, creating it if needed; returns the new event id or 0. */
     private static long addEvent(String title, String description, long startMillis, long endMillis, Context context) {
-        if (d.h.c.a.a(context, "android.permission.WRITE_CALENDAR") != 0
-                || d.h.c.a.a(context, "android.permission.READ_CALENDAR") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0
+                || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) {
             return 0L;
         }
         String[] projection = {"_id", "calendar_displayName", "calendar_color"};

@@ -4,15 +4,17 @@ import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
 
 import app.meeting.model.MeetingInfo;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Copies an emitted meeting into the fragment, then adds it to or removes it from the device
  * calendar.
  */
-public final class TrackDataObserver implements j.b.p.b {
+public final class TrackDataObserver implements Consumer {
     public final CalendersTrackFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         final CalendersTrackFragment calendersTrackFragment = this.fragment;
         final MeetingInfo meeting = (MeetingInfo) o;
         calendersTrackFragment.viewModel = meeting;

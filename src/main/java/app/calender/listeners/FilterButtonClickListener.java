@@ -20,11 +20,11 @@ public final class FilterButtonClickListener implements View.OnClickListener {
     PublicCalenderFragment fragment = this.fragment;
     // Adds nothing when R.id.content already holds PublicCalenderFilterFragment, so repeated taps
     // do not stack copies.
-    if (!(fragment.e().o().F(R.id.content) instanceof PublicCalenderFilterFragment)) {
+    if (!(fragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFilterFragment)) {
       Fragment filterFragment = new PublicCalenderFilterFragment();
       // Lets the filter screen reach this fragment through getTargetFragment, with request code 0.
       filterFragment.setTargetFragment(fragment, 0);
-      fragment.addFragment(filterFragment);
+      fragment.addFragmentToBackStack(filterFragment);
     }
   }
 }

@@ -23,7 +23,7 @@ public final class FromDateSetListener implements DatePickerDialog.OnDateSetList
     fragment.viewModel.startDate = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
     fragment.viewModel.startDate.set(year, month, dayOfMonth, 0, 0, 0);
     fragment.viewModel.startDate.set(Calendar.MILLISECOND, 0);
-    fragment.viewModel.startDate.set(Calendar.AM_PM, Calendar.AM);
+    fragment.viewModel.startDate.set(Calendar.HOUR_OF_DAY, 0);
     fragment.fromDateEditText.setText(fragment.viewModel.formatDate(fragment.viewModel.startDate.getTimeInMillis()));
     fragment.clearFromButton.setVisibility(View.VISIBLE);
   }

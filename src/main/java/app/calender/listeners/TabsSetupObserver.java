@@ -6,7 +6,7 @@ import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
 import com.dortatra.g20.ui.public_calender.model.CalenderTrackPublic;
 import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 import app.meetings.detail.adapters.TabPagerAdapter;
 
@@ -30,9 +30,9 @@ public final class TabsSetupObserver implements Observer {
 
     Objects.requireNonNull(fragment);
     List<CalenderTrackPublic> tracks1 = calenderFiltersHolderPublic.getTracksList();
-    fragment.pagerAdapter = new TabPagerAdapter(fragment.g());
+    fragment.pagerAdapter = new TabPagerAdapter(fragment.getChildFragmentManager());
     TabPagerAdapter tabPagerAdapter = fragment.pagerAdapter;
-    String all = fragment.x( R.string.all);
+    String all = fragment.getString( R.string.all);
     // ID -1 marks the All page; TrackFragmentsObserver gives it every meeting.
     CalendersTrackFragment page = new CalendersTrackFragment(-1, 1);
     tabPagerAdapter.fragments.add(page);

@@ -23,7 +23,7 @@ public final class ToDateSetListener implements DatePickerDialog.OnDateSetListen
     fragment.viewModel.endDate = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
     fragment.viewModel.endDate.set(year, month, dayOfMonth, 0, 0, 0);
     fragment.viewModel.endDate.set(Calendar.MILLISECOND, 0);
-    fragment.viewModel.endDate.set(Calendar.AM_PM, Calendar.AM);
+    fragment.viewModel.endDate.set(Calendar.HOUR_OF_DAY, 0);
     fragment.toDateEditText.setText(fragment.viewModel.formatDate(fragment.viewModel.endDate.getTimeInMillis()));
     fragment.clearToButton.setVisibility(View.VISIBLE);
   }

@@ -3,7 +3,7 @@ package app.calender.listeners;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
 import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 import app.meeting.model.MeetingInfo;
 
@@ -32,18 +32,18 @@ public final class TrackFragmentsObserver implements Observer {
     CalendarViewModel viewModel;
     int i, meetingId;
     ArrayList meetings;
-    for (i = 0; i < fragment.pagerAdapter.c(); ++i) {
-      page = (CalendersTrackFragment) fragment.pagerAdapter.l(i);
+    for (i = 0; i < fragment.pagerAdapter.getCount(); ++i) {
+      page = (CalendersTrackFragment) fragment.pagerAdapter.getItem(i);
       viewModel = fragment.viewModel;
       meetingId = page.meetingId;
       Objects.requireNonNull(viewModel);
       // -1 marks the All page from TabsSetupObserver, which gets a copy of every meeting.
       if (meetingId == -1) {
-        meetings = new ArrayList<MeetingInfo>((Collection) viewModel.getMeetings().d());
+        meetings = new ArrayList<MeetingInfo>((Collection) viewModel.getMeetings().getValue());
       } else {
         // A new list per page, so pages never share one instance.
         meetings = new ArrayList();
-        for (MeetingInfo meeting : (List<MeetingInfo>) (List) viewModel.getMeetings().d()) {
+        for (MeetingInfo meeting : (List<MeetingInfo>) (List) viewModel.getMeetings().getValue()) {
           // A meeting with a null trackId throws NullPointerException on intValue().
           if (meeting.trackId.intValue() == meetingId) {
             meetings.add(meeting);

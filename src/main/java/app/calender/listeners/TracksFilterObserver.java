@@ -8,7 +8,7 @@ import com.dortatra.g20.ui.public_calender.model.CalenderTrackPublic;
 import com.dortatra.g20.ui.public_calender.model.MeetingCityPublic;
 import com.dortatra.g20.ui.public_calender.view.PublicCalenderFilterFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 import app.meeting.model.MeetingSearchFilter;
 import app.meeting.spinner.HintSpinnerAdapter;
@@ -43,22 +43,22 @@ public final class TracksFilterObserver implements Observer {
     // Each adapter gets the nothing-selected row layout and the hint title string.
     fragment.trackSpinner.setAdapter(
         new HintSpinnerAdapter(
-            new SpinnerItemAdapter(fragment.i(), fragment.tracks),
-            R.layout.spinner_row_nothing_selected, fragment.i(),
-            fragment.x( R.string.track)));
+            new SpinnerItemAdapter(fragment.getContext(), fragment.tracks),
+            R.layout.spinner_row_nothing_selected, fragment.getContext(),
+            fragment.getString( R.string.track)));
 
     fragment.citySpinner.setAdapter(
         new HintSpinnerAdapter(
-            new SpinnerItemAdapter(fragment.i(), fragment.cities),
-            R.layout.spinner_row_nothing_selected, fragment.i(),
-            fragment.x( R.string.city)));
+            new SpinnerItemAdapter(fragment.getContext(), fragment.cities),
+            R.layout.spinner_row_nothing_selected, fragment.getContext(),
+            fragment.getString( R.string.city)));
 
     // the position is counted up to and including the matching entry; no match selects 0
     Spinner trackSpinner = fragment.trackSpinner;
     CalendarViewModel viewModel = fragment.viewModel;
     // Positions are searched in the view model's stored lists, not in observedData, and IDs
     // compare with equals.
-    Iterator<CalenderTrackPublic> trackIterator = ((CalenderFiltersHolderPublic) viewModel.getFilters().d()).getTracksList().iterator();
+    Iterator<CalenderTrackPublic> trackIterator = ((CalenderFiltersHolderPublic) viewModel.getFilters().getValue()).getTracksList().iterator();
     int trackPosition = 0;
     boolean trackFound;
     // e.g. tracks A, B, C with trackId equal to B's ID leave trackPosition at 2.
@@ -68,14 +68,14 @@ public final class TracksFilterObserver implements Observer {
         break;
       }
       // A null ID or applied filter throws NullPointerException here.
-      trackFound = trackIterator.next().getID().equals(((MeetingSearchFilter) viewModel.getAppliedFilter().d()).trackId);
+      trackFound = trackIterator.next().getID().equals(((MeetingSearchFilter) viewModel.getAppliedFilter().getValue()).trackId);
       trackPosition++;
     } while (!trackFound);
     trackSpinner.setSelection(trackPosition);
 
     Spinner citySpinner = fragment.citySpinner;
     CalendarViewModel cityViewModel = fragment.viewModel;
-    Iterator<MeetingCityPublic> cityIterator = ((CalenderFiltersHolderPublic) cityViewModel.getFilters().d()).getCitiesList().iterator();
+    Iterator<MeetingCityPublic> cityIterator = ((CalenderFiltersHolderPublic) cityViewModel.getFilters().getValue()).getCitiesList().iterator();
     int cityPosition = 0;
     boolean cityFound;
     do {
@@ -83,12 +83,12 @@ public final class TracksFilterObserver implements Observer {
         cityPosition = 0;
         break;
       }
-      cityFound = cityIterator.next().getID().equals(((MeetingSearchFilter) cityViewModel.getAppliedFilter().d()).cityId);
+      cityFound = cityIterator.next().getID().equals(((MeetingSearchFilter) cityViewModel.getAppliedFilter().getValue()).cityId);
       cityPosition++;
     } while (!cityFound);
     citySpinner.setSelection(cityPosition);
 
-    MeetingSearchFilter appliedFilter = (MeetingSearchFilter) fragment.viewModel.getAppliedFilter().d();
+    MeetingSearchFilter appliedFilter = (MeetingSearchFilter) fragment.viewModel.getAppliedFilter().getValue();
     fragment.searchEditText.setText(appliedFilter.keyword);
     Long dateFrom = appliedFilter.dateFrom;
     // Null and zero both mean no date, so startDate and the field keep their previous values.

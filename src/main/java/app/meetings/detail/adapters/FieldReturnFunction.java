@@ -2,7 +2,7 @@ package app.meetings.detail.adapters;
 
 import app.meeting.model.MeetingInfo;
 
-import j.b.p.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Ignores its input and always returns the MeetingInfo captured at construction.

@@ -2,7 +2,7 @@ package app.meetings.detail.adapters;
 
 import app.meeting.model.MeetingInfo;
 
-import j.b.p.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Discards the incoming value and always yields the captured MeetingInfo instead.

@@ -79,10 +79,10 @@ public class PublicCalenderFilterFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view model is scoped to the parent fragment so this screen and the calendar get the
-        // same instance. getParentFragment must not be null, so this fragment must be added as a
-        // child fragment.
-        viewModel = new ViewModelProvider(getParentFragment()).get(CalendarViewModel.class);
+        // The view model is scoped to the target fragment so this screen and the calendar get the
+        // same instance. FilterButtonClickListener sets the calendar as the target before adding
+        // this fragment.
+        viewModel = new ViewModelProvider(getTargetFragment()).get(CalendarViewModel.class);
         viewModel.getFilters().observe(this, new TracksFilterObserver(this));
     }
 
@@ -166,12 +166,12 @@ public class PublicCalenderFilterFragment extends BaseFragment {
         // Example: midnight in UTC+3 is 21:00 UTC the day before; adding 10,800,000 ms gives
         // midnight UTC on the same date.
         if (viewModel.startDate != null)
-            filter.fromDate = viewModel.startDate.getTimeInMillis() + viewModel.startDate.getTimeZone().getOffset(viewModel.startDate.getTimeInMillis());
+            filter.dateFrom = viewModel.startDate.getTimeInMillis() + viewModel.startDate.getTimeZone().getOffset(viewModel.startDate.getTimeInMillis());
         if (viewModel.endDate != null)
-            filter.toDate = viewModel.endDate.getTimeInMillis() + viewModel.endDate.getTimeZone().getOffset(viewModel.endDate.getTimeInMillis());
+            filter.dateTo = viewModel.endDate.getTimeInMillis() + viewModel.endDate.getTimeZone().getOffset(viewModel.endDate.getTimeInMillis());
         // Blank or whitespace-only text leaves searchText unset.
         if (searchEditText.getText().toString().trim().length() > 0)
-            filter.searchText = searchEditText.getText().toString().trim();
+            filter.keyword = searchEditText.getText().toString().trim();
         // Index 0 is the placeholder. The cast assumes the adapter holds CalenderTrackPublic
         // items, and likewise MeetingCityPublic for cities.
         if (trackSpinner.getSelectedItemPosition() > 0)

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Hosts the tabbed calendar. It owns the CalendarViewModel that the filter child fragment looks up
- * through its parent.
+ * through its target.
  */
 public class PublicCalenderFragment extends BaseFragment {
     @BindView(R.id.tabLayout)
@@ -90,17 +90,17 @@ public class PublicCalenderFragment extends BaseFragment {
         CalendarViewModel model = viewModel;
         MeetingSearchFilter filter = new MeetingSearchFilter();
         // Skip loading when the last load already succeeded
-        if (model.state.getValue() == null || model.state.getValue().status != ViewState.Success) {
-            PortalApi api = APIClient.api;
+        if (model.state.getValue() == null || model.state.getValue().state != ViewState.Success) {
+            PortalApi api = APIClient.newsService;
             // zip emits only when all three requests succeed, and CalendarCombiner merges their
             // results. One failure fails the whole load.
-            Observable request = Observable.zip(api.getPublicTracks(), api.getPublicCities(), api.getPublicMeetings(), new CalendarCombiner(model));
+            Observable request = Observable.zip(api.getPublicMeetingCities(), api.getCalendarTracks(), api.getCalendarMeetings(), new CalendarCombiner(model));
             // Every load resets the search filter to empty.
-            model.getSearchFilter().setValue(filter);
+            model.getAppliedFilter().setValue(filter);
             // LoadCalendar runs after a 500 ms delay on the main thread. The subscription is held
             // in model.disposables, so it lives with the view model rather than the view.
             Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressRetryConsumer(model))
-                    .subscribe(new LoadCalendar(model, request), error -> model.handleError(error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                    .subscribe(new LoadCalendar(model, request), error -> model.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
             model.disposables.add(disposable);
         }
     }

@@ -14,10 +14,25 @@ import butterknife.internal.Utils;
  * Binds the tab strip and the pager. Both ids must exist in the layout, or binding throws.
  */
 public class PublicCalenderFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private PublicCalenderFragment target;
+
     public PublicCalenderFragment_ViewBinding(PublicCalenderFragment target, View source) {
         super(target, source);
+        this.target = target;
 
         target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        PublicCalenderFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tabLayout = null;
+        target.viewPager = null;
+
+        super.unbind();
     }
 }

@@ -18,7 +18,7 @@ import app.meetings.detail.adapters.FieldValueFunction;
 import app.meeting.model.MeetingInfo;
 import app.ui.util.CommonUtils;
 
-import j.b.s.a;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ import java.util.List;
 public class HomeAgendaAdaptor extends RecyclerView.Adapter {
 
     public List<MeetingInfo> agendaItems;
-    public a<MeetingInfo> itemClickSubject = new a();
-    public a<MeetingInfo> calendarClickSubject = new a();
+    public PublishSubject<MeetingInfo> itemClickSubject = PublishSubject.create();
+    public PublishSubject<MeetingInfo> calendarClickSubject = PublishSubject.create();
 
     public HomeAgendaAdaptor() {
         // Starts empty, so getItemCount returns 0 until items are placed in agendaItems.
@@ -46,15 +46,15 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.add_remove_calender_button)
         public ImageView addRemoveCalenderButton;
-        @BindView
+        @BindView(R.id.tv_from)
         public TextView tvFrom;
-        @BindView
+        @BindView(R.id.tv_to)
         public TextView tv_to;
-        @BindView
+        @BindView(R.id.tv_title)
         public TextView tvTitle;
-        @BindView
+        @BindView(R.id.tv_location)
         public TextView tvLocation;
 
         public ViewHolder(View itemView) {
@@ -78,7 +78,7 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
 
         // online is rewritten on every bind to match whether the event is in the calendar now. The
         // icon follows it: filled when present, empty otherwise.
-        if (CommonUtils.isEventInCalendar(viewHolder.addRemoveCalenderButton.getContext(), meetingInfo.meetingDateFrom, meetingInfo.meetingDateTo, meetingInfo.meetingTitle)) {
+        if (CommonUtils.eventExists(viewHolder.addRemoveCalenderButton.getContext(), meetingInfo.meetingDateFrom, meetingInfo.meetingDateTo, meetingInfo.meetingTitle)) {
             meetingInfo.online = true;
             viewHolder.addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green);
         } else {
@@ -87,8 +87,8 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
         }
         // Each click passes through a function built on this row's MeetingInfo before reaching the
         // subject.
-        CommonUtils.clicks(viewHolder.itemView).i(new FieldReturnFunction(meetingInfo)).a(itemClickSubject);
-        CommonUtils.clicks(viewHolder.addRemoveCalenderButton).i(new FieldValueFunction(meetingInfo)).a(calendarClickSubject);
+        CommonUtils.clicks(viewHolder.itemView).map(new FieldReturnFunction(meetingInfo)).subscribe(itemClickSubject);
+        CommonUtils.clicks(viewHolder.addRemoveCalenderButton).map(new FieldValueFunction(meetingInfo)).subscribe(calendarClickSubject);
     }
 
     @Override

@@ -25,8 +25,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 
-import o.a.a.m_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -41,7 +44,7 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     @BindView(R.id.rv_calender)
     public RecyclerView rvCalender;
     public int scrollPosition = 0;
-    public j.b.n.b disposable;
+    public Disposable disposable;
 
     @BindView(R.id.no_meetings_textview)
     public TextView noMeetingsTextView;
@@ -67,14 +70,14 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     @Override
     public void onEventAdded() {
         viewModel.online = true;
-        o.a.a.c_2.b().f(new EmptyMeetingModel());
+        EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
 
     @Override
     public void onEventRemoved() {
         viewModel.online = false;
-        o.a.a.c_2.b().f(new EmptyMeetingModel());
+        EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
 
@@ -85,25 +88,25 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
 
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is paired with the l(this) call in O. Registering again without that call would
         // register the fragment twice.
-        o.a.a.c_2.b().j(this);
+        EventBus.getDefault().register(this);
         adapter = new HomeAgendaAdaptor();
         // This subscription is kept in its own field and disposed in O. The calendar-selection
         // subscription below goes into disposables instead.
-        disposable = adapter.itemSelected.k(new MeetingSelectionObserver(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+        disposable = adapter.itemClickSubject.subscribe(new MeetingSelectionObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Argument values override the constructor's: "Data" replaces the meeting list and "ID"
         // replaces meetingId.
-        if (g != null && g.containsKey("Data"))
-            meetings = g.getParcelableArrayList("Data");
-        if (g != null && g.containsKey("ID"))
-            meetingId = g.getInt("ID");
+        if (getArguments() != null && getArguments().containsKey("Data"))
+            meetings = getArguments().getParcelableArrayList("Data");
+        if (getArguments() != null && getArguments().containsKey("ID"))
+            meetingId = getArguments().getInt("ID");
 
 
-        j.b.n.b disp = adapter.calendarSelected.k(new TrackDataObserver(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-        disposables.d(disp);
+        Disposable disp = adapter.calendarClickSubject.subscribe(new TrackDataObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.add(disp);
 
     }
 
@@ -145,12 +148,12 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
      */
     public final void refreshList() {
         if (meetings != null && adapter != null) {
-            adapter.items.clear();
+            adapter.agendaItems.clear();
             // The sort is in place, so the fragment's own list also ends up in SortKeyComparator
             // order.
             Collections.sort(meetings, SortKeyComparator.INSTANCE);
-            adapter.items.addAll(meetings);
-            adapter.a_4.b();
+            adapter.agendaItems.addAll(meetings);
+            adapter.notifyDataSetChanged();
         }
         if (noMeetingsTextView != null) {
             // Only an empty list shows the message. A null list hides it, as a non-empty one does.
@@ -161,13 +164,7 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
         }
         if (layoutManager != null) {
             // pending scroll to the saved position with an offset of 20
-            layoutManager.z = scrollPosition;
-            layoutManager.A = 20;
-            LinearLayoutManager.d_2 pendingState = layoutManager.B;
-            if (pendingState != null) {
-                pendingState.b = -1;
-            }
-            layoutManager.J0();
+            layoutManager.scrollToPositionWithOffset(scrollPosition, 20);
 
         }
     }
@@ -177,8 +174,8 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
      * run since the view came back.
      */
     @Override
-    public void a0() {
-        super.a0();
+    public void onResume() {
+        super.onResume();
         if (noMeetingsTextView != null) {
             if (meetings != null && meetings.size() == 0)
                 noMeetingsTextView.setVisibility(View.VISIBLE);
@@ -188,37 +185,31 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // layoutManager is still null at this point, so refreshList skips its scroll block. The
         // same scroll is set up just below instead.
         refreshList();
-        layoutManager = new LinearLayoutManager(i());
+        layoutManager = new LinearLayoutManager(getContext());
         // pending scroll to the saved position with an offset of 20
-        layoutManager.z = scrollPosition;
-        layoutManager.A = 20;
-        LinearLayoutManager.d_2 pendingState = layoutManager.B;
-        if (pendingState != null) {
-            pendingState.b = -1;
-        }
-        layoutManager.J0();
+        layoutManager.scrollToPositionWithOffset(scrollPosition, 20);
         rvCalender.setLayoutManager(layoutManager);
         rvCalender.setAdapter(adapter);
 
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EmptyMeetingModel event) {
         // Every EmptyMeetingModel triggers the same adapter call, whatever it carries.
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void onDestroy() {
+        super.onDestroy();
         // disposable is assigned in K, so K must have run before this.
-        disposable.c();
-        o.a.a.c_2.b().l(this);
+        disposable.dispose();
+        EventBus.getDefault().unregister(this);
 
     }
 }

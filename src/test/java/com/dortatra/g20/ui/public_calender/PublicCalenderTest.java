@@ -1,0 +1,257 @@
+package com.dortatra.g20.ui.public_calender;
+
+import static android.Manifest.permission.READ_CALENDAR;
+import static android.Manifest.permission.WRITE_CALENDAR;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dortatra.g20.ui.main.MainActivity;
+import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
+import com.dortatra.g20.ui.public_calender.view.PublicCalenderFilterFragment;
+import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
+import com.gov.sa.g20saudi.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+import standin.StandInServer;
+import testsupport.DeviceCalendarProvider;
+import testsupport.TestSupport;
+
+/** The public calendar in the main screen, as the side menu's Calendar entry opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PublicCalenderTest {
+    private static final String FIRST = "First Sherpa Meeting|Riyadh|20|22 Jan 2020";
+    private static final String FINANCE = "Finance Ministers Meeting|Riyadh|22|23 Feb 2020";
+    private static final String HEALTH = "Health Working Group|Jeddah|10|11 Mar 2020";
+
+    private final TimeZone deviceZone = TimeZone.getDefault();
+    private StandInServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private PublicCalenderFragment calendar;
+
+    @Before
+    public void setUp() throws Exception {
+        // a phone in Saudi Arabia
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
+        server = TestSupport.start("calendar");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        TimeZone.setDefault(deviceZone);
+    }
+
+    /** What MainMenuItemAction does for the side menu's Calendar entry. */
+    private void openCalendar() {
+        calendar = new PublicCalenderFragment();
+        activity.replaceFragmentAnimated(calendar, R.id.content);
+    }
+
+    private void openLoaded() {
+        openCalendar();
+        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null));
+    }
+
+    private CalendersTrackFragment page(int tab) {
+        calendar.viewPager.setCurrentItem(tab, false);
+        TestSupport.layout(activity.getWindow().getDecorView());
+        CalendersTrackFragment page = (CalendersTrackFragment) calendar.pagerAdapter.getItem(tab);
+        TestSupport.layout(page.rvCalender);
+        return page;
+    }
+
+    private List<String> rows(int tab) {
+        RecyclerView list = page(tab).rvCalender;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(text(row, R.id.tv_title) + "|" + text(row, R.id.tv_location) + "|" + text(row, R.id.tv_from) + "|" + text(row, R.id.tv_to));
+        }
+        return rows;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        // lets ButterKnife's debouncing take the next click
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PublicCalenderFilterFragment openFilter() {
+        click(activity.filterMeetingsButton);
+        assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFilterFragment));
+        PublicCalenderFilterFragment filter = (PublicCalenderFilterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        TestSupport.layout(filter.getView());
+        return filter;
+    }
+
+    private boolean filterClosed() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content) == calendar;
+    }
+
+    private static void pickDate(TextView field, int year, int month, int day) {
+        click(field);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    @Test
+    public void calendarLoadsTracksCitiesAndMeetingsIntoOneTabPerTrack() {
+        openLoaded();
+        assertEquals(View.VISIBLE, activity.filterMeetingsButton.getVisibility());
+        assertEquals(activity.getString(R.string.calender), activity.title);
+        assertEquals(3, calendar.tabLayout.getTabCount());
+        assertEquals(asList("All", "Sherpa Track", "Finance Track"), asList(calendar.tabLayout.getTabAt(0).getText().toString(),
+                calendar.tabLayout.getTabAt(1).getText().toString(), calendar.tabLayout.getTabAt(2).getText().toString()));
+        // sorted by start; the Sherpa tab holds the meetings of that category only
+        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, HEALTH), rows(1));
+        assertEquals(asList(FINANCE), rows(2));
+    }
+
+    @Test
+    public void failedLoadShowsRetryAndRetryLoads() {
+        server.load(Path.of("src/test/resources/data/calendar-none"));
+        openCalendar();
+        assertTrue(TestSupport.await(() -> calendar.retryLayout != null && calendar.retryLayout.getVisibility() == View.VISIBLE));
+        assertEquals(activity.getString(R.string.unknown_error), calendar.hintTextView.getText().toString());
+
+        server.load(Path.of("src/test/resources/data/calendar"));
+        calendar.retryLoadButton.performClick();
+        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null));
+        assertEquals(View.GONE, calendar.retryLayout.getVisibility());
+        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+    }
+
+    @Test
+    public void filterSheetFiltersTheTabsOnTheDeviceAndResetClears() {
+        openLoaded();
+        PublicCalenderFilterFragment filter = openFilter();
+        // a hint row, then the tracks and the cities
+        assertEquals(3, filter.trackSpinner.getCount());
+        assertEquals("Finance Track", filter.trackSpinner.getItemAtPosition(2).toString());
+        assertEquals("Jeddah", filter.citySpinner.getItemAtPosition(2).toString());
+        filter.trackSpinner.setSelection(1);
+        filter.citySpinner.setSelection(1);
+        TestSupport.layout(filter.getView());
+        PublicCalenderFilterFragment sheet = filter;
+        TestSupport.await(() -> sheet.clearCityButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, filter.clearTrackButton.getVisibility());
+        filter.searchEditText.setText("  MEETING ");
+        click(filter.getView().findViewById(R.id.applyFilterButton));
+        assertTrue(TestSupport.await(this::filterClosed));
+        assertEquals(asList(FIRST), rows(0));
+        assertEquals(asList(FIRST), rows(1));
+        CalendersTrackFragment finance = page(2);
+        assertEquals(0, finance.rvCalender.getChildCount());
+        assertEquals(View.VISIBLE, finance.noMeetingsTextView.getVisibility());
+
+        // the sheet opens on the applied filter; Reset drops it
+        filter = openFilter();
+        assertEquals(1, filter.trackSpinner.getSelectedItemPosition());
+        assertEquals(1, filter.citySpinner.getSelectedItemPosition());
+        assertEquals("MEETING", filter.searchEditText.getText().toString());
+        click(filter.getView().findViewById(R.id.cancelFilterButton));
+        assertTrue(TestSupport.await(this::filterClosed));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+    }
+
+    @Test
+    public void pickersStoreThePickedDayAndAFromAfterToIsRefused() {
+        openLoaded();
+        PublicCalenderFilterFragment filter = openFilter();
+        pickDate(filter.fromDateEditText, 2020, 1, 23);
+        Calendar from = calendar.viewModel.startDate;
+        assertEquals(asList(2020, 1, 23, 0, 0, 0), asList(from.get(Calendar.YEAR), from.get(Calendar.MONTH),
+                from.get(Calendar.DAY_OF_MONTH), from.get(Calendar.HOUR_OF_DAY), from.get(Calendar.MINUTE), from.get(Calendar.MILLISECOND)));
+        assertEquals("Asia/Riyadh", from.getTimeZone().getID());
+        assertEquals("23 Feb 2020", filter.fromDateEditText.getText().toString());
+        assertEquals(View.VISIBLE, filter.clearFromButton.getVisibility());
+
+        pickDate(filter.toDateEditText, 2020, 1, 22);
+        click(filter.getView().findViewById(R.id.applyFilterButton));
+        assertEquals(activity.getString(R.string.date_validation), toastText());
+        assertSame(filter, activity.getSupportFragmentManager().findFragmentById(R.id.content));
+        assertEquals(3, calendar.viewModel.getMeetings().getValue().size());
+
+        // a meeting must lie wholly within the days from..to, the to day itself excluded
+        pickDate(filter.fromDateEditText, 2020, 1, 22);
+        pickDate(filter.toDateEditText, 2020, 1, 24);
+        click(filter.getView().findViewById(R.id.applyFilterButton));
+        assertTrue(TestSupport.await(this::filterClosed));
+        assertEquals(asList(FINANCE), rows(0));
+    }
+
+    @Test
+    public void calendarIconAsksForPermissionThenAddsAndRemovesTheMeetingOnTheDevice() {
+        DeviceCalendarProvider provider = DeviceCalendarProvider.install();
+        openLoaded();
+        View icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        // the pages ask on attach; without the permissions a tap asks again and changes nothing
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{READ_CALENDAR, WRITE_CALENDAR}, request.requestedPermissions);
+        assertEquals(1, request.requestCode & 0xffff);
+        icon.performClick();
+        assertTrue(provider.events.isEmpty());
+        assertEquals(R.drawable.ic_calender_green_empty, shadowOf(icon.getBackground()).getCreatedFromResId());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR);
+        icon.performClick();
+        assertEquals(activity.getString(R.string.meeting_added_to_cal), toastText());
+        ContentValues calendarRow = provider.calendars.get(0);
+        assertEquals("Summit Planner", calendarRow.getAsString("calendar_displayName"));
+        ContentValues event = provider.events.get(0);
+        assertEquals("First Sherpa Meeting", event.getAsString("title"));
+        assertEquals(calendarRow.getAsLong("_id"), event.getAsLong("calendar_id"));
+        assertEquals(asList(1579496400000L, 1579701600000L), asList(event.getAsLong("dtstart"), event.getAsLong("dtend")));
+        icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        assertEquals(R.drawable.ic_calender_green, shadowOf(icon.getBackground()).getCreatedFromResId());
+
+        icon.performClick();
+        assertEquals(activity.getString(R.string.meeting_removed_from_cal), toastText());
+        assertTrue(provider.events.isEmpty());
+        icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        assertEquals(R.drawable.ic_calender_green_empty, shadowOf(icon.getBackground()).getCreatedFromResId());
+    }
+}
