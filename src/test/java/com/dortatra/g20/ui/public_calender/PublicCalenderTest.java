@@ -221,6 +221,13 @@ public class PublicCalenderTest {
         click(filter.getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         assertEquals(asList(FINANCE), rows(0));
+
+        // Reset drops the dates too: the next Apply shows every meeting
+        click(openFilter().getView().findViewById(R.id.cancelFilterButton));
+        assertTrue(TestSupport.await(this::filterClosed));
+        click(openFilter().getView().findViewById(R.id.applyFilterButton));
+        assertTrue(TestSupport.await(this::filterClosed));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
     }
 
     @Test

@@ -146,6 +146,9 @@ public class PublicCalenderFilterFragment_ViewBinding extends BaseFragment_ViewB
                 // Cancel publishes an empty filter, which drops every criterion, then closes the
                 // screen.
                 target.viewModel.applyFilter(new MeetingSearchFilter());
+                // The picked dates go too, so the next Apply does not send them again.
+                target.viewModel.startDate = null;
+                target.viewModel.endDate = null;
                 target.getActivity().onBackPressed();
             }
         });
