@@ -24,17 +24,21 @@ class DelegateHandler implements HttpHandler {
     }
 
     final StandInServer server;
-    private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
+    final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
     /** token → user name */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** user name → password set through ChangePassword, over the one in api/users.json */
+    final Map<String, String> passwords = new ConcurrentHashMap<>();
 
     DelegateHandler(StandInServer server) {
         this.server = server;
         routes.put("/api/Account/Login", this::login);
+        AccountEndpoints.register(this);
     }
 
     void reset() {
         sessions.clear();
+        passwords.clear();
     }
 
     @Override
@@ -72,6 +76,10 @@ class DelegateHandler implements HttpHandler {
         for (JsonElement element : users.getAsJsonArray()) {
             JsonObject user = element.getAsJsonObject();
             if (user.get("userName").getAsString().equalsIgnoreCase(userName)) {
+                String changed = passwords.get(user.get("userName").getAsString());
+                if (changed != null) {
+                    user.addProperty("password", changed);
+                }
                 return user;
             }
         }

@@ -3,15 +3,20 @@ package app.login;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.user_management.model.LoginRequest;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import f.h.a.c.g.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
 /**
  * Email and password are checked only after a captcha token arrives.
  */
-public class CaptchaLoginListener implements f.h.a.c.j.e_2 {
+public class CaptchaLoginListener implements OnSuccessListener {
     public final LoginViewModel viewModel;
     public final String email;
     public final String password;
@@ -23,8 +28,8 @@ public class CaptchaLoginListener implements f.h.a.c.j.e_2 {
     }
 
     @Override
-    public void d(Object obj) {
-        String token = ((d_2.a) obj).a.k();
+    public void onSuccess(Object obj) {
+        String token = ((SafetyNetApi.RecaptchaTokenResponse) obj).getTokenResult();
         // An empty token stops here, with no error shown and no request sent.
         if (!token.isEmpty()) {
             LoginViewModel loginViewModel = this.viewModel;
@@ -37,13 +42,13 @@ public class CaptchaLoginListener implements f.h.a.c.j.e_2 {
                     && userName.matches("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")) {
                 emailValid = true;
             } else {
-                loginViewModel.usernameError.i(R.string.enter_usernameٍ);
+                loginViewModel.usernameError.setValue(R.string.enter_username);
                 emailValid = false;
             }
             // Both checks always run, so both errors can show at once; the password needs at least
             // 3 characters.
             if (pass == null || pass.length() < 3) {
-                loginViewModel.passwordError.i(R.string.enter_password);
+                loginViewModel.passwordError.setValue(R.string.enter_password);
             } else {
                 valid = emailValid;
             }
@@ -52,9 +57,10 @@ public class CaptchaLoginListener implements f.h.a.c.j.e_2 {
                 loginRequest.setUserName(userName);
                 loginRequest.setPassword(pass);
                 loginRequest.setCaptchaToken(token);
-                // Results go to LoginSuccessHandler and failures to handleError.
-                j.b.n.b disposable = APIClient.apiService.login(loginRequest).m(j.b.r.a.b).j(j.b.m.b.a.a()).d(new ProgressHideConsumer(loginViewModel)).c(() -> loginViewModel.hideLoading()).k(new LoginSuccessHandler(loginViewModel), error -> loginViewModel.handleError(error), j.b.q.b.a.c, j.b.q.b.a.d);
-                loginViewModel.disposables.d(disposable);
+                // Results go to LoginSuccessHandler and failures to handleError. Success is posted
+                // before the outcome (doOnTerminate), so a posted Error is not overwritten by it.
+                Disposable disposable = APIClient.apiService.login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressHideConsumer(loginViewModel)).doOnTerminate(() -> loginViewModel.showSuccess()).subscribe(new LoginSuccessHandler(loginViewModel), error -> loginViewModel.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                loginViewModel.disposables.add(disposable);
             }
         }
     }

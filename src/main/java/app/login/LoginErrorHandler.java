@@ -7,9 +7,10 @@ import app.base.ViewState;
 
 import com.gov.sa.g20saudi.R;
 
-import f.h.a.c.j.d_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public class LoginErrorHandler implements d_2 {
+public class LoginErrorHandler implements OnFailureListener {
     public final LoginViewModel viewModel;
 
     public LoginErrorHandler(LoginViewModel viewModel) {
@@ -17,15 +18,15 @@ public class LoginErrorHandler implements d_2 {
     }
 
     @Override
-    public void c(Exception exc) {
+    public void onFailure(Exception exc) {
         // Only this exception type reaches the view, as AuthRequired with the verification error
         // text; any other exception is only logged under the Main tag.
-        if (exc instanceof f.h.a.c.d.j.b) {
-            int statusCode = ((f.h.a.c.d.j.b) exc).b.c;
+        if (exc instanceof ApiException) {
+            int statusCode = ((ApiException) exc).getStatusCode();
             StateEvent stateEvent = new StateEvent();
             stateEvent.state = ViewState.AuthRequired;
             stateEvent.errorCode = R.string.verification_unscussefly;
-            this.viewModel.state.i(stateEvent);
+            this.viewModel.state.setValue(stateEvent);
             return;
         }
         StringBuilder sb = new StringBuilder();

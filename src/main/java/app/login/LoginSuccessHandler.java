@@ -7,13 +7,13 @@ import com.dortatra.g20.ui.user_management.model.UserInfo;
 
 import java.util.Objects;
 
-import j.b.p.b;
-import o.a.a.c_2;
+import io.reactivex.functions.Consumer;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Handles the login result passed to a; the value must be a UserInfo or the cast fails.
+ * Handles the login result passed to accept; the value must be a UserInfo or the cast fails.
  */
-public final class LoginSuccessHandler implements b {
+public final class LoginSuccessHandler implements Consumer {
     public final LoginViewModel viewModel;
 
     public LoginSuccessHandler(LoginViewModel loginViewModel) {
@@ -21,16 +21,16 @@ public final class LoginSuccessHandler implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
         UserInfo userInfo = (UserInfo) obj;
         Objects.requireNonNull(loginViewModel);
         // A null user, a null token or an empty token is dropped silently: nothing is stored and
         // nothing is sent.
         if (userInfo != null && userInfo.getToken() != null && userInfo.getToken().length() > 0) {
-            loginViewModel.userInfo.i(userInfo);
-            SessionManager.saveUser(userInfo);
-            c_2.b().f(new MenuPlaceholder());
+            loginViewModel.userInfo.setValue(userInfo);
+            SessionManager.instance.saveUser(userInfo);
+            EventBus.getDefault().post(new MenuPlaceholder());
         }
     }
 }

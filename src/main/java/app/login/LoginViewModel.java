@@ -2,7 +2,7 @@ package app.login;
 
 import com.dortatra.g20.ui.user_management.model.UserInfo;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -11,11 +11,15 @@ import app.base.BaseViewModel;
  * input.
  */
 public class LoginViewModel extends BaseViewModel {
-    public p_2<String> password = new p_2<>();
-    public p_2<Integer> passwordError = new p_2<>();
-    public p_2<String> username = new p_2<>();
-    public p_2<Integer> usernameError = new p_2<>();
-    public p_2<Integer> infoMessage = new p_2<>();
-    public p_2<Integer> alertMessage = new p_2<>();
-    public p_2<UserInfo> userInfo = new p_2<>();
+    public MutableLiveData<String> password = new MutableLiveData<>();
+    public MutableLiveData<Integer> passwordError = new MutableLiveData<>();
+    public MutableLiveData<String> username = new MutableLiveData<>();
+    public MutableLiveData<Integer> usernameError = new MutableLiveData<>();
+    public MutableLiveData<Integer> infoMessage = new MutableLiveData<>();
+    public MutableLiveData<Integer> alertMessage = new MutableLiveData<>();
+    public MutableLiveData<UserInfo> userInfo = new MutableLiveData<>();
+    // The change-password screen's three field errors.
+    public MutableLiveData<Integer> currentPasswordError = new MutableLiveData<>();
+    public MutableLiveData<Integer> newPasswordError = new MutableLiveData<>();
+    public MutableLiveData<Integer> confirmPasswordError = new MutableLiveData<>();
 }

@@ -1,11 +1,11 @@
 package app.login;
 
-import j.b.p.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies each value into password, not passwordError; values must be Strings or null.
  */
-public final class PasswordErrorConsumer implements b {
+public final class PasswordErrorConsumer implements Consumer {
     public final LoginViewModel viewModel;
 
     public PasswordErrorConsumer(LoginViewModel loginViewModel) {
@@ -13,9 +13,9 @@ public final class PasswordErrorConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
         String str = (String) obj;
-        loginViewModel.password.i(str);
+        loginViewModel.password.setValue(str);
     }
 }

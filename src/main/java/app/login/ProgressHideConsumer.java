@@ -2,12 +2,13 @@ package app.login;
 
 import app.base.BaseViewModel;
 
-import j.b.p.b;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
- * Shows the loading state whenever called; the argument must be a j.b.n.b.
+ * Shows the loading state whenever called; the argument must be a Disposable.
  */
-public final class ProgressHideConsumer implements b {
+public final class ProgressHideConsumer implements Consumer {
     public final LoginViewModel viewModel;
 
     public ProgressHideConsumer(LoginViewModel loginViewModel) {
@@ -15,9 +16,9 @@ public final class ProgressHideConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
-        j.b.n.b disposable = (j.b.n.b) obj;
+        Disposable disposable = (Disposable) obj;
         baseViewModel.showLoading();
     }
 }

@@ -1,11 +1,11 @@
 package app.login;
 
-import j.b.p.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies each value into the view model's username; values must be Strings or null.
  */
-public final class UsernameConsumer implements b {
+public final class UsernameConsumer implements Consumer {
     public final LoginViewModel viewModel;
 
     public UsernameConsumer(LoginViewModel loginViewModel) {
@@ -13,9 +13,9 @@ public final class UsernameConsumer implements b {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         LoginViewModel loginViewModel = this.viewModel;
         String str = (String) obj;
-        loginViewModel.username.i(str);
+        loginViewModel.username.setValue(str);
     }
 }

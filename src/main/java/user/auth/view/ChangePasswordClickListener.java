@@ -5,14 +5,20 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.user_management.model.ChangePasswordRequest;
 import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
 
-import app.login.ChangePasswordResultConsumer;
 import app.login.LoginViewModel;
+import app.login.PasswordErrorConsumer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Validation is nested, so only the first failing field gets an error. Checks run in this order:
  * current password, then new, then confirmation.
  */
-public final class ChangePasswordClickListener  implements j.b.p.b {
+public final class ChangePasswordClickListener  implements Consumer {
     public final ChangePasswordFragment _fragment;
 
     public ChangePasswordClickListener(ChangePasswordFragment fragmentArg) {
@@ -20,7 +26,7 @@ public final class ChangePasswordClickListener  implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object click) {
+    public final void accept(Object click) {
         ChangePasswordFragment this_ = this._fragment;
         String currentPassword = this_.edtCurrentPass.getText().toString();
         String newPassword = this_.edtNewPassword.getText().toString();
@@ -37,13 +43,13 @@ public final class ChangePasswordClickListener  implements j.b.p.b {
                 if (confirmPassword != null && confirmPassword.length() != 0 && newPassword.equals(confirmPassword)) {
                     isPasswordValid = true;
                 } else {
-                    viewModel.confirmPasswordError.i(R.string.password_not_matched);
+                    viewModel.confirmPasswordError.setValue(R.string.password_not_matched);
                 }
             } else {
-                viewModel.newPasswordError.i(R.string.enter_valid_password);
+                viewModel.newPasswordError.setValue(R.string.enter_valid_password);
             }
         } else {
-            viewModel.currentPasswordError.i(R.string.enter_password);
+            viewModel.currentPasswordError.setValue(R.string.enter_password);
         }
         // The request is sent only when all three checks pass. Its subscription is kept in
         // viewModel.disposables.
@@ -51,11 +57,11 @@ public final class ChangePasswordClickListener  implements j.b.p.b {
             // Example: "Abcdef1!" passes, "abcdef1!" fails for lacking an upper case letter, and a
             // 21-character password fails the length cap.
             ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword);
-            j.b.n.b disposable = APIClient.apiService.changePassword(request).m(j.b.r.a.b).j(j.b.m.b.a.a())
-                    .c(() -> viewModel.hideLoading())
-                    .k(new ChangePasswordResultConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
-                            j.b.q.b.a.c, j.b.q.b.a.d);
-            viewModel.disposables.d(disposable);
+            Disposable disposable = APIClient.apiService.changePassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnTerminate(() -> viewModel.showSuccess())
+                    .subscribe(new PasswordErrorConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            viewModel.disposables.add(disposable);
         }
     }
 }

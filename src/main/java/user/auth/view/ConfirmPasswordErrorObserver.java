@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id. It is passed through fragment.x and set as the confirmation
+ * The value is a string resource id. It is passed through fragment.getString and set as the confirmation
  * field's error. A null value throws on unboxing.
  */
-public final class ConfirmPasswordErrorObserver implements q {
+public final class ConfirmPasswordErrorObserver implements Observer {
     public final ChangePasswordFragment fragment;
 
     public ConfirmPasswordErrorObserver(ChangePasswordFragment fragment) {
@@ -16,8 +16,8 @@ public final class ConfirmPasswordErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtConfirmNewPass.setError(fragment.x(it.intValue()));
+        fragment.edtConfirmNewPass.setError(fragment.getString(it.intValue()));
     }
 }

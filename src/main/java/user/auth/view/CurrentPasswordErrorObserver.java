@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id. It is passed through fragment.x and set as the current
+ * The value is a string resource id. It is passed through fragment.getString and set as the current
  * password field's error. A null value throws on unboxing.
  */
-public final class CurrentPasswordErrorObserver implements q {
+public final class CurrentPasswordErrorObserver implements Observer {
     public final ChangePasswordFragment fragment;
 
     public CurrentPasswordErrorObserver(ChangePasswordFragment fragment) {
@@ -16,8 +16,8 @@ public final class CurrentPasswordErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtCurrentPass.setError(fragment.x(it.intValue()));
+        fragment.edtCurrentPass.setError(fragment.getString(it.intValue()));
     }
 }

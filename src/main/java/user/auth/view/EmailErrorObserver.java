@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.ForgotPasswordFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id passed through fragment.x to set the email error. A null value
+ * The value is a string resource id passed through fragment.getString to set the email error. A null value
  * throws on unboxing.
  */
-public final class EmailErrorObserver implements q {
+public final class EmailErrorObserver implements Observer {
     public final ForgotPasswordFragment fragment;
 
     public EmailErrorObserver(ForgotPasswordFragment fragment) {
@@ -16,8 +16,8 @@ public final class EmailErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtEmail.setError(fragment.x(it.intValue()));
+        fragment.edtEmail.setError(fragment.getString(it.intValue()));
     }
 }

@@ -4,13 +4,19 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.user_management.view.ForgotPasswordFragment;
 
-import app.login.ForgotPasswordResultConsumer;
 import app.login.LoginViewModel;
+import app.login.UsernameConsumer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Only a matching address triggers the request; otherwise emailError is set and nothing is sent.
+ * Only a matching address triggers the request; otherwise usernameError is set and nothing is sent.
  */
-public final class ForgotPasswordClickListener implements j.b.p.b {
+public final class ForgotPasswordClickListener implements Consumer {
     public final ForgotPasswordFragment _fragment;
 
     public ForgotPasswordClickListener(ForgotPasswordFragment fragmentArg) {
@@ -18,7 +24,7 @@ public final class ForgotPasswordClickListener implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object click) {
+    public final void accept(Object click) {
         ForgotPasswordFragment this_ = this._fragment;
         String email = this_.edtEmail.getText().toString();
 
@@ -28,17 +34,17 @@ public final class ForgotPasswordClickListener implements j.b.p.b {
                 && email.matches("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")) {
             isEmailValid = true;
         } else {
-            viewModel.emailError.i(R.string.enter_valid_email);
+            viewModel.usernameError.setValue(R.string.enter_valid_email);
             isEmailValid = false;
         }
         if (isEmailValid) {
             // The request sends the email exactly as typed. The subscription is kept in
             // viewModel.disposables.
-            j.b.n.b disposable = APIClient.apiService.forgotPassword(email).m(j.b.r.a.b).j(j.b.m.b.a.a())
-                    .c(() -> viewModel.hideLoading())
-                    .k(new ForgotPasswordResultConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
-                            j.b.q.b.a.c, j.b.q.b.a.d);
-            viewModel.disposables.d(disposable);
+            Disposable disposable = APIClient.apiService.forgotPassword(email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnTerminate(() -> viewModel.showSuccess())
+                    .subscribe(new UsernameConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            viewModel.disposables.add(disposable);
         }
     }
 }

@@ -2,12 +2,12 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.LoginFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The user info value is ignored; success only calls onBackPressed on fragment.e().
+ * The user info value is ignored; success only calls onBackPressed on fragment.getActivity().
  */
-public final class LoginSuccessObserver implements q {
+public final class LoginSuccessObserver implements Observer {
     public final LoginFragment fragment;
 
     public LoginSuccessObserver(LoginFragment fragment) {
@@ -15,7 +15,7 @@ public final class LoginSuccessObserver implements q {
     }
 
     @Override
-    public final void a(Object userInfo) {
-        fragment.e().onBackPressed();
+    public final void onChanged(Object userInfo) {
+        fragment.getActivity().onBackPressed();
     }
 }

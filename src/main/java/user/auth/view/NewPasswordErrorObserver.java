@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id. It is passed through fragment.x and set as the new password
+ * The value is a string resource id. It is passed through fragment.getString and set as the new password
  * field's error. A null value throws on unboxing.
  */
-public final class NewPasswordErrorObserver implements q {
+public final class NewPasswordErrorObserver implements Observer {
     public final ChangePasswordFragment fragment;
 
     public NewPasswordErrorObserver(ChangePasswordFragment fragment) {
@@ -16,8 +16,8 @@ public final class NewPasswordErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtNewPassword.setError(fragment.x(it.intValue()));
+        fragment.edtNewPassword.setError(fragment.getString(it.intValue()));
     }
 }

@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.LoginFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id passed through fragment.x to set the password error. A null
+ * The value is a string resource id passed through fragment.getString to set the password error. A null
  * value throws on unboxing.
  */
-public final class PasswordErrorObserver implements q {
+public final class PasswordErrorObserver implements Observer {
     public final LoginFragment fragment;
 
     public PasswordErrorObserver(LoginFragment fragment) {
@@ -16,8 +16,8 @@ public final class PasswordErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtPassword.setError(fragment.x(it.intValue()));
+        fragment.edtPassword.setError(fragment.getString(it.intValue()));
     }
 }

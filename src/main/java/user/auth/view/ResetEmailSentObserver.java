@@ -4,16 +4,17 @@ import android.text.Editable;
 import android.widget.Toast;
 
 import com.dortatra.g20.ui.base.BaseActivity;
+import app.toast.ToastHelper;
 import com.dortatra.g20.ui.user_management.view.ForgotPasswordFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
 /**
  * Clears the email field before the message string is shown.
  */
-public final class ResetEmailSentObserver implements q {
+public final class ResetEmailSentObserver implements Observer {
     public final ForgotPasswordFragment fragment;
 
     public ResetEmailSentObserver(ForgotPasswordFragment fragment) {
@@ -21,15 +22,15 @@ public final class ResetEmailSentObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         String it = (String) value;
         Editable editable = fragment.edtEmail.getText();
         editable.clear();
         // The host must be a BaseActivity or the cast throws. A null host fails here at
         // requireNonNull rather than inside the message call.
-        BaseActivity activity = (BaseActivity) fragment.e();
+        BaseActivity activity = (BaseActivity) fragment.getActivity();
         Objects.requireNonNull(activity);
-        i.a.a.b.c(activity, it, Toast.LENGTH_LONG, true)
+        ToastHelper.showSuccessToast(activity, it, Toast.LENGTH_LONG, true)
                 .show();
     }
 }

@@ -2,13 +2,13 @@ package user.auth.view;
 
 import com.dortatra.g20.ui.user_management.view.LoginFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 /**
- * The value is a string resource id passed through fragment.x to set the username error. A null
+ * The value is a string resource id passed through fragment.getString to set the username error. A null
  * value throws on unboxing.
  */
-public final class UserNameErrorObserver implements q {
+public final class UserNameErrorObserver implements Observer {
     public final LoginFragment fragment;
 
     public UserNameErrorObserver(LoginFragment fragment) {
@@ -16,8 +16,8 @@ public final class UserNameErrorObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         Integer it = (Integer) value;
-        fragment.edtUserName.setError(fragment.x(it.intValue()));
+        fragment.edtUserName.setError(fragment.getString(it.intValue()));
     }
 }

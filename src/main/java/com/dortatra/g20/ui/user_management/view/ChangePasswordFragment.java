@@ -16,6 +16,7 @@ import user.auth.view.ConfirmPasswordErrorObserver;
 import user.auth.view.CurrentPasswordErrorObserver;
 import user.auth.view.NewPasswordErrorObserver;
 import app.login.LoginViewModel;
+import app.toast.ToastHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -34,19 +35,19 @@ import io.reactivex.internal.functions.Functions;
  */
 public class ChangePasswordFragment extends BaseFragment {
 
-  @BindView
+  @BindView(R.id.edt_current_pass)
   public EditText edtCurrentPass;
-  @BindView
+  @BindView(R.id.edt_new_pass)
   public EditText edtNewPassword;
-  @BindView
+  @BindView(R.id.edt_confirm_pass)
   public EditText edtConfirmNewPass;
-  @BindView
+  @BindView(R.id.btn_reset)
   public Button btnReset;
-  @BindView
+  @BindView(R.id.showCurrentPasswordButton)
   public PasswordDisplayToggleButton showCurrentPasswordButton;
-  @BindView
+  @BindView(R.id.showNewPasswordButton)
   public PasswordDisplayToggleButton showNewPasswordButton;
-  @BindView
+  @BindView(R.id.showNewPasswordConfirmButton)
   public PasswordDisplayToggleButton showNewPasswordConfirmButton;
   public LoginViewModel changePasswordViewModel;
 
@@ -67,11 +68,11 @@ public class ChangePasswordFragment extends BaseFragment {
     // Scoped to this fragment, so this view model instance is not shared with the login or
     // forgot-password screens.
     changePasswordViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-    changePasswordViewModel.getLoadingState().observe(this, this::updateState);
+    changePasswordViewModel.getState().observe(this, this::updateState);
     // A stream error goes to RxJavaPlugins.onError and ends the subscription. It is kept in
     // disposables so the base fragment can dispose it.
     Disposable resetDisposable = RxView.clicks(btnReset).subscribe(new ChangePasswordClickListener(this),
-        Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+        Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     disposables.add(resetDisposable);
 
     // On success all three fields are emptied, so no password stays on screen. The result is then
@@ -80,12 +81,12 @@ public class ChangePasswordFragment extends BaseFragment {
       edtNewPassword.getText().clear();
       edtConfirmNewPass.getText().clear();
       edtCurrentPass.getText().clear();
-      i.a.a.b.c(this.getContext(), success, Toast.LENGTH_LONG, true).show();
+      ToastHelper.showSuccessToast(this.getContext(), success, Toast.LENGTH_LONG, true).show();
     });
 
-    changePasswordViewModel.passwordError.observe(this, new CurrentPasswordErrorObserver(this));
-    changePasswordViewModel.loadingState.observe(this, new NewPasswordErrorObserver(this));
-    changePasswordViewModel.captchaError.observe(this, new ConfirmPasswordErrorObserver(this));
+    changePasswordViewModel.currentPasswordError.observe(this, new CurrentPasswordErrorObserver(this));
+    changePasswordViewModel.newPasswordError.observe(this, new NewPasswordErrorObserver(this));
+    changePasswordViewModel.confirmPasswordError.observe(this, new ConfirmPasswordErrorObserver(this));
   }
 
   /**

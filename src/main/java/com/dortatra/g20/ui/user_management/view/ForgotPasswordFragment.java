@@ -28,9 +28,9 @@ import io.reactivex.internal.functions.Functions;
  */
 public class ForgotPasswordFragment extends BaseFragment {
 
-  @BindView
+  @BindView(R.id.edt_email)
   public EditText edtEmail;
-  @BindView
+  @BindView(R.id.btn_check)
   public Button btnCheck;
   public LoginViewModel forgotPasswordViewModel;
 
@@ -49,7 +49,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     updateTitle(getString(R.string.forgot_password));
     // Scoped to this fragment, so its LiveData state is separate from the login screen's instance.
     forgotPasswordViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-    forgotPasswordViewModel.getLoadingState().observe(this, this::updateState);
+    forgotPasswordViewModel.getState().observe(this, this::updateState);
     // The email error and the sent confirmation arrive on the username LiveData pair.
     forgotPasswordViewModel.usernameError.observe(this, new EmailErrorObserver(this));
     forgotPasswordViewModel.username.observe(this, new ResetEmailSentObserver(this));
@@ -57,7 +57,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     // the base fragment can dispose it.
     Disposable checkDisposable = RxView.clicks(btnCheck).subscribe(new ForgotPasswordClickListener(this),
         Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
-        Functions.EMPTY_CONSUMER);
+        Functions.emptyConsumer());
     disposables.add(checkDisposable);
   }
 }

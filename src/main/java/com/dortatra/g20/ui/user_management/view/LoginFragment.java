@@ -33,15 +33,15 @@ import io.reactivex.internal.functions.Functions;
  */
 public class LoginFragment extends BaseFragment {
 
-  @BindView
+  @BindView(R.id.edt_email)
   public EditText edtUserName;
-  @BindView
+  @BindView(R.id.edt_password)
   public EditText edtPassword;
-  @BindView
+  @BindView(R.id.btn_login)
   public Button btnLogin;
-  @BindView
+  @BindView(R.id.tv_forgot_password)
   public TextView tvForgotPass;
-  @BindView
+  @BindView(R.id.showPasswordButton)
   public PasswordDisplayToggleButton showPasswordButton;
   public LoginViewModel loginViewModel;
 
@@ -56,20 +56,14 @@ public class LoginFragment extends BaseFragment {
   }
 
   @Override
-  public void E(Bundle savedInstanceState) {
-    // Sets D on every call, whatever the saved state.
-    D = true;
-  }
-
-  @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // onActivityCreated runs after onViewCreated, so loginViewModel is still null while the click
     // subscriptions are made. The listeners only reach it once a click arrives.
     loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
     // Set each time the activity is created, before any observer is attached.
-    loginViewModel.shouldReset = true;
-    loginViewModel.getLoadingState().observe(this, this::updateState);
+    loginViewModel.isLogin = true;
+    loginViewModel.getState().observe(this, this::updateState);
     loginViewModel.usernameError.observe(this, new UserNameErrorObserver(this));
     loginViewModel.passwordError.observe(this, new PasswordErrorObserver(this));
     loginViewModel.userInfo.observe(this, new LoginSuccessObserver(this));
@@ -83,11 +77,11 @@ public class LoginFragment extends BaseFragment {
     // disposables for the base fragment to dispose.
     Disposable loginDisposable = RxView.clicks(btnLogin)
         .subscribe(new LoginClickListener(this), Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
-            Functions.EMPTY_CONSUMER);
+            Functions.emptyConsumer());
     disposables.add(loginDisposable);
     Disposable forgotPasswordDisposable = RxView.clicks(tvForgotPass)
         .subscribe(new OpenForgotPasswordAction(this), Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION,
-            Functions.EMPTY_CONSUMER);
+            Functions.emptyConsumer());
     disposables.add(forgotPasswordDisposable);
   }
 }

@@ -18,8 +18,14 @@ import com.dortatra.g20.ui.views.PasswordDisplayToggleButton;
  * its email field.
  */
 public class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private LoginFragment target;
+
+  private View view_showPasswordButton;
+
   public LoginFragment_ViewBinding(LoginFragment target, View source) {
     super(target, source);
+
+    this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.edt_email, "field 'edtUserName'");
@@ -32,6 +38,7 @@ public class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.tvForgotPass = Utils.castView(view, R.id.tv_forgot_password, "field 'tvForgotPass'", TextView.class);
     view = Utils.findRequiredView(source, R.id.showPasswordButton, "field 'showPasswordButton' and method 'showHidePasswordClick'");
     target.showPasswordButton = Utils.castView(view, R.id.showPasswordButton, "field 'showPasswordButton'", PasswordDisplayToggleButton.class);
+    view_showPasswordButton = view;
     // Inline toggle with the same rule as the change-password screen. The old flag picks the
     // transformation (masking if visible, null to reveal), and toggle() runs after.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,5 +48,23 @@ public class LoginFragment_ViewBinding extends BaseFragment_ViewBinding {
           target.showPasswordButton.toggle();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    LoginFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.edtUserName = null;
+    target.edtPassword = null;
+    target.btnLogin = null;
+    target.tvForgotPass = null;
+    target.showPasswordButton = null;
+
+    view_showPasswordButton.setOnClickListener(null);
+    view_showPasswordButton = null;
+
+    super.unbind();
   }
 }

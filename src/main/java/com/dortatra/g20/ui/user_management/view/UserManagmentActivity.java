@@ -11,7 +11,7 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 public class UserManagmentActivity extends BaseActivity {
 
-  @BindView
+  @BindView(R.id.toolbar_main)
   public Toolbar toolbar;
 
   @Override
@@ -26,7 +26,7 @@ public class UserManagmentActivity extends BaseActivity {
     if (getSupportFragmentManager().getBackStackEntryCount() <= 1) {
       finish();
     } else {
-      g.a();
+      super.onBackPressed();
     }
   }
 
