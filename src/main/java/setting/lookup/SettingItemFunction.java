@@ -4,22 +4,22 @@ import setting.model.SettingItem;
 
 import com.dortatra.g20.ui.setting.adaptors.SettingAdaptor;
 
-import j.b.p.d_2;
+import io.reactivex.functions.Function;
 
-import m.j_2;
+import kotlin.Unit;
 
 /**
  * Maps a click to the item at the position fixed at construction. The click event itself is never
  * read.
  */
-public final class SettingItemFunction implements d_2 {
+public final class SettingItemFunction implements Function {
     public final SettingAdaptor adaptor;
     public final int position;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         SettingAdaptor adaptor = this.adaptor;
-        j_2 clickEvent = (j_2) obj;
+        Unit clickEvent = (Unit) obj;
         return (SettingItem) adaptor.items.get(position);
     }
 

@@ -9,18 +9,18 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.setting.views.SettingFragment;
 import com.dortatra.g20.ui.user_management.view.UserManagmentActivity;
 
-import j.b.p.b;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
 /**
  * Handles a click on a settings item. Every type other than 1 is ignored.
  */
-public final class SettingClickConsumer implements b {
+public final class SettingClickConsumer implements Consumer {
     public final SettingFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         SettingFragment settingFragment = this.fragment;
         SettingItem settingItem = (SettingItem) obj;
         Objects.requireNonNull(settingFragment);
@@ -29,9 +29,9 @@ public final class SettingClickConsumer implements b {
             // Logged-out users get only the error message. The return keeps that message from
             // showing once the intent is handed on.
             if (SessionManager.instance.isLogin()) {
-                Intent intent = new Intent(settingFragment.e(), UserManagmentActivity.class);
+                Intent intent = new Intent(settingFragment.getActivity(), UserManagmentActivity.class);
                 intent.putExtra("resetPassword", 1);
-                settingFragment.x0(intent);
+                settingFragment.startActivity(intent);
                 return;
             }
             settingFragment.showMessage(R.string.reset_password_error);
