@@ -8,8 +8,8 @@ import java.io.IOException;
 
 /**
  * The account calls besides Login. ForgotPassword looks the user up by e-mail (the user name),
- * and ChangePassword checks the signed-in user's current password and replaces it, which needs
- * the Bearer token.
+ * ChangePassword checks the signed-in user's current password and replaces it, and SetToken keeps
+ * the signed-in user's push messaging token. The last two need the Bearer token.
  */
 final class AccountEndpoints {
 
@@ -19,6 +19,7 @@ final class AccountEndpoints {
     static void register(DelegateHandler handler) {
         handler.routes.put("/api/Account/ForgotPassword", (exchange, body, user) -> forgotPassword(handler, exchange));
         handler.routes.put("/api/Account/ChangePassword", (exchange, body, user) -> changePassword(handler, exchange, body, user));
+        handler.routes.put("/api/Account/SetToken", (exchange, body, user) -> setToken(handler, exchange, user));
     }
 
     private static void forgotPassword(DelegateHandler handler, HttpExchange exchange) throws IOException {
@@ -46,5 +47,19 @@ final class AccountEndpoints {
         }
         handler.passwords.put(user.get("userName").getAsString(), changed);
         StandInServer.sendJson(exchange, 200, StandInServer.GSON.toJsonTree("Your password has been changed."));
+    }
+
+    private static void setToken(DelegateHandler handler, HttpExchange exchange, JsonObject user) throws IOException {
+        if (user == null) {
+            StandInServer.sendError(exchange, 401, "Authorization has been denied for this request.");
+            return;
+        }
+        String token = StandInServer.query(exchange).getOrDefault("Token", "");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isValid", !token.isEmpty());
+        if (!token.isEmpty()) {
+            handler.pushTokens.put(user.get("userName").getAsString(), token);
+        }
+        StandInServer.sendJson(exchange, 200, reply);
     }
 }

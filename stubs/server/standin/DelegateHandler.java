@@ -29,6 +29,8 @@ class DelegateHandler implements HttpHandler {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** user name → password set through ChangePassword, over the one in api/users.json */
     final Map<String, String> passwords = new ConcurrentHashMap<>();
+    /** user name → push messaging token sent through SetToken */
+    final Map<String, String> pushTokens = new ConcurrentHashMap<>();
 
     DelegateHandler(StandInServer server) {
         this.server = server;
@@ -39,6 +41,7 @@ class DelegateHandler implements HttpHandler {
     void reset() {
         sessions.clear();
         passwords.clear();
+        pushTokens.clear();
     }
 
     @Override

@@ -76,6 +76,11 @@ public class StandInServer {
         return baseUrl() + PORTAL_PATH.substring(1);
     }
 
+    /** The push messaging token that the user last sent through SetToken, or null. */
+    public String pushToken(String userName) {
+        return delegate.pushTokens.get(userName);
+    }
+
     public void stop() {
         server.stop(0);
     }
