@@ -57,8 +57,8 @@ public class CaptchaLoginListener implements OnSuccessListener {
                 loginRequest.setUserName(userName);
                 loginRequest.setPassword(pass);
                 loginRequest.setCaptchaToken(token);
-                // Results go to LoginSuccessHandler and failures to handleError. Success is posted
-                // before the outcome (doOnTerminate), so a posted Error is not overwritten by it.
+                // Results go to LoginSuccessHandler and failures to handleError.
+                // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                 Disposable disposable = APIClient.apiService.login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressHideConsumer(loginViewModel)).doOnTerminate(() -> loginViewModel.showSuccess()).subscribe(new LoginSuccessHandler(loginViewModel), error -> loginViewModel.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 loginViewModel.disposables.add(disposable);
             }

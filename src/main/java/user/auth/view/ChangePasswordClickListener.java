@@ -58,6 +58,7 @@ public final class ChangePasswordClickListener  implements Consumer {
             // 21-character password fails the length cap.
             ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword);
             Disposable disposable = APIClient.apiService.changePassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                     .doOnTerminate(() -> viewModel.showSuccess())
                     .subscribe(new PasswordErrorConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -41,6 +41,7 @@ public final class ForgotPasswordClickListener implements Consumer {
             // The request sends the email exactly as typed. The subscription is kept in
             // viewModel.disposables.
             Disposable disposable = APIClient.apiService.forgotPassword(email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                     .doOnTerminate(() -> viewModel.showSuccess())
                     .subscribe(new UsernameConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
