@@ -7,9 +7,12 @@ import android.view.View;
 
 import app.session.SessionManager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
@@ -28,7 +31,22 @@ public final class TestSupport {
     public static StandInServer start(String dataDir) throws IOException {
         StandInServer server = StandInServer.shared(Path.of("src/test/resources/data", dataDir));
         SessionManager.instance = new SessionManager(RuntimeEnvironment.getApplication());
+        enableClicks();
         return server;
+    }
+
+    /**
+     * ButterKnife drops a click that follows another until the main looper has run; a test that
+     * ends right after a click leaves its clicks off for the next test, whose looper starts empty.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until {@code condition} holds or {@code millis} pass. */
