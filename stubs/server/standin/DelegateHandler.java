@@ -24,13 +24,14 @@ class DelegateHandler implements HttpHandler {
     }
 
     final StandInServer server;
-    private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
+    final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
     /** token → user name */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     DelegateHandler(StandInServer server) {
         this.server = server;
         routes.put("/api/Account/Login", this::login);
+        MyG20Endpoints.register(this);
     }
 
     void reset() {

@@ -1,12 +1,32 @@
 package app.tracks.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Has no fields; only a no-argument constructor.
+ * One notification, read by Gson: its title, its text and when it was sent (epoch milliseconds).
  */
 public class TrackItem {
+
+  @SerializedName("title")
+  private String title;
+  @SerializedName("description")
+  private String description;
+  @SerializedName("date")
+  private long date;
 
   public TrackItem() {
 
   }
 
+  public String getTitle() {
+    return title;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public long getDate() {
+    return date;
+  }
 }

@@ -2,9 +2,9 @@ package app.tracks.viewmodel;
 
 import app.base.BaseViewModel;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the view model's loading state when handed a Disposable; the Disposable is not kept.
@@ -16,7 +16,7 @@ public final class TracksCleanupConsumer implements Consumer {
     this.viewModel = viewModel;
   }
 
-  @Override // j.b.p.Consumer
+  @Override // io.reactivex.functions.Consumer
   public final void accept(Object disposable) {
     BaseViewModel viewModel = this.viewModel;
     Disposable tracksDisposable = (Disposable) disposable;

@@ -2,7 +2,7 @@ package app.tracks.viewmodel;
 
 import java.util.List;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each emitted list to tracksLiveData; the list elements are not checked.
@@ -18,6 +18,6 @@ public final class TracksObserver implements Consumer {
   public final void accept(Object trackItems) {
     TracksViewModel viewModel = this.viewModel;
     List items = (List) trackItems;
-    viewModel.tracksLiveData.i(items);
+    viewModel.tracksLiveData.setValue(items);
   }
 }

@@ -1,6 +1,6 @@
 package app.tracks.viewmodel;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.tracks.model.TrackItem;

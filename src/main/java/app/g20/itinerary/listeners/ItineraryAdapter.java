@@ -15,7 +15,7 @@ import com.dortatra.g20.ui.my_g20.itinerary.adaptors.ParentItineraryViewHolder;
 import com.dortatra.g20.ui.my_g20.itinerary.model.Flight;
 import com.dortatra.g20.ui.my_g20.itinerary.model.UserItinerary;
 
-import f.b.a.ExpandableRecyclerAdapter;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.g20.itinerary.viewmodel;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public final class ItineraryListConsumer implements Consumer {
   @Override
   public final void accept(Object value) {
     // The value must be a List, or the cast throws ClassCastException.
-    viewModel.itineraries.i((List) value);
+    viewModel.itineraries.setValue((List) value);
   }
 }

@@ -1,6 +1,6 @@
 package app.g20.itinerary.viewmodel;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 

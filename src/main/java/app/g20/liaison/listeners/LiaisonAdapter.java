@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.my_g20.liaison.adaptor.ChildLiaisonViewHolder;
 import com.dortatra.g20.ui.my_g20.liaison.adaptor.ParentLiaisonViewHolder;
 import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
@@ -14,10 +15,10 @@ import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 import app.g20.liaison.model.LiaisonContactGroup;
 import app.ui.util.CommonUtils;
 
-import f.b.a.ExpandableRecyclerAdapter;
-import f.c.a.Glide;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
+import com.bumptech.glide.Glide;
 
-import j.b.q.b.Functions;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -74,15 +75,15 @@ public class LiaisonAdapter extends ExpandableRecyclerAdapter<LiaisonContactGrou
 
     // Each consumer keeps this row's contact, so a click acts on the contact bound at subscribe
     // time.
-    CommonUtils.clicks(childViewHolder.tvEmil).subscribe(new LiaisonEmailConsumer(childViewHolder, child), Functions.e, Functions.c, Functions.d);
-    CommonUtils.clicks(childViewHolder.tvPhone).subscribe(new LiaisonMobileConsumer(childViewHolder, child), Functions.e, Functions.c, Functions.d);
+    CommonUtils.clicks(childViewHolder.tvEmil).subscribe(new LiaisonEmailConsumer(childViewHolder, child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    CommonUtils.clicks(childViewHolder.tvPhone).subscribe(new LiaisonMobileConsumer(childViewHolder, child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     // getImageUrl is appended straight after the fixed host prefix, so it must be a relative path
     // with no leading slash. The placeholder shows while loading.
     Glide.with(childViewHolder.imageView.getContext())
-            .load("https://api.host.example/" + child.getImageUrl())
-            .G(new LiaisonImageListener(childViewHolder))
-            .g().placeholder(R.drawable.place_holder_large)
+            .load(APIClient.apiUrl + child.getImageUrl())
+            .listener(new LiaisonImageListener(childViewHolder))
+            .dontAnimate().placeholder(R.drawable.place_holder_large)
             .into(childViewHolder.imageView);
   }
 }

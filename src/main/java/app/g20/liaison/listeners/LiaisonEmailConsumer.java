@@ -5,7 +5,7 @@ import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
 import app.ui.util.CommonUtils;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends an e-mail to the liaison when the e-mail text is clicked.

@@ -5,7 +5,7 @@ import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
 import app.ui.util.CommonUtils;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls the liaison when the phone text is clicked.
@@ -26,6 +26,6 @@ public final class LiaisonMobileConsumer implements Consumer {
    */
   @Override
   public final void accept(Object it) {
-    CommonUtils.call(holder.context, contact.getMobile());
+    CommonUtils.dial(holder.context, contact.getMobile());
   }
 }

@@ -1,6 +1,6 @@
 package app.g20.liaison.viewmodel;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the loading state when the subscription starts.

@@ -1,6 +1,6 @@
 package app.g20.liaison.viewmodel;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public final class LiaisonListConsumer implements Consumer {
   @Override
   public final void accept(Object value) {
     // The value must be a List, or the cast throws ClassCastException.
-    viewModel.groups.i((List) value);
+    viewModel.groups.setValue((List) value);
   }
 }

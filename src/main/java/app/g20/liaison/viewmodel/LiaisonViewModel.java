@@ -1,6 +1,6 @@
 package app.g20.liaison.viewmodel;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.g20.liaison.model.LiaisonContactGroup;

@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.main.adaptor.SideMenuAdapter;
+import com.dortatra.g20.ui.my_g20.notifications.view.NotificationFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -78,6 +80,19 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(FcmTokenCallback.instance);
+        openPushTarget(getIntent());
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openPushTarget(intent);
+    }
+
+    /** A tapped push message (MyFirebaseMessagingService: extra notification = 5) opens the notifications. */
+    public void openPushTarget(Intent intent) {
+        if (intent.getIntExtra("notification", 0) == 5)
+            replaceFragment(new NotificationFragment(), R.id.content);
     }
 
     /** Puts My G20 after Home and names the last entry login or logout, by the session. */

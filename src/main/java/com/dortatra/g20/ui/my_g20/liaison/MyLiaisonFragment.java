@@ -20,6 +20,12 @@ import app.g20.liaison.viewmodel.LiaisonErrorConsumer;
 import app.g20.liaison.viewmodel.LiaisonListConsumer;
 import app.g20.liaison.viewmodel.LiaisonViewModel;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+
 public class MyLiaisonFragment extends BaseFragment {
 
     @BindView(R.id.no_liaison_textview)
@@ -30,23 +36,23 @@ public class MyLiaisonFragment extends BaseFragment {
     public View rootView;
 
     @Override
-    public void load() {
+    public void loadData() {
         // Lambdas and consumers capture this final local, so they keep this view model even if the
         // field is reassigned later.
         final LiaisonViewModel liaisonViewModel = viewModel;
 
-        j.b.n.b disposable = APIClient.apiService.getLiaisonOfficers()
-                .m(j.b.r.a.b)
-                .j(j.b.m.b.a.a())
-                .d(new LiaisonErrorConsumer(liaisonViewModel))
-                .c(() -> liaisonViewModel.showSuccess())
-                .k(new LiaisonListConsumer(liaisonViewModel), liaisonViewModel::handleError,
-                        j.b.q.b.a.c, j.b.q.b.a.d);
+        Disposable disposable = APIClient.apiService.getLiaisonsData()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe((Consumer<Disposable>) new LiaisonErrorConsumer(liaisonViewModel))
+                .doOnTerminate(() -> liaisonViewModel.showSuccess())
+                .subscribe(new LiaisonListConsumer(liaisonViewModel), liaisonViewModel::handleError,
+                        Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
 
         // The subscription handle goes to the view model's disposables, so its lifetime is tied to
         // the view model, not to this call.
-        liaisonViewModel.disposables.d(disposable);
+        liaisonViewModel.disposables.add(disposable);
     }
 
     @Override
@@ -62,15 +68,15 @@ public class MyLiaisonFragment extends BaseFragment {
     }
 
     @Override
-    public void E(Bundle savedInstanceState) {
-        super.E(savedInstanceState);
-        updateTitle(x(R.string.my_liaison_officer));
-        // This must be assigned before load(), which reads the field. It also must come before the
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        updateTitle(getString(R.string.my_liaison_officer));
+        // This must be assigned before loadData(), which reads the field. It also must come before the
         // observers that use it.
         viewModel = new ViewModelProvider(this).get(LiaisonViewModel.class);
         rvLiaison.setHasFixedSize(false);
         viewModel.getState().observe(this, this::updateState);
-        load();
+        loadData();
         viewModel.groups.observe(this, liaisonModels -> {
             // An empty list shows the no-liaison text. A non-empty list installs a new adapter
             // each time.

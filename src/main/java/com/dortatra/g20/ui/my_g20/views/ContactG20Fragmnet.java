@@ -52,7 +52,7 @@ public class ContactG20Fragmnet extends BaseFragment {
                 CommonUtils.sendEmail(getContext(), tv_email1.getText().toString());
                 break;
             case R.id.phoneContainer:
-                CommonUtils.dialPhone(getContext(), phone.getText().toString());
+                CommonUtils.dial(getContext(), phone.getText().toString());
                 break;
         }
     }

@@ -14,9 +14,13 @@ import butterknife.internal.Utils;
  * if an id is missing from the layout.
  */
 public class ContactG20Fragmnet_ViewBinding extends BaseFragment_ViewBinding {
+  private ContactG20Fragmnet target;
+  private View phoneContainer;
+  private View email1Container;
 
   public ContactG20Fragmnet_ViewBinding(final ContactG20Fragmnet fragment, View view) {
     super(fragment, view);
+    this.target = fragment;
     fragment.phone = Utils.castView(Utils.findRequiredView(view, R.id.tv_phone, "field 'phone'"), R.id.tv_phone, "field 'phone'", TextView.class);
     fragment.tv_email1 = Utils.castView(Utils.findRequiredView(view, R.id.tv_email1, "field 'tv_email1'"), R.id.tv_email1, "field 'tv_email1'", TextView.class);
     // The debouncing listener ignores a second tap arriving before the first is handled, so a
@@ -27,11 +31,30 @@ public class ContactG20Fragmnet_ViewBinding extends BaseFragment_ViewBinding {
         fragment.itemClick(v);
       }
     });
+    phoneContainer = view.findViewById(R.id.phoneContainer);
     Utils.findRequiredView(view, R.id.email1Container, "method 'itemClick'").setOnClickListener(new DebouncingOnClickListener(){
       @Override
       public void doClick(View v) {
         fragment.itemClick(v);
       }
     });
+    email1Container = view.findViewById(R.id.email1Container);
+  }
+
+  @Override
+  public void unbind() {
+    ContactG20Fragmnet target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.phone = null;
+    target.tv_email1 = null;
+
+    phoneContainer.setOnClickListener(null);
+    phoneContainer = null;
+    email1Container.setOnClickListener(null);
+    email1Container = null;
+
+    super.unbind();
   }
 }

@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.user_management.model.UserInfo;
 
@@ -70,8 +71,8 @@ public class MyProfileActivity extends BaseActivity {
         // with no encoding added.
         Glide
                 .with(this)
-                .load("https://api.example/" + userInfo.getUserImage())
-                .G(new RequestListener<Drawable>() {
+                .load(APIClient.apiUrl + userInfo.getUserImage())
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Returning false from both callbacks lets Glide continue its normal
@@ -86,8 +87,8 @@ public class MyProfileActivity extends BaseActivity {
                     }
 
                 })
-                .g()
-                .p(R.drawable.place_holder_large)
+                .dontAnimate()
+                .placeholder(R.drawable.place_holder_large)
                 .into(photoImageView);
     }
 

@@ -17,9 +17,11 @@ import butterknife.internal.Utils;
  * fields must change together.
  */
 public class MyProfileActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private MyProfileActivity target;
 
   public MyProfileActivity_ViewBinding(MyProfileActivity activity, View view) {
     super(activity, view);
+    this.target = activity;
     activity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar_main, "field 'toolbar'"), R.id.toolbar_main, "field 'toolbar'", Toolbar.class);
     activity.titleTitleTextView = Utils.castView(Utils.findRequiredView(view, R.id.titleTitleTextView, "field 'titleTitleTextView'"), R.id.titleTitleTextView, "field 'titleTitleTextView'", TextView.class);
     activity.nameValueTextView = Utils.castView(Utils.findRequiredView(view, R.id.nameValueTextView, "field 'nameValueTextView'"), R.id.nameValueTextView, "field 'nameValueTextView'", TextView.class);
@@ -28,5 +30,22 @@ public class MyProfileActivity_ViewBinding extends BaseActivity_ViewBinding {
     activity.typeOfDelegateTextView = Utils.castView(Utils.findRequiredView(view, R.id.typeOfDelegateTextView, "field 'typeOfDelegateTextView'"), R.id.typeOfDelegateTextView, "field 'typeOfDelegateTextView'", TextView.class);
     // This must stay an ImageView because Glide loads the profile photo into it.
     activity.photoImageView = Utils.castView(Utils.findRequiredView(view, R.id.photoImageView, "field 'photoImageView'"), R.id.photoImageView, "field 'photoImageView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyProfileActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.titleTitleTextView = null;
+    target.nameValueTextView = null;
+    target.profileTextView = null;
+    target.organizationTextView = null;
+    target.typeOfDelegateTextView = null;
+    target.photoImageView = null;
+
+    super.unbind();
   }
 }

@@ -18,11 +18,12 @@ import com.dortatra.g20.ui.my_g20.itinerary.model.UserItinerary;
 
 import app.g20.itinerary.listeners.ItineraryAdapter;
 import app.g20.itinerary.viewmodel.ItineraryListConsumer;
-import app.g20.itinerary.viewmodel.ItineraryLoadingConsumer;
+import app.g20.itinerary.viewmodel.ItineraryErrorConsumer;
 import app.g20.itinerary.viewmodel.ItineraryViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -78,12 +79,12 @@ public class UserItineraryFragment extends BaseFragment {
         // it is tied to the view model's lifetime.
         ItineraryViewModel model = viewModel;
         // Results and errors of the request are handed to the view model
-        Disposable disposable = APIClient.apiService.getUserItineraries()
+        Disposable disposable = APIClient.apiService.getUserItinerary()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .d(new ItineraryLoadingConsumer(model))
-                .c(model::onLoadFinished)
-                .subscribe(new ItineraryListConsumer(model), model::onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                .doOnSubscribe((Consumer<Disposable>) new ItineraryErrorConsumer(model))
+                .doOnTerminate(model::showSuccess)
+                .subscribe(new ItineraryListConsumer(model), model::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         model.disposables.add(disposable);
     }
 }

@@ -10,12 +10,12 @@ import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import f.b.a.a;
+import com.bignerdranch.expandablerecyclerview.ChildViewHolder;
 
 /**
  * Holds the hotel stay views and a nested list of flights for one itinerary entry.
  */
-public class ChildItineraryViewHolder extends a {
+public class ChildItineraryViewHolder extends ChildViewHolder {
     @BindView(R.id.rv_flights)
     public RecyclerView rvFlights;
     @BindView(R.id.tv_hotel_from_to)

@@ -13,12 +13,12 @@ import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import f.b.a.c_2;
+import com.bignerdranch.expandablerecyclerview.ParentViewHolder;
 
 /**
  * Header row of an itinerary group. Taps on the whole row go to ItineraryClickListener.
  */
-public class ParentItineraryViewHolder extends c_2 {
+public class ParentItineraryViewHolder extends ParentViewHolder {
 
     @BindView(R.id.tv_from_to)
     public TextView tvFromTo;
@@ -34,7 +34,7 @@ public class ParentItineraryViewHolder extends c_2 {
     }
 
     @Override
-    public void y(boolean expand) {
+    public void onExpansionToggled(boolean expand) {
         RotateAnimation rotate;
         // Both animations end at an offset of 0 degrees. Only the start sign differs, so the arrow
         // turns one way on expand and the other way on collapse.
@@ -52,9 +52,20 @@ public class ParentItineraryViewHolder extends c_2 {
     }
 
     @Override
-    public void z(boolean expanded) {
-        this.v = expanded;
+    public void setExpanded(boolean expanded) {
+        super.setExpanded(expanded);
          // Sets the angle with no animation: 180 degrees when expanded, 0 when collapsed.
          imageArrow.setRotation(expanded? 180f:0f);
+    }
+
+    /** Public, so that ItineraryClickListener can toggle the row. */
+    @Override
+    public void expandView() {
+        super.expandView();
+    }
+
+    @Override
+    public void collapseView() {
+        super.collapseView();
     }
 }

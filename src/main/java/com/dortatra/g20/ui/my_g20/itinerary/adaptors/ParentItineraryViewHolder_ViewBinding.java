@@ -8,15 +8,28 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Mirrors the three BindView fields of ParentItineraryViewHolder. tv_title fills tvMeetingTitle.
  */
 public class ParentItineraryViewHolder_ViewBinding implements Unbinder {
+  private ParentItineraryViewHolder target;
   public ParentItineraryViewHolder_ViewBinding(ParentItineraryViewHolder target, View source) {
-    target.tvFromTo = c_2.b(c_2.c(source, R.id.tv_from_to, "field 'tvFromTo'"), R.id.tv_from_to,"field 'tvFromTo'", TextView.class);
-    target.tvMeetingTitle = c_2.b(c_2.c(source, R.id.tv_title, "field 'tvMeetingTitle'"), R.id.tv_title, "field 'tvMeetingTitle'", TextView.class);
-    target.imageArrow = c_2.b(c_2.c(source, R.id.img_arrow, "field 'imageArrow'"), R.id.img_arrow, "field 'imageArrow'", ImageView.class);
+    this.target = target;
+    target.tvFromTo = Utils.castView(Utils.findRequiredView(source, R.id.tv_from_to, "field 'tvFromTo'"), R.id.tv_from_to,"field 'tvFromTo'", TextView.class);
+    target.tvMeetingTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvMeetingTitle'"), R.id.tv_title, "field 'tvMeetingTitle'", TextView.class);
+    target.imageArrow = Utils.castView(Utils.findRequiredView(source, R.id.img_arrow, "field 'imageArrow'"), R.id.img_arrow, "field 'imageArrow'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ParentItineraryViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvFromTo = null;
+    target.tvMeetingTitle = null;
+    target.imageArrow = null;
   }
 }

@@ -51,7 +51,7 @@ public class UserItinerary implements Parent<Flight> {
                     .getInstance().formatFullDate(checkOut.getTime());
         } else {
             return DateFormatter
-                    .getInstance().formatFullDate(checkOut.getTime()) + " - " + DateFormatter
+                    .getInstance().formatFullDate(checkIn.getTime()) + " - " + DateFormatter
                     .getInstance().formatDate(checkOut.getTime());
         }
     }

@@ -10,12 +10,12 @@ import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import f.b.a.a;
+import com.bignerdranch.expandablerecyclerview.ChildViewHolder;
 
 /**
  * View holder for one liaison row: image, name, phone and email.
  */
-public class ChildLiaisonViewHolder extends a {
+public class ChildLiaisonViewHolder extends ChildViewHolder {
 
     public Context context;
     @BindView(R.id.image)

@@ -10,7 +10,9 @@ import butterknife.internal.Utils;
 import com.gov.sa.g20saudi.R;
 
 public class ChildLiaisonViewHolder_ViewBinding implements Unbinder {
+  private ChildLiaisonViewHolder target;
     public ChildLiaisonViewHolder_ViewBinding(ChildLiaisonViewHolder target, View source) {
+    this.target = target;
 
         // phoneContainer and emailContainer are only checked for presence and never stored. A
         // layout lacking either one still throws here.
@@ -23,4 +25,16 @@ public class ChildLiaisonViewHolder_ViewBinding implements Unbinder {
         target.tvEmil = Utils.castView(Utils.findRequiredView(source, R.id.tv_email, "field 'tvEmil'"), R.id.tv_email, "field 'tvEmil'", TextView.class);
         target.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'imageView'"), R.id.image, "field 'imageView'", ImageView.class);
     }
+
+  @Override
+  public void unbind() {
+    ChildLiaisonViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvName = null;
+    target.tvPhone = null;
+    target.tvEmil = null;
+    target.imageView = null;
+  }
 }

@@ -11,9 +11,9 @@ import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import f.b.a.c_2;
+import com.bignerdranch.expandablerecyclerview.ParentViewHolder;
 
-public class ParentLiaisonViewHolder extends c_2 {
+public class ParentLiaisonViewHolder extends ParentViewHolder {
 
     @BindView(R.id.img_arrow)
     public ImageView imageArrow;
@@ -27,18 +27,18 @@ public class ParentLiaisonViewHolder extends c_2 {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (v) {
-                    w();
+                if (isExpanded()) {
+                    collapseView();
                 } else {
-                    x();
+                    expandView();
                 }
             }
         });
     }
 
     @Override
-    public void z(boolean expanded) {
-        super.z(expanded);
+    public void setExpanded(boolean expanded) {
+        super.setExpanded(expanded);
         // Sets a fixed rotation, 180° expanded and 0° collapsed, so a rebound row shows the right
         // arrow without animating.
         if (expanded) {
@@ -49,7 +49,7 @@ public class ParentLiaisonViewHolder extends c_2 {
     }
 
     @Override
-    public void y(boolean shouldRotateUp) {
+    public void onExpansionToggled(boolean shouldRotateUp) {
         RotateAnimation rotateAnim;
         if (shouldRotateUp) {
             // Both animations end at 0° and pivot on the view's centre (0.5, 0.5 relative).

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Lists notifications as track items. Each bind clears the title and description, so only the date
- * line gets text.
+ * Lists notifications as track items: each row shows the age of the notification, its title and
+ * its description.
  */
 public class NotificationAdaptor extends RecyclerView.Adapter {
     public List<TrackItem> notifications;
@@ -44,8 +44,7 @@ public class NotificationAdaptor extends RecyclerView.Adapter {
         TrackItem notification = notifications.get(position);
         Context context = notificationViewHolder.tvDate.getContext();
         Objects.requireNonNull(notification);
-        // no timestamp is taken from the notification
-        long notDate = 0L;
+        long notDate = notification.getDate();
         Calendar calendar = Calendar.getInstance();
         long now = calendar.getTimeInMillis();
 
@@ -72,8 +71,8 @@ public class NotificationAdaptor extends RecyclerView.Adapter {
         }
 
         notificationViewHolder.tvDate.setText(str);
-        notificationViewHolder.tvTitle.setText(null);
-        notificationViewHolder.tvDesc.setText(null);
+        notificationViewHolder.tvTitle.setText(notification.getTitle());
+        notificationViewHolder.tvDesc.setText(notification.getDescription());
     }
 
     @Override
@@ -83,8 +82,12 @@ public class NotificationAdaptor extends RecyclerView.Adapter {
     }
 
     public class NotificationViewHolder extends RecyclerView.ViewHolder {
-        @BindView
-        public TextView tvDate, tvTitle, tvDesc;
+        @BindView(R.id.tv_date)
+        public TextView tvDate;
+        @BindView(R.id.tv_title)
+        public TextView tvTitle;
+        @BindView(R.id.tv_desc)
+        public TextView tvDesc;
 
         public NotificationViewHolder(View view) {
             super(view);

@@ -14,13 +14,19 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.my_g20.notifications.adaptor.NotificationAdaptor;
 
-import d.o.q;
-import d.o.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.tracks.model.TrackItem;
-import app.mobile.client.ui.personal.notifications.viewmodel.TracksLoadingConsumer;
-import app.mobile.client.ui.personal.notifications.viewmodel.TracksResultConsumer;
+import app.tracks.viewmodel.TracksCleanupConsumer;
+import app.tracks.viewmodel.TracksObserver;
 import app.tracks.viewmodel.TracksViewModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Objects;
@@ -31,7 +37,7 @@ import java.util.Objects;
  */
 public class NotificationFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.rv_notification)
     public RecyclerView rvNotification;
 
     public TracksViewModel notificationViewModel;
@@ -42,16 +48,16 @@ public class NotificationFragment extends BaseFragment {
     }
 
     @Override
-    public void E(Bundle bundle) {
-        D = true;
-        updateTitle(x(R.string.notifications));
-        notificationViewModel = new y(this).a(TracksViewModel.class);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        updateTitle(getString(R.string.notifications));
+        notificationViewModel = new ViewModelProvider(this).get(TracksViewModel.class);
 
-        notificationViewModel.getState().e(this, this::updateState);
+        notificationViewModel.getState().observe(this, this::updateState);
         loadData();
-        notificationViewModel.tracksLiveData.e(this, new q<List<TrackItem>>() {
+        notificationViewModel.tracksLiveData.observe(this, new Observer<List<TrackItem>>() {
             @Override
-            public void a(List<TrackItem> notifications) {
+            public void onChanged(List<TrackItem> notifications) {
                 rvNotification.setHasFixedSize(false);
                 // A new adapter is set for each emitted list. A null list shows as empty, because
                 // the adapter counts it as zero items.
@@ -66,10 +72,10 @@ public class NotificationFragment extends BaseFragment {
         Objects.requireNonNull(viewModel);
         // The subscription goes into the view model's disposables, as in the calendar load. Errors
         // are passed to handleError.
-        j.b.n.b disposable = APIClient.service.getNotifications().m(j.b.r.a.b).j(j.b.m.b.a.a())
-                .d(new TracksLoadingConsumer(viewModel)).c(() -> viewModel.onRequestFinished())
-                .k(new TracksResultConsumer(viewModel), throwable -> viewModel.handleError(throwable),
-                        j.b.q.b.a.c, j.b.q.b.a.d);
-        viewModel.disposables.d(disposable);
+        Disposable disposable = APIClient.apiService.getNotifications().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe((Consumer<Disposable>) new TracksCleanupConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .subscribe(new TracksObserver(viewModel), throwable -> viewModel.handleError(throwable),
+                        Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        viewModel.disposables.add(disposable);
     }
 }
