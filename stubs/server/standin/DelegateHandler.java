@@ -36,6 +36,7 @@ class DelegateHandler implements HttpHandler {
         this.server = server;
         routes.put("/api/Account/Login", this::login);
         AccountEndpoints.register(this);
+        MyG20Endpoints.register(this);
     }
 
     void reset() {
