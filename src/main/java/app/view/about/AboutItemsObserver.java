@@ -8,9 +8,11 @@ import app.model.about.AboutItem;
 
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.about_g20.views.AboutG20Fragment;
+import com.dortatra.g20.ui.summit.views.ArticleFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,17 +28,16 @@ public final class AboutItemsObserver implements Observer<List<AboutItem>> {
   // A null or empty list leaves the pager and tabs unchanged.
   if (aboutItems != null && aboutItems.size() > 0) {
    Iterator<AboutItem> iterator = aboutItems.iterator();
-   if (iterator.hasNext()) {
-    iterator.next();
-    // Any loaded item ends the update with a NullPointerException
-    throw new NullPointerException();
+   List<ArticleFragment> pages = new ArrayList<>();
+   while (iterator.hasNext()) {
+    pages.add(ArticleFragment.newInstance(iterator.next()));
    }
-   // Four fixed tabs with null pages, in this order. Titles come from string resources.
-   TabPagerAdapter adapter = new TabPagerAdapter(fragment.g());
-   adapter.addPage(null, fragment.x(R.string.what_g20));
-   adapter.addPage(null, fragment.x(R.string.g20_work));
-   adapter.addPage(null, fragment.x(R.string.participants));
-   adapter.addPage(null, fragment.x(R.string.previous_summits));
+   // Four fixed tabs, the pages of the first four items, in this order. Titles come from string resources.
+   TabPagerAdapter adapter = new TabPagerAdapter(fragment.getChildFragmentManager());
+   adapter.addFragment(pages.get(0), fragment.getString(R.string.what_g20));
+   adapter.addFragment(pages.get(1), fragment.getString(R.string.g20_work));
+   adapter.addFragment(pages.get(2), fragment.getString(R.string.participants));
+   adapter.addFragment(pages.get(3), fragment.getString(R.string.previous_summits));
    fragment.viewPager.setAdapter(adapter);
    fragment.tabLayout.setupWithViewPager(fragment.viewPager);
    // Horizontal spacing between the tabs

@@ -2,7 +2,7 @@ package app.viewmodel.about;
 
 import app.model.about.AboutItem;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -19,6 +19,6 @@ public final class AboutListConsumer implements Consumer<List<AboutItem>> {
     @Override
     public void accept(List<AboutItem> docs) {
 
-        viewModel.aboutItems.i(docs);
+        viewModel.aboutItems.setValue(docs);
     }
 }

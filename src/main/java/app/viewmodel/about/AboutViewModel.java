@@ -3,7 +3,7 @@ package app.viewmodel.about;
 import app.base.BaseViewModel;
 import app.model.about.AboutItem;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.viewmodel.about;
 
 import com.dortatra.g20.networking.APIClient;
 
-import j.b.m.b.AndroidSchedulers;
-import j.b.n.Disposable;
-import j.b.p.Consumer;
-import j.b.q.b.Functions;
-import j.b.r.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The Long argument is ignored. Every call starts a new fetch of the about pages.
@@ -24,14 +24,14 @@ public final class LoadAboutConsumer implements Consumer<Long> {
         // which turns them into an Error state.
         Disposable disposable = APIClient.newsService
                 .getAboutPages()
-                .m(Schedulers.b)
-                .j(AndroidSchedulers.mainThread())
-                .d(new ShowLoadingConsumer(viewModel))
-                .c(() -> viewModel.showSuccess())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ShowLoadingConsumer(viewModel))
+                .doFinally(() -> viewModel.showSuccess())
                 .subscribe(new AboutListConsumer(viewModel)
-                        , throwable -> viewModel.handleError(throwable), Functions.c, Functions.d);
+                        , throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
       // Stored in viewModel.disposables, the set that onCleared works on.
-      viewModel.disposables.d(disposable);
+      viewModel.disposables.add(disposable);
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.about;
 
-import j.b.n.Disposable;
-import j.b.p.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same effect as ShowLoadingConsumer: the Disposable is ignored and a Loading state is posted.

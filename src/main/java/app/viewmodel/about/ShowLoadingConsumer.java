@@ -1,7 +1,7 @@
 package app.viewmodel.about;
 
-import j.b.n.Disposable;
-import j.b.p.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * The Disposable is only a signal and is ignored. Each call puts the view model into the Loading

@@ -2,13 +2,13 @@ package app.meetings.detail.adapters;
 
 import androidx.fragment.app.Fragment;
 
-import d.m.b.FragmentManager;
-import d.m.b.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TabPagerAdapter extends y {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * addFragment grows both lists together, so the same index always gives a page's fragment and
      * its title.

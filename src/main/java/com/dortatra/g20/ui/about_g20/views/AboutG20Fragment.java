@@ -18,7 +18,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import d.o.y;
+import androidx.lifecycle.ViewModelProvider;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,9 +31,9 @@ public class AboutG20Fragment extends BaseFragment {
 
     public View rootView;
 
-    @BindView
+    @BindView(R.id.tabLayout)
     public TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager viewPager;
 
     public AboutViewModel viewModel;
@@ -44,20 +49,20 @@ public class AboutG20Fragment extends BaseFragment {
     }
 
     @Override
-    public void K(Bundle bundle) {
-        super.K(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        viewModel = new y(this).a(AboutViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AboutViewModel.class);
 
-        viewModel.getState().e(this, this::updateState);
+        viewModel.getState().observe(this, this::updateState);
 
-        viewModel.aboutItems.e(this, new AboutItemsObserver(this));
+        viewModel.aboutItems.observe(this, new AboutItemsObserver(this));
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
-        updateTitle(x(R.string.about_g20));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        updateTitle(getString(R.string.about_g20));
 
         loadData();
     }
@@ -66,11 +71,11 @@ public class AboutG20Fragment extends BaseFragment {
     public void loadData() {
         AboutViewModel model = viewModel;
         // Loading starts after a 500 ms delay, with the view model's callbacks as the handlers.
-        j.b.n.b disposable = j.b.f_2.n(500L, TimeUnit.MILLISECONDS)
-                .j(j.b.m.b.a.a())
-                .d(new ShowLoadingCallback(model))
-                .k(new LoadAboutConsumer(model), model::onError, j.b.q.b.a.c, j.b.q.b.a.d);
+        Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ShowLoadingCallback(model))
+                .subscribe(new LoadAboutConsumer(model), model::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is tracked by the view model's disposables, not by the fragment's.
-        model.disposables.d(disposable);
+        model.disposables.add(disposable);
     }
 }

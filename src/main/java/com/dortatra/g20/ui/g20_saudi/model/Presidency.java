@@ -1,8 +1,14 @@
 package com.dortatra.g20.ui.g20_saudi.model;
 
+import com.dortatra.g20.networking.APIClient;
 import com.google.gson.annotations.SerializedName;
 
+import java.net.URI;
+
 public class Presidency {
+  /** The portal site's root, the host of the portal setting (https://g20.gov.sa/ by default). */
+  public static final String SITE = URI.create(APIClient.portalUrl).resolve("/").toString();
+
   @SerializedName("Desc")
   public String desc;
   @SerializedName("Image")
@@ -47,8 +53,8 @@ public class Presidency {
    * unchanged. For example, "files/a.pdf" becomes the root plus "files/a.pdf".
    */
   public String getDesc() {
-    if (desc.contains("https://g20.gov.sa/")) return desc;
-    return "https://g20.gov.sa/" + desc;
+    if (desc.contains(SITE)) return desc;
+    return SITE + desc;
   }
 
   public String getDetails() {
@@ -59,6 +65,6 @@ public class Presidency {
    * Unlike getDesc, image always gets the site root prepended.
    */
   public String getImage() {
-    return "https://g20.gov.sa/" + image;
+    return SITE + image;
   }
 }
