@@ -1,11 +1,13 @@
 package app.presidency.model;
 
+import io.reactivex.functions.Consumer;
+
 import app.base.BaseViewModel;
 
 /**
  * The emitted value is ignored; every emission turns on the owner's loading state.
  */
-public final class ReloadConsumer implements j.b.p.b {
+public final class ReloadConsumer implements Consumer<Object> {
   public final PresidencyViewModel owner;
 
   public ReloadConsumer(PresidencyViewModel owner) {
@@ -13,7 +15,7 @@ public final class ReloadConsumer implements j.b.p.b {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     BaseViewModel owner = this.owner;
     owner.showLoading();
   }

@@ -5,12 +5,15 @@ import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 import com.dortatra.g20.ui.g20_saudi.views.PresidencyFragment;
 import com.dortatra.g20.ui.summit.views.ArticleFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
-import f.c.a.c_2;
-import f.c.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
-public final class PresidencyBinder implements q {
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
+public final class PresidencyBinder implements Observer {
   public final PresidencyFragment fragment;
 
   public PresidencyBinder(PresidencyFragment fragment) {
@@ -18,7 +21,7 @@ public final class PresidencyBinder implements q {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     PresidencyFragment fragment = this.fragment;
     Presidency p1 = (Presidency) o;
     fragment.tvTitle.setText(p1.getTitle());
@@ -29,7 +32,7 @@ public final class PresidencyBinder implements q {
     // desc is loaded as the image address, not shown as text.
     String desc = p1.getDesc();
     // Load the image blurred, with a placeholder while it loads
-    ((h_2) ((h_2) c_2.f(fragment).p(desc).B_2(f.c.a.q.e_2.A(new l.a.a.a.b(10, 3))).G(new PresidencyImageListener(fragment)).g())
-        .p(R.drawable.place_holder_large)).F(fragment.imageView);
+    ((RequestBuilder) ((RequestBuilder) Glide.with(fragment).load(desc).apply(RequestOptions.bitmapTransform(new BlurTransformation(10, 3))).listener(new PresidencyImageListener(fragment)).dontAnimate())
+        .placeholder(R.drawable.place_holder_large)).into(fragment.imageView);
   }
 }

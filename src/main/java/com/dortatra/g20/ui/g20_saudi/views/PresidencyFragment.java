@@ -14,7 +14,12 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import d.o.y;
+import androidx.lifecycle.ViewModelProvider;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import app.presidency.model.PresidencyViewModel;
 import app.presidency.model.ReloadConsumer;
@@ -35,22 +40,22 @@ public class PresidencyFragment extends BaseFragment {
     public ImageView imageView;
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
-        viewModel = new y(this).a(PresidencyViewModel.class);
-        viewModel.getState().e(this, this::updateState);
-        viewModel.presidencyLiveData.e(this, new PresidencyBinder(this));
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(PresidencyViewModel.class);
+        viewModel.getState().observe(this, this::updateState);
+        viewModel.presidencyLiveData.observe(this, new PresidencyBinder(this));
     }
 
     @Override
     public void loadData() {
         PresidencyViewModel presidencyViewModel = viewModel;
         // Fetch on the io scheduler, deliver on the main thread
-        j.b.n.b disposable = APIClient.apiService.getPresidency().m(j.b.r.a.b).j(j.b.m.b.a.a())
-                .d(new ReloadConsumer(presidencyViewModel)).c(presidencyViewModel::onLoadFinished)
-                .k(new PresidencySetConsumer(presidencyViewModel), presidencyViewModel::onLoadError, j.b.q.b.a.c, j.b.q.b.a.d);
+        Disposable disposable = APIClient.newsService.getPresidencyPage().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ReloadConsumer(presidencyViewModel)).doFinally(presidencyViewModel::showSuccess)
+                .subscribe(new PresidencySetConsumer(presidencyViewModel), presidencyViewModel::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is held by the view model's disposables rather than by the fragment.
-        presidencyViewModel.disposables.d(disposable);
+        presidencyViewModel.disposables.add(disposable);
     }
 
     @Override
@@ -63,7 +68,7 @@ public class PresidencyFragment extends BaseFragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        updateTitle(x(R.string.presidency_agenda));
+        updateTitle(getString(R.string.presidency_agenda));
         // loadData reads viewModel, so viewModel must already be set. It runs on every view
         // creation, so a recreated view fetches again.
         loadData();
