@@ -7,12 +7,14 @@ import com.dortatra.g20.ui.summit.views.DocummentsFragment;
 
 import document.model.DocumentItem;
 
+import io.reactivex.functions.Consumer;
+
 import java.io.File;
 
 /**
  * The target path is the public Downloads directory joined with the item's file name.
  */
-public final class DocumentDownloadObserver implements j.b.p.b {
+public final class DocumentDownloadObserver implements Consumer<Object> {
     public final DocummentsFragment fragment;
 
     public DocumentDownloadObserver(DocummentsFragment fragment) {
@@ -20,7 +22,7 @@ public final class DocumentDownloadObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void accept(Object value) {
         DocumentItem it = (DocumentItem) value;
         int sdk = Build.VERSION.SDK_INT;
         File dest = new File(Environment.getExternalStoragePublicDirectory(
@@ -32,16 +34,16 @@ public final class DocumentDownloadObserver implements j.b.p.b {
         if (dest.exists()) {
             // The runtime permission check only applies from API 23. Below that, the open or
             // download path runs directly.
-            if (sdk >= 23 && !fragment.hasPermissions(fragment.i(), fragment.storagePermissions)) {
-                fragment.j0(fragment.storagePermissions, fragment.permissionRequestCode);
+            if (sdk >= 23 && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
+                fragment.requestPermissions(fragment.storagePermissions, fragment.permissionRequestCode);
             } else {
                 fragment.openDownloadedFile(fragment.downloadItem);
             }
         } else {
-            if (sdk >= 23 && !fragment.hasPermissions(fragment.i(), fragment.storagePermissions)) {
+            if (sdk >= 23 && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
                 // This path passes 0 as the request code, while the existing-file path passes
                 // permissionRequestCode.
-                fragment.j0(fragment.storagePermissions, 0);
+                fragment.requestPermissions(fragment.storagePermissions, 0);
             } else {
                 fragment.startDownload();
             }

@@ -5,7 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dortatra.g20.ui.summit.adaptors.DocumentAdaptor;
 import com.dortatra.g20.ui.summit.views.DocummentsFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ import java.util.List;
  * Every emission builds a new layout manager and a new adaptor. It also subscribes again to
  * itemClicks.
  */
-public final class DocumentsListObserver implements q {
+public final class DocumentsListObserver implements Observer {
     public final DocummentsFragment fragment;
 
     public DocumentsListObserver(DocummentsFragment fragment) {
@@ -21,22 +24,22 @@ public final class DocumentsListObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         List items = (List) value;
         fragment.recyclerView.setHasFixedSize(false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.e());
-        layoutManager.B1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.getActivity());
+        layoutManager.setOrientation(1);
         fragment.recyclerView.setLayoutManager(layoutManager);
         fragment.adaptor = new DocumentAdaptor(items);
         fragment.recyclerView.setAdapter(fragment.adaptor);
 
         // Each new subscription is added to fragment.disposables, so repeated emissions keep
         // adding click subscriptions.
-        j.b.n.b disposable = fragment.adaptor.itemClicks.k(
+        Disposable disposable = fragment.adaptor.itemClicks.subscribe(
                 new DocumentDownloadObserver(fragment),
-                j.b.q.b.a.e,
-                j.b.q.b.a.c,
-                j.b.q.b.a.d);
-        fragment.disposables.d(disposable);
+                Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer());
+        fragment.disposables.add(disposable);
     }
 }

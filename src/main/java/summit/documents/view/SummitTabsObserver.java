@@ -8,22 +8,24 @@ import app.meetings.detail.adapters.TabPagerAdapter;
 import app.model.about.AboutItem;
 
 import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.ui.summit.views.ArticleFragment;
 import com.dortatra.g20.ui.summit.views.DocummentsFragment;
 import com.dortatra.g20.ui.summit.views.SummitFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import document.model.DocumentItem;
 import document.model.DocumentListHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 /**
- * Builds three tabs, and only the third gets a fragment. The first two are added with null.
+ * Builds three tabs: ArticleFragment pages of the first two summit pages, then the documents.
  */
-public final class SummitTabsObserver implements q {
+public final class SummitTabsObserver implements Observer {
     public final SummitFragment fragment;
 
     public SummitTabsObserver(SummitFragment fragment) {
@@ -31,13 +33,12 @@ public final class SummitTabsObserver implements q {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         DocumentListHolder it = (DocumentListHolder) value;
-        // Any about item ends here with a NullPointerException.
-        Iterator<AboutItem> iterator = it.aboutItems.iterator();
-        if (iterator.hasNext()) {
-            Objects.requireNonNull(iterator.next());
-            throw null;
+        Iterator<AboutItem> iterator = it.extras.iterator();
+        List<ArticleFragment> pages = new ArrayList<>();
+        while (iterator.hasNext()) {
+            pages.add(ArticleFragment.newInstance(Objects.requireNonNull(iterator.next())));
         }
         // putParcelableArrayList needs an ArrayList. If documents holds any other List type, this
         // cast throws ClassCastException.
@@ -46,13 +47,13 @@ public final class SummitTabsObserver implements q {
         Bundle bundle = new Bundle();
         // The documents fragment receives the list under the key ItemsKey.
         bundle.putParcelableArrayList("ItemsKey", documents);
-        documentsFragment.p0(bundle);
+        documentsFragment.setArguments(bundle);
         fragment.documentsFragment = documentsFragment;
-        TabPagerAdapter tabAdapter = new TabPagerAdapter(fragment.g());
+        TabPagerAdapter tabAdapter = new TabPagerAdapter(fragment.getChildFragmentManager());
 
-        tabAdapter.addFragment(null, fragment.x(R.string.what_is_sumit));
-        tabAdapter.addFragment(null, fragment.x(R.string.riyadh_summit));
-        tabAdapter.addFragment(fragment.documentsFragment, fragment.x(R.string.documents));
+        tabAdapter.addFragment(pages.get(0), fragment.getString(R.string.what_is_sumit));
+        tabAdapter.addFragment(pages.get(1), fragment.getString(R.string.riyadh_summit));
+        tabAdapter.addFragment(fragment.documentsFragment, fragment.getString(R.string.documents));
         fragment.viewPager.setAdapter(tabAdapter);
         fragment.tabLayout.setupWithViewPager(fragment.viewPager);
 

@@ -1,6 +1,6 @@
 package summit.documents.viewmodel;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import document.model.DocumentItem;
@@ -11,9 +11,9 @@ import java.util.List;
  * Each instance creates its own documents holder, so no two view models share one.
  */
 public class DocumentListViewModel extends BaseViewModel {
-    public p_2<List<DocumentItem>> documents;
+    public MutableLiveData<List<DocumentItem>> documents;
 
     public DocumentListViewModel() {
-        this.documents = new p_2<List<document.model.DocumentItem>>();
+        this.documents = new MutableLiveData<List<document.model.DocumentItem>>();
     }
 }

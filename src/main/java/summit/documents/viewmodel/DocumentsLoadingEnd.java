@@ -1,9 +1,11 @@
 package summit.documents.viewmodel;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Ignores its argument and calls showLoading, the same body as DocumentsLoadingStart.
  */
-public final class DocumentsLoadingEnd implements j.b.p.b {
+public final class DocumentsLoadingEnd implements Consumer<Object> {
     public final DocumentsViewModel viewModel;
 
     public DocumentsLoadingEnd(DocumentsViewModel viewModel) {
@@ -11,7 +13,7 @@ public final class DocumentsLoadingEnd implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object disposable) {
+    public final void accept(Object disposable) {
         this.viewModel.showLoading();
     }
 }

@@ -1,9 +1,11 @@
 package summit.documents.viewmodel;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Ignores its argument; every call just triggers showLoading on the view model.
  */
-public final class DocumentsLoadingStart implements j.b.p.b {
+public final class DocumentsLoadingStart implements Consumer<Object> {
     public final DocumentsViewModel viewModel;
 
     public DocumentsLoadingStart(DocumentsViewModel viewModel) {
@@ -11,7 +13,7 @@ public final class DocumentsLoadingStart implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object disposable) {
+    public final void accept(Object disposable) {
         this.viewModel.showLoading();
     }
 }

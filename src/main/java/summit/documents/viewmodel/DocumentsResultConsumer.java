@@ -1,12 +1,14 @@
 package summit.documents.viewmodel;
 
+import io.reactivex.functions.Consumer;
+
 import document.model.DocumentListHolder;
 
 /**
  * The cast throws ClassCastException for anything other than a DocumentListHolder. The holder is
  * passed on to documents unchanged.
  */
-public final class DocumentsResultConsumer implements j.b.p.b {
+public final class DocumentsResultConsumer implements Consumer<Object> {
     public final DocumentsViewModel viewModel;
 
     public DocumentsResultConsumer(DocumentsViewModel viewModel) {
@@ -14,8 +16,8 @@ public final class DocumentsResultConsumer implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void accept(Object result) {
         DocumentListHolder holder = (DocumentListHolder) result;
-        this.viewModel.documents.j(holder);
+        this.viewModel.documents.postValue(holder);
     }
 }

@@ -1,6 +1,6 @@
 package summit.documents.viewmodel;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import document.model.DocumentListHolder;
@@ -10,7 +10,7 @@ import document.model.DocumentListHolder;
  */
 public class DocumentsViewModel extends BaseViewModel {
 
-    public p_2<DocumentListHolder> documents = new p_2<>();
+    public MutableLiveData<DocumentListHolder> documents = new MutableLiveData<>();
 
     public DocumentsViewModel() {
     }

@@ -26,6 +26,7 @@ import butterknife.BindView;
 
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
+import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 import com.dortatra.g20.ui.summit.adaptors.DocumentAdaptor;
 
 import document.model.DocumentItem;
@@ -94,7 +95,7 @@ public class DocummentsFragment extends BaseFragment {
         if (null != arguments) {
             // Items arrive under "ItemsKey"; a missing key passes null to the view model.
             final ArrayList<DocumentItem> items = arguments.getParcelableArrayList("ItemsKey");
-            this.viewModel.documents.i(items);
+            this.viewModel.documents.setValue(items);
         }
     }
 
@@ -143,9 +144,9 @@ public class DocummentsFragment extends BaseFragment {
     public final void startDownload() {
 
         final IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        e().registerReceiver(downloadReceiver, filter);
+        getActivity().registerReceiver(downloadReceiver, filter);
 
-        final Context context = e();
+        final Context context = getActivity();
         final DocumentItem item = this.downloadItem;
 
         // Make sure the shared download helper exists
@@ -154,7 +155,7 @@ public class DocummentsFragment extends BaseFragment {
         }
 
         // item.path is appended to the base URL, so it must be relative.
-        final Uri uri = Uri.parse("https://portal.example/" + item.path);
+        final Uri uri = Uri.parse(Presidency.SITE + item.path);
         final DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         final DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
@@ -180,7 +181,7 @@ public class DocummentsFragment extends BaseFragment {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        final Context context = this.i();
+        final Context context = this.getContext();
         // The authority must match the FileProvider declared as the package name plus
         // ".fileprovider"; getUriForFile throws if the file lies outside its configured paths.
         final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -24,7 +24,10 @@ import summit.documents.viewmodel.DocumentsLoadingEnd;
 import summit.documents.viewmodel.DocumentsViewModel;
 import summit.documents.viewmodel.DocumentsZipper;
 
-import j.b.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -68,7 +71,7 @@ public class SummitFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.updateTitle(x(R.string.summit));
+        this.updateTitle(getString(R.string.summit));
 
         // Runs on every view creation, so returning to this screen requests the data again.
         this.loadData();
@@ -77,14 +80,14 @@ public class SummitFragment extends BaseFragment {
     @Override
     public void loadData() {
         final DocumentsViewModel viewModel = this.viewModel;
-        final PortalApi api = APIClient.apiService;
+        final PortalApi api = APIClient.newsService;
 
         // The three summit requests are combined into a single result
-        final f_2 combined = f_2.o(api.getSummitOverview(), api.getSummitArticles(), api.getSummitDocuments(), new DocumentsZipper(viewModel));
+        final Observable combined = Observable.zip(api.getLeadersSummitPages(), api.getLeadersSummitDocuments(), api.getFaqPages(), new DocumentsZipper(viewModel));
 
-        final j.b.n.b disposable = f_2.n(500L, TimeUnit.MILLISECONDS).j(j.b.m.b.a.a()).d(new DocumentsLoadingEnd(viewModel))
-                .k(new DocumentsLoader(viewModel, combined), error -> viewModel.handleError(error), j.b.q.b.a.c, j.b.q.b.a.d);
+        final Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DocumentsLoadingEnd(viewModel))
+                .subscribe(new DocumentsLoader(viewModel, combined), error -> viewModel.handleError(error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is stored in the view model rather than in the fragment.
-        viewModel.disposables.d(disposable);
+        viewModel.disposables.add(disposable);
     }
 }
