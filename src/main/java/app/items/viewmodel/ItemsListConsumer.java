@@ -2,12 +2,12 @@ package app.items.viewmodel;
 
 import app.items.model.ItemModel;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each emitted ItemModel to itemsLiveData; other types fail the cast.
  */
-public final class ItemsListConsumer implements Consumer {
+public final class ItemsListConsumer implements Consumer<Object> {
   public final ItemsViewModel viewModel;
 
   public ItemsListConsumer(ItemsViewModel viewModel) {
@@ -18,6 +18,6 @@ public final class ItemsListConsumer implements Consumer {
   public final void accept(Object item) {
     ItemsViewModel viewModel = this.viewModel;
     ItemModel itemModel = (ItemModel) item;
-    viewModel.itemsLiveData.i(itemModel);
+    viewModel.itemsLiveData.setValue(itemModel);
   }
 }

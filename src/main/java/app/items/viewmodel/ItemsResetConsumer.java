@@ -2,14 +2,14 @@ package app.items.viewmodel;
 
 import app.base.BaseViewModel;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the view model's loading state when handed a Disposable; the Disposable is not kept.
  */
-public final class ItemsResetConsumer implements Consumer {
+public final class ItemsResetConsumer implements Consumer<Object> {
   public final ItemsViewModel viewModel;
 
   public ItemsResetConsumer(ItemsViewModel viewModel) {

@@ -1,6 +1,6 @@
 package app.items.viewmodel;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.items.model.ItemModel;

@@ -4,23 +4,23 @@ import android.graphics.drawable.Drawable;
 
 import com.dortatra.g20.ui.news.views.NewsDetailsActivity;
 
-import f.c.a.m.DataSource;
-import f.c.a.m.n.GlideException;
-import f.c.a.q.RequestListener;
-import f.c.a.q.h.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Returning false from both callbacks leaves Glide's default handling in place, so this listener
  * only observes.
  */
-public class ImageLoadListener implements RequestListener {
+public class ImageLoadListener implements RequestListener<Drawable> {
 
   public ImageLoadListener(NewsDetailsActivity newsDetailsActivity) {
 
   }
 
   @Override
-  public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+  public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
     Drawable drawable = (Drawable) resource;
     return false;
   }

@@ -3,7 +3,7 @@ package app.news.details;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.news.views.NewsDetailsActivity;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 import app.base.StateEvent;
 

@@ -6,9 +6,9 @@ import com.dortatra.g20.ui.news.views.NewsDetailsActivity;
 
 import java.util.Objects;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
-import m.j_2;
+import kotlin.Unit;
 
 /**
  * Opens a chooser to share the news link as plain text; the click event is only cast.
@@ -19,15 +19,15 @@ public final class NewsShareConsumer implements Consumer {
   @Override
   public final void accept(Object clickEvent) {
     NewsDetailsActivity activity = this.activity;
-    j_2 event = (j_2) clickEvent;
+    Unit event = (Unit) clickEvent;
     Objects.requireNonNull(activity);
     Intent shareIntent = new Intent("android.intent.action.SEND");
     shareIntent.setType("text/plain");
     shareIntent.addFlags(524288);
-    String link = "https://summit-news.example/" + activity.sharePath;
-    // newsItem must be non-null before sharing, even though only sharePath goes into the text.
+    String link = "https://summit-news.example/" + activity.newsUrl;
+    // newsItem must be non-null before sharing, its title being the subject.
     Objects.requireNonNull(activity.newsItem);
-    shareIntent.putExtra("android.intent.extra.SUBJECT", (String) null);
+    shareIntent.putExtra("android.intent.extra.SUBJECT", activity.newsItem.getTitle());
     shareIntent.putExtra("android.intent.extra.TEXT", link);
     activity.startActivity(Intent.createChooser(shareIntent, "Share link!"));
   }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseActivity;
+import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 
 import app.items.model.ItemModel;
 import app.news.details.ImageLoadListener;
@@ -21,6 +22,17 @@ import app.news.details.NewsShareConsumer;
 import app.items.viewmodel.ItemsListConsumer;
 import app.items.viewmodel.ItemsResetConsumer;
 import app.items.viewmodel.ItemsViewModel;
+import app.ui.util.CommonUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Shows one news item chosen by the "newsId" extra, with a share button; onRetry repeats the
@@ -65,10 +77,10 @@ public class NewsDetailsActivity extends BaseActivity {
         // call was made.
         ItemsViewModel viewModel = this.viewModel;
         int newsId = this.newsId;
-        j.b.n.b disposable = APIClient.apiService.getNewsDetails(newsId).m(j.b.r.a.b).j(j.b.m.b.a.a())
-                .d(new ItemsResetConsumer(viewModel)).c(() -> viewModel.onRequestFinished())
-                .k(new ItemsListConsumer(viewModel), throwable -> viewModel.onError(throwable), j.b.q.b.a.c, j.b.q.b.a.d);
-        viewModel.disposables.d(disposable);
+        Disposable disposable = APIClient.newsService.getNewsPage(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new ItemsResetConsumer(viewModel)).doFinally(() -> viewModel.showSuccess())
+                .subscribe(new ItemsListConsumer(viewModel), throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        viewModel.disposables.add(disposable);
     }
 
     public ItemModel newsItem;
@@ -92,20 +104,20 @@ public class NewsDetailsActivity extends BaseActivity {
         viewModel.itemsLiveData.observe(this, o -> {
             // The cast throws ClassCastException if anything other than an ItemModel is posted.
             newsItem = (ItemModel) o ;
-            tvTitle.setText(null);
-            tvDate.setText(null);
-            tvDesc.setText(null);
-            f.c.a.c_2.g(this).p("https://portal.example/null")
-                    .B_2(f.c.a.q.e_2.A(new l.a.a.a.b(10, 3)))
-                    .G(new ImageLoadListener(this))
-                    .g()
-                    .p(R.drawable.place_holder_large)
-                    .F(image);
+            tvTitle.setText(newsItem.getTitle());
+            tvDate.setText(newsItem.getDate());
+            tvDesc.setText(newsItem.getDetails());
+            Glide.with(this).load(Presidency.SITE + newsItem.getImage())
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(10, 3)))
+                    .listener(new ImageLoadListener(this))
+                    .dontAnimate()
+                    .placeholder(R.drawable.place_holder_large)
+                    .into(image);
         });
 
-        disposables.d(
-                f.h.a.d.a.d(imgbtnShare)
-                        .k(new NewsShareConsumer(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d));
+        disposables.add(
+                CommonUtils.clicks(imgbtnShare)
+                        .subscribe(new NewsShareConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         // Called last, after both observers and the share handler are in place, so the first load
         // takes the same path as a retry.
