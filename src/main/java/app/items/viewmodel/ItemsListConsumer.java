@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Passes each emitted ItemModel to itemsLiveData; other types fail the cast.
  */
-public final class ItemsListConsumer implements Consumer<Object> {
+public final class ItemsListConsumer implements Consumer {
   public final ItemsViewModel viewModel;
 
   public ItemsListConsumer(ItemsViewModel viewModel) {

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseActivity;
+import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 
 /**
  * Shows the document named by the "presidencyId" extra inside an embedded viewer page in a
@@ -37,7 +38,7 @@ public class AgendaDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The "presidencyId" extra must be present. Relative paths get the site root prepended,
         // and paths already containing it are kept as they are.
-        String presidencyUrl = getIntent().getStringExtra("presidencyId").contains("https://g20.gov.sa/") ? getIntent().getStringExtra("presidencyId") : "https://g20.gov.sa/" + (getIntent().getStringExtra("presidencyId"));
+        String presidencyUrl = getIntent().getStringExtra("presidencyId").contains(Presidency.SITE) ? getIntent().getStringExtra("presidencyId") : Presidency.SITE + (getIntent().getStringExtra("presidencyId"));
         String stringExtra = getIntent().getStringExtra("titleKey");
         setupBackToolbar(toolbar);
         updateTitle(stringExtra);

@@ -14,6 +14,10 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 import app.home.model.EngagementItem;
 import app.presidency.view.EngagementLinkOpener;
+import app.ui.util.CommonUtils;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Shows one engagement group passed as the serializable "engagementGroup" extra. The extra must be
@@ -46,15 +50,15 @@ public class EngagementDetailsActivity extends BaseActivity {
         updateTitle(getString(R.string.engagement_groups));
         engagementGroup = (EngagementItem) getIntent().getSerializableExtra("engagementGroup");
         tvTitle.setText(engagementGroup.realmGet$title());
-        // The getDocIcon value is rendered as HTML description text.
-        tvDesc.setText(Html.fromHtml(engagementGroup.getDocIcon()));
-        j.b.n.b subscribe = f.h.a.d.a.d(tvLink)
-                .k(new EngagementLinkOpener(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+        // The richComments value is rendered as HTML description text.
+        tvDesc.setText(Html.fromHtml(engagementGroup.realmGet$richComments()));
+        Disposable subscribe = CommonUtils.clicks(tvLink)
+                .subscribe(new EngagementLinkOpener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Adding the subscription to disposables ties the tvLink click handling to this activity's
         // shared container.
-        disposables.d(subscribe);
+        disposables.add(subscribe);
         tvLink.setText("Navigate to " + engagementGroup.realmGet$title() + " Full site");
-        // getFileVersion is used here as a drawable resource id.
-        logo.setImageResource(engagementGroup.getFileVersion());
+        // iconResId is used here as a drawable resource id.
+        logo.setImageResource(engagementGroup.realmGet$iconResId());
     }
 }

@@ -9,18 +9,34 @@ import androidx.appcompat.widget.Toolbar;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseActivity_ViewBinding;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, web view and progress bar that loadPage uses, after the base activity binding
  * runs.
  */
 public class EngagementWebViewActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private EngagementWebViewActivity target;
+
   public EngagementWebViewActivity_ViewBinding(EngagementWebViewActivity target, View source) {
     super(target, source);
+    this.target = target;
 
-    target.toolbar = c_2.b(c_2.c(source, R.id.toolbar_main, "field 'toolbar'"), R.id.toolbar_main, "field 'toolbar'", Toolbar.class);
-    target.webView = c_2.b(c_2.c(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
-    target.progressBar = c_2.b(c_2.c(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_main, "field 'toolbar'"), R.id.toolbar_main, "field 'toolbar'", Toolbar.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
+    EngagementWebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.webView = null;
+    target.progressBar = null;
+
+    super.unbind();
   }
 }

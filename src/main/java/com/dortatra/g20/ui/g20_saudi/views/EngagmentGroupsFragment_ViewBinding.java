@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment_ViewBinding;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up rv_engagement after the base binding has bound the shared fragment views.
@@ -16,7 +16,7 @@ public class EngagmentGroupsFragment_ViewBinding extends BaseFragment_ViewBindin
   public EngagmentGroupsFragment_ViewBinding(EngagmentGroupsFragment target, View source) {
     super(target, source);
 
-    RecyclerView rvEngagement = c_2.b(c_2.c(source, R.id.rv_engagement, "field 'rvEngagement'"), R.id.rv_engagement, "field 'rvEngagement'", RecyclerView.class);
+    RecyclerView rvEngagement = Utils.castView(Utils.findRequiredView(source, R.id.rv_engagement, "field 'rvEngagement'"), R.id.rv_engagement, "field 'rvEngagement'", RecyclerView.class);
     throw null;
   }
 }

@@ -1,5 +1,10 @@
 package com.dortatra.g20.ui.g20_saudi.views;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.dortatra.g20.ui.base.BaseFragment;
 
 /**
@@ -7,4 +12,9 @@ import com.dortatra.g20.ui.base.BaseFragment;
  */
 public class G20SaudiFragment extends BaseFragment {
 
+    /** An empty shell: nothing opens it, and its content was lost. */
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
 }
