@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /**
- * Handles a document click. The item is forwarded to clicks whether or not the file already
+ * Handles a document click. The item is forwarded to itemClicks whether or not the file already
  * exists.
  */
 public final class DocumentDownloadConsumer implements Consumer<Object> {
