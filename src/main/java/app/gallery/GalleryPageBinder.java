@@ -4,13 +4,13 @@ import com.dortatra.g20.ui.media.adaptor.GalleryAdaptor;
 
 import gallery.model.MediaSelection;
 
-import j.b.p.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Callback to create a media selection object from the target position and adapter data.
  */
 
-public final class GalleryPageBinder implements d_2<Object, MediaSelection> {
+public final class GalleryPageBinder implements Function<Object, MediaSelection> {
 
     //region Callback state
 
@@ -43,7 +43,7 @@ public final class GalleryPageBinder implements d_2<Object, MediaSelection> {
      * @return Selected media object
      */
     @Override
-    public final MediaSelection a(Object event) {
+    public final MediaSelection apply(Object event) {
 
         GalleryAdaptor adapter = this.adapter;
         int position = this.position;

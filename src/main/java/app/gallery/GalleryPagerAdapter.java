@@ -7,19 +7,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.gov.sa.g20saudi.R;
 import com.ortiz.touchview.TouchImageView;
-
-import f.c.a.h_2;
-import f.c.a.m.n.k_2;
-import f.c.a.m.n.r;
-import f.c.a.q.h.i_2;
 
 import gallery.model.MediaItem;
 
 import java.util.List;
 
-public class GalleryPagerAdapter extends d.w.a.a {
+public class GalleryPagerAdapter extends PagerAdapter {
 
     // ===============================================================================================
     // FIELDS
@@ -48,19 +53,19 @@ public class GalleryPagerAdapter extends d.w.a.a {
 
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count always follows the list's current size; a null list throws here.
         return this.items.size();
     }
 
     @Override
-    public boolean f(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         // Pages are keyed by their own root view, since e returns the view it inflates.
         return view == o;
     }
 
     @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
 
 
         LayoutInflater inflater = (LayoutInflater) container.getContext()
@@ -74,20 +79,20 @@ public class GalleryPagerAdapter extends d.w.a.a {
 
         final MediaItem item = this.items.get(position);
 
-        f.g.a.a.c_2 requests = (f.g.a.a.c_2) f.c.a.c_2.e(this.preview.getContext());
-        String url = item.getUrl();
-        h_2 builder = requests.n();
-        builder.I(url);
-        f.g.a.a.b request = (f.g.a.a.b) builder;
-        f.c.a.q.d_2 listener = new f.c.a.q.d_2() {
+        RequestManager requests = Glide.with(this.preview.getContext());
+        String url = item.getFullUrl();
+        RequestBuilder<Drawable> builder = requests.asDrawable();
+        builder.load(url);
+        RequestBuilder<Drawable> request = builder;
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
-            public boolean b(r e, Object model, i_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
 
                 return false;
             }
 
             @Override
-            public boolean a(Object resource, Object model, i_2 target, f.c.a.m.a dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
 
                 Drawable drawable = (Drawable) resource;
 
@@ -96,10 +101,9 @@ public class GalleryPagerAdapter extends d.w.a.a {
             }
         };
         // Replace any earlier listeners with this one.
-        request.H = null;
-        request.A(listener);
-        request.L(k_2.a_4).
-                M(R.drawable.place_holder_large).F(this.preview);
+        request.listener(listener);
+        request.diskCacheStrategy(DiskCacheStrategy.ALL).
+                placeholder(R.drawable.place_holder_large).into(this.preview);
 
 
         // The view is inflated without attaching and added here once, so a removes exactly this
@@ -110,7 +114,7 @@ public class GalleryPagerAdapter extends d.w.a.a {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
 
 
         View view = (View) object;

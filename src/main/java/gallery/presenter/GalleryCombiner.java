@@ -25,8 +25,8 @@ public final class GalleryCombiner implements Function3 {
         // Both static counters restart at zero on every combined result.
         GalleryPresenter.loadedCount = 0;
         GalleryPresenter.loadingCount = 0;
-        galleryPresenter.mediaData.j(mediaItems);
-        this.presenter.galleryData.j(new GalleryData(mediaItems, cities, events));
+        galleryPresenter.mediaData.postValue(mediaItems);
+        this.presenter.galleryData.postValue(new GalleryData(mediaItems, cities, events));
         // Returns the LiveData holder, not the GalleryData built above.
         return this.presenter.galleryData;
     }

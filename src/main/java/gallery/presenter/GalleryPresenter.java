@@ -33,7 +33,7 @@ public class GalleryPresenter extends BaseViewModel {
         for (MediaItem item : mediaItems) {
             // A null cityId compares as an empty string, so it never matches a concrete id.
             if ((cityId == -1 || (item.getCityId() == null ? "" : item.getCityId()).equals(String.valueOf(cityId))) &&
-                    (categoryId == -1 || item.getCategoryId().equals(String.valueOf(categoryId)))){
+                    (categoryId == -1 || (item.getCategoryId() == null ? "" : item.getCategoryId()).equals(String.valueOf(categoryId)))){
                 filteredMedia.add(item);
             }
         }

@@ -31,19 +31,19 @@ public final class MediaLoadConsumer implements Consumer {
         // Built and subscribed anew on every accept; any Throwable is passed to the presenter's
         // handleError.
         Disposable disposable = source
-                .m(Schedulers.b)
-                .j(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .d(new ProgressStartConsumer(galleryPresenter2))
-                .c(() -> {
+                .doOnSubscribe(new ProgressStartConsumer(galleryPresenter2))
+                .doOnComplete(() -> {
                     galleryPresenter2.showSuccess();
                 })
 
-                .k(new LoadingObserver(galleryPresenter2),
+                .subscribe(new LoadingObserver(galleryPresenter2),
                         (Consumer) throwable -> galleryPresenter2.handleError((Throwable) throwable),
-                        Functions.c,
-                        Functions.d);
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
         // Every accepted value adds another Disposable to presenter.disposables.
-        presenter.disposables.d(disposable);
+        presenter.disposables.add(disposable);
     }
 }

@@ -27,9 +27,9 @@ public final class DefaultFilterConsumer implements Observer {
         GalleryData it = (GalleryData) obj;
         // Each call inserts at index 0 again, so two notifications for the same data leave two
         // "all" entries.
-        this.galleryFragment.viewModel.galleryData.getValue().cities.add(0, new MeetingCityPublic(-1, this.galleryFragment.x(R.string.all_locations)));
+        this.galleryFragment.viewModel.galleryData.getValue().cities.add(0, new MeetingCityPublic(-1, this.galleryFragment.getString(R.string.all_locations)));
         List<MeetingCityPublic> cities = this.galleryFragment.viewModel.galleryData.getValue().cities;
-        this.galleryFragment.viewModel.galleryData.getValue().events.add(0, new EventOption(-1, this.galleryFragment.x(R.string.all_events)));
+        this.galleryFragment.viewModel.galleryData.getValue().events.add(0, new EventOption(-1, this.galleryFragment.getString(R.string.all_events)));
         List<EventOption> events = this.galleryFragment.viewModel.galleryData.getValue().events;
     }
 }

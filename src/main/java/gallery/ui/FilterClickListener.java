@@ -19,11 +19,11 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Nothing is added if the fragment found for R.id.content is already a
         // GalleryFilterFragment, so repeated taps add one.
-        Fragment fragment = galleryFragment.e().o().F(R.id.content);
+        Fragment fragment = galleryFragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content);
         if (!(fragment instanceof GalleryFilterFragment)) {
             // Takes the fragment's mediaItems as they are at click time.
             fragment = new GalleryFilterFragment(galleryFragment.mediaItems, galleryFragment);
-            fragment.v0(galleryFragment, 0);
+            fragment.setTargetFragment(galleryFragment, 0);
             galleryFragment.addFragmentToBackStack(fragment);
         }
     }

@@ -28,10 +28,10 @@ public final class GalleryDataConsumer implements Observer {
         } else {
             this.galleryFragment.tvNoData.setVisibility(View.VISIBLE);
         }
-        this.galleryFragment.adapter.setItems(this.galleryFragment.mediaItems);
+        this.galleryFragment.adapter.updateItems(this.galleryFragment.mediaItems);
         // Any exception from this lookup or cast is swallowed; the list is already set by then.
         try {
-            ((BaseActivity) this.galleryFragment.e()).showFilterButton();
+            ((BaseActivity) this.galleryFragment.getActivity()).showFilterButton();
         } catch (Exception e) {
             // the host activity may not be a BaseActivity
         }

@@ -32,9 +32,9 @@ public final class MediaClickConsumer implements Consumer {
         // Videos open the player with only the video id under "Youtube_VID"; a null videoId is put
         // as null.
         if (it.media.isVideoMedia()) {
-            Intent intent = new Intent(this.galleryFragment.i(), YoutubeVideoPlayerFragment.class);
+            Intent intent = new Intent(this.galleryFragment.getContext(), YoutubeVideoPlayerFragment.class);
             intent.putExtra("Youtube_VID", it.media.getVideoId());
-            this.galleryFragment.x0(intent);
+            this.galleryFragment.startActivity(intent);
         } else {
             MediaItem selectedMedia = it.media;
             // Images open the slider over all non-video media from mediaData, not the filtered
@@ -45,7 +45,7 @@ public final class MediaClickConsumer implements Consumer {
             // "CurrentIndex" holds the selected item itself, not a number.
             arguments.putParcelable("CurrentIndex", selectedMedia);
             arguments.putParcelableArrayList("Media", mediaItems);
-            sliderFragment.p0(arguments);
+            sliderFragment.setArguments(arguments);
             this.galleryFragment.replaceChildFragment(sliderFragment);
         }
     }

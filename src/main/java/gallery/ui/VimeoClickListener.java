@@ -17,7 +17,7 @@ public final class VimeoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The result returns with the fragment's requestCode, so the result handler must check
         // that same value.
-        Intent intent = VimeoPlayerActivity.x(this.playerFragment, "REQUEST_ORIENTATION_AUTO", this.playerFragment.playerView);
+        Intent intent = VimeoPlayerActivity.createIntent(this.playerFragment, "REQUEST_ORIENTATION_AUTO", this.playerFragment.playerView);
         this.playerFragment.startActivityForResult(intent, this.playerFragment.requestCode);
     }
 }

@@ -1,21 +1,23 @@
 package gallery.ui;
 
+import com.ct7ct7ct7.androidvimeoplayer.listeners.VimeoPlayerReadyListener;
+import com.ct7ct7ct7.androidvimeoplayer.model.TextTrack;
 import com.dortatra.g20.ui.media.views.YoutubeVideoPlayerFragment;
 
 /**
  * Both callbacks do nothing, and the fragment argument is not stored.
  */
-public class YoutubePlayerListener implements f.e.a.b.b {
+public class YoutubePlayerListener implements VimeoPlayerReadyListener {
 
     public YoutubePlayerListener(YoutubeVideoPlayerFragment fragment) {
     }
 
     @Override
-    public void b(String videoId, float error, f.e.a.c.b probability[]) {
+    public void onReady(String videoId, float error, TextTrack probability[]) {
     }
 
     @Override
-    public void a() {
+    public void onInitFailed() {
     }
 
 

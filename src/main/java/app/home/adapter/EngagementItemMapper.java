@@ -4,11 +4,13 @@ import com.dortatra.g20.ui.home.adaptors.EngagementAdaptor;
 
 import app.home.model.EngagementItem;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ignores its input and returns the adaptor item at the stored position, reading the list when
  * called rather than when built. A shrunk list makes get throw.
  */
-public final class EngagementItemMapper implements j.b.p.d_2 {
+public final class EngagementItemMapper implements Function {
     public final EngagementAdaptor adaptor;
     public final int position;
 
@@ -18,7 +20,7 @@ public final class EngagementItemMapper implements j.b.p.d_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         EngagementAdaptor adaptor = this.adaptor;
         return (EngagementItem) adaptor.items.get(this.position);
     }

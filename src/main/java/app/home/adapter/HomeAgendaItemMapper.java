@@ -3,11 +3,13 @@ package app.home.adapter;
 import com.dortatra.g20.ui.home.adaptors.G20SaudiArabiaAdaptor;
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ignores its input and returns the adaptor item at the stored position, reading the list when
  * called. A non-HomeAgenda entry throws ClassCastException.
  */
-public final class HomeAgendaItemMapper implements j.b.p.d_2 {
+public final class HomeAgendaItemMapper implements Function {
     public final G20SaudiArabiaAdaptor adaptor;
     public final int position;
 
@@ -17,7 +19,7 @@ public final class HomeAgendaItemMapper implements j.b.p.d_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         G20SaudiArabiaAdaptor adaptor = this.adaptor;
         return (HomeAgenda) adaptor.items.get(this.position);
     }

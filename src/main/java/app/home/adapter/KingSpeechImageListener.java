@@ -2,23 +2,27 @@ package app.home.adapter;
 
 import com.dortatra.g20.ui.home.adaptors.KingSpeechAdaptor;
 
-import f.c.a.m.n.r;
-import f.c.a.q.h.i_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Both callbacks do nothing and return false; the adaptor argument is not stored.
  */
-public class KingSpeechImageListener implements f.c.a.q.d_2 {
+public class KingSpeechImageListener implements RequestListener<Drawable> {
     public KingSpeechImageListener(KingSpeechAdaptor adaptor) {
     }
 
     @Override
-    public boolean b(r e, Object model, i_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, i_2 target, f.c.a.m.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

@@ -4,11 +4,13 @@ import com.dortatra.g20.ui.home.adaptors.KingSpeechAdaptor;
 
 import app.home.model.SharePointDocument;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ignores its input and returns the adaptor item at the stored position, reading the list when
  * called rather than when built.
  */
-public final class KingSpeechItemMapper implements j.b.p.d_2 {
+public final class KingSpeechItemMapper implements Function {
   public final KingSpeechAdaptor adaptor;
   public final int position;
 
@@ -18,7 +20,7 @@ public final class KingSpeechItemMapper implements j.b.p.d_2 {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     KingSpeechAdaptor adaptor = this.adaptor;
     return (SharePointDocument) adaptor.items.get(position);
   }

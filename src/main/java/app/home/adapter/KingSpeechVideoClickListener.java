@@ -21,7 +21,7 @@ public class KingSpeechVideoClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((Activity) adaptor.context).startActivityForResult(VimeoPlayerActivity.x(adaptor.context, "REQUEST_ORIENTATION_LANDSCAPE", holder.video)
+        ((Activity) adaptor.context).startActivityForResult(VimeoPlayerActivity.createIntent(adaptor.context, "REQUEST_ORIENTATION_LANDSCAPE", holder.video)
                 , 1, null);
     }
 }

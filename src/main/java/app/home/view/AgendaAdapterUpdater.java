@@ -3,11 +3,11 @@ package app.home.view;
 import com.dortatra.g20.ui.home.adaptors.G20SaudiArabiaAdaptor;
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class AgendaAdapterUpdater implements q {
+public final class AgendaAdapterUpdater implements Observer {
     public final HomeAgendaFragment fragment;
 
     public AgendaAdapterUpdater(HomeAgendaFragment fragment) {
@@ -15,7 +15,7 @@ public final class AgendaAdapterUpdater implements q {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         HomeAgendaFragment fragment = this.fragment;
         List list = (List) o;
         HomeAgendaFragment frag = fragment;
@@ -24,6 +24,6 @@ public final class AgendaAdapterUpdater implements q {
         // to the old one.
         adaptor.items.clear();
         adaptor.items.addAll(list);
-        adaptor.a_4.b();
+        adaptor.notifyDataSetChanged();
     }
 }

@@ -6,7 +6,9 @@ import com.dortatra.g20.ui.g20_saudi.views.AgendaDetailsActivity;
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
 
-public final class AgendaClickObserver implements j.b.p.b {
+import io.reactivex.functions.Consumer;
+
+public final class AgendaClickObserver implements Consumer {
     public final HomeAgendaFragment fragment;
 
     public AgendaClickObserver(HomeAgendaFragment fragment) {
@@ -14,14 +16,14 @@ public final class AgendaClickObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         HomeAgendaFragment fragment = this.fragment;
         HomeAgenda it = (HomeAgenda) o;
         // The item URL travels under the "presidencyId" key, the same key KingSpeechClickObserver
         // uses for a post id when opening this activity.
-        android.content.Intent intent = new Intent(fragment.e(), AgendaDetailsActivity.class);
+        android.content.Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
         intent.putExtra("presidencyId", it.getItemUrl());
         intent.putExtra("titleKey", it.getTitle());
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

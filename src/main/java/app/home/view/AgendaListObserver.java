@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Forwards agendas to the page at index 1.
  */
-public final class AgendaListObserver implements q {
+public final class AgendaListObserver implements Observer {
     public final HomeFragment holder;
 
     public AgendaListObserver(HomeFragment holder) {
@@ -19,13 +19,13 @@ public final class AgendaListObserver implements q {
     }
 
     @Override
-    public final void a(Object o1) {
+    public final void onChanged(Object o1) {
 
         HomeFragment container = this.holder;
 
         List it = (List) o1;
         // Page 1 must be a HomeAgendaFragment, or the cast below fails.
-        Fragment page = container.g().L().get(1);
-        ((HomeAgendaFragment)page).viewModel.agendas.i(it);
+        Fragment page = container.getChildFragmentManager().getFragments().get(1);
+        ((HomeAgendaFragment)page).viewModel.agendas.setValue(it);
     }
 }

@@ -5,10 +5,12 @@ import android.os.Bundle;
 import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Each event builds a new HomeAgendaFragment. The event value itself is never read.
  */
-public final class AgendaReopenObserver implements j.b.p.b {
+public final class AgendaReopenObserver implements Consumer {
     public final HomeAgendaFragment fragment;
 
     public AgendaReopenObserver(HomeAgendaFragment fragment) {
@@ -16,7 +18,7 @@ public final class AgendaReopenObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseFragment fragment = this.fragment;
         HomeAgendaFragment allAgendasPage = new HomeAgendaFragment();
         Bundle bundle = new Bundle();
@@ -24,7 +26,7 @@ public final class AgendaReopenObserver implements j.b.p.b {
         // without these arguments.
         bundle.putBoolean("isHome", false);
         Bundle arguments = bundle;
-        allAgendasPage.p0(arguments);
+        allAgendasPage.setArguments(arguments);
         fragment.replaceChildFragment(allAgendasPage);
     }
 }

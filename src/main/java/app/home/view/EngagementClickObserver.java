@@ -7,7 +7,9 @@ import app.home.model.EngagementItem;
 import com.dortatra.g20.ui.g20_saudi.views.EngagementWebViewActivity;
 import com.dortatra.g20.ui.home.views.HomeEngagementGroupsFragment;
 
-public final class EngagementClickObserver implements j.b.p.b {
+import io.reactivex.functions.Consumer;
+
+public final class EngagementClickObserver implements Consumer {
     public final HomeEngagementGroupsFragment fragment;
 
     public EngagementClickObserver(HomeEngagementGroupsFragment fragment) {
@@ -15,14 +17,14 @@ public final class EngagementClickObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         HomeEngagementGroupsFragment fragment = this.fragment;
         EngagementItem item = (EngagementItem) o;
-        android.content.Intent intent = new Intent(fragment.e(), EngagementWebViewActivity.class);
+        android.content.Intent intent = new Intent(fragment.getActivity(), EngagementWebViewActivity.class);
         // The link comes from getShowIn() and the title from the stored realm field. Both keys
         // must match what EngagementWebViewActivity reads.
-        intent.putExtra("Link", item.getShowIn());
+        intent.putExtra("Link", item.realmGet$url());
         intent.putExtra("title", item.realmGet$title());
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -2,11 +2,11 @@ package app.home.view;
 
 import com.dortatra.g20.ui.home.views.HomeEngagementGroupsFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class EngagementGroupsUpdater implements q {
+public final class EngagementGroupsUpdater implements Observer {
     public final HomeEngagementGroupsFragment fragment;
 
     public EngagementGroupsUpdater(HomeEngagementGroupsFragment fragment) {
@@ -14,12 +14,12 @@ public final class EngagementGroupsUpdater implements q {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         HomeEngagementGroupsFragment fragment = this.fragment;
         List list = (List) o;
         // The list is replaced rather than appended, so repeated updates do not duplicate entries.
         fragment.engagements.clear();
         fragment.engagements.addAll(list);
-        fragment.adaptor.a_4.b();
+        fragment.adaptor.notifyDataSetChanged();
     }
 }

@@ -6,7 +6,7 @@ import app.home.viewmodel.EngagementViewModel;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.home.views.HomeEngagementGroupsFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Assigns each engagement group an icon, then hands the same list, now modified, to the engagement
  * page.
  */
-public final class EngagementIconMapper implements q {
+public final class EngagementIconMapper implements Observer {
     public final HomeFragment holder;
 
     public EngagementIconMapper(HomeFragment holder) {
@@ -22,19 +22,19 @@ public final class EngagementIconMapper implements q {
     }
 
     @Override
-    public final void a(Object o1) {
+    public final void onChanged(Object o1) {
 
         HomeFragment container = this.holder;
 
         List list = (List) o1;
         // Assumes page 3 is a HomeEngagementGroupsFragment. If the page order changes, the cast
         // throws ClassCastException.
-        EngagementViewModel viewModel = ((HomeEngagementGroupsFragment) container.g().L().get(3)).viewModel;
+        EngagementViewModel viewModel = ((HomeEngagementGroupsFragment) container.getChildFragmentManager().getFragments().get(3)).viewModel;
 
         // Pick each group's icon by its id
         for (EngagementItem item : (List<EngagementItem>) list) {
             int iconResource;
-            switch (item.getItemId()) {
+            switch (item.realmGet$id()) {
                 case 1:
                     iconResource = R.drawable.b20;
                     break;
@@ -66,9 +66,9 @@ public final class EngagementIconMapper implements q {
 
             // The items are changed in place, so every holder of this list sees the new icon
             // values.
-            item.setIconResource(iconResource);
+            item.realmSet$iconResId(iconResource);
         }
 
-        viewModel.engagements.i(list);
+        viewModel.engagements.setValue(list);
     }
 }

@@ -4,10 +4,12 @@ import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.home.views.HomeMediaFragment;
 import com.dortatra.g20.ui.media.views.GalleryFragment;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Each event replaces the child fragment with a new GalleryFragment. The event value is unused.
  */
-public final class GalleryOpenObserver implements j.b.p.b {
+public final class GalleryOpenObserver implements Consumer {
     public final HomeMediaFragment fragment;
 
     public GalleryOpenObserver(HomeMediaFragment fragment) {
@@ -15,7 +17,7 @@ public final class GalleryOpenObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseFragment fragment = this.fragment;
         GalleryFragment it = new GalleryFragment();
         fragment.replaceChildFragment(it);

@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment {
     // A load runs only while the shared state is not Success, so coming back to this fragment
     // after a successful load does not fetch again.
     if (viewModel.state.getValue() == null ||
-        viewModel.state.getValue().status != ViewState.Success) {
+        viewModel.state.getValue().state != ViewState.Success) {
       // state is not Success yet
       PortalApi api = APIClient.newsService;
       Observable<List<SharePointDocument>> kingSpeechObservable = api.getKingSpeechItems();
@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment {
         // concatArray subscribes to the network only after this completes, so showSuccess fires on
         // the cached content before fresh data arrives.
         Observable<HomeContent> displayObservable = Observable.just(homeContent)
-            .doOnNext(new ResultObserver<>(viewModel))
+            .doOnSubscribe(new ResultObserver(viewModel))
             .doOnComplete(viewModel::showSuccess);
         // cached content first, then the fresh content from the network
         observable = Observable.concatArray(displayObservable, homeObservable);
@@ -136,12 +136,12 @@ public class HomeFragment extends BaseFragment {
             .observeOn(mainThread());
 
       } else {
-        // With no cache, DismissObserver handles each emission before showSuccess runs on
+        // With no cache, DismissObserver shows loading on subscription, and showSuccess runs on
         // completion.
         observable = homeObservable
             .subscribeOn(newThread())
             .observeOn(mainThread())
-            .doOnNext(new DismissObserver<>(viewModel))
+            .doOnSubscribe(new DismissObserver(viewModel))
             .doOnComplete(viewModel::showSuccess);
       }
 

@@ -3,11 +3,11 @@ package app.home.view;
 import com.dortatra.g20.ui.home.adaptors.KingSpeechAdaptor;
 import com.dortatra.g20.ui.home.views.KingSpeechFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class KingSpeechAdapterUpdater implements q {
+public final class KingSpeechAdapterUpdater implements Observer {
     public final KingSpeechFragment fragment;
 
     public KingSpeechAdapterUpdater(KingSpeechFragment fragment) {
@@ -15,7 +15,7 @@ public final class KingSpeechAdapterUpdater implements q {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         KingSpeechFragment fragment = this.fragment;
         List list = (List) o;
         KingSpeechFragment frag = fragment;
@@ -23,6 +23,6 @@ public final class KingSpeechAdapterUpdater implements q {
         // Clearing before addAll makes the adaptor show exactly the new list.
         adaptor.items.clear();
         adaptor.items.addAll(list);
-        adaptor.a_4.b();
+        adaptor.notifyDataSetChanged();
     }
 }

@@ -7,7 +7,9 @@ import app.home.model.SharePointDocument;
 import com.dortatra.g20.ui.g20_saudi.views.AgendaDetailsActivity;
 import com.dortatra.g20.ui.home.views.KingSpeechFragment;
 
-public final class KingSpeechClickObserver implements j.b.p.b {
+import io.reactivex.functions.Consumer;
+
+public final class KingSpeechClickObserver implements Consumer {
     public final KingSpeechFragment fragment;
 
     public KingSpeechClickObserver(KingSpeechFragment fragment) {
@@ -15,14 +17,14 @@ public final class KingSpeechClickObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         KingSpeechFragment fragment = this.fragment;
         SharePointDocument it = (SharePointDocument) o;
-        android.content.Intent intent = new Intent(fragment.e(), AgendaDetailsActivity.class);
+        android.content.Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
         // A speech opens the agenda details screen: its post id goes under "presidencyId", and the
         // title is always the fixed string.
-        intent.putExtra("presidencyId", it.getPostId());
+        intent.putExtra("presidencyId", it.realmGet$itemUrl());
         intent.putExtra("titleKey", "King's Message");
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

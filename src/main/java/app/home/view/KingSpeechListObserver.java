@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.dortatra.g20.ui.home.views.KingSpeechFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Forwards speeches to the page at index 0.
  */
-public final class KingSpeechListObserver implements q {
+public final class KingSpeechListObserver implements Observer {
     public final HomeFragment holder;
 
     public KingSpeechListObserver(HomeFragment holder) {
@@ -19,13 +19,13 @@ public final class KingSpeechListObserver implements q {
     }
 
     @Override
-    public final void a(Object o1) {
+    public final void onChanged(Object o1) {
 
         HomeFragment container = this.holder;
 
         List it = (List) o1;
         // Page 0 must be a KingSpeechFragment, or the cast below fails.
-        Fragment page = container.g().L().get(0);
-        ((KingSpeechFragment)page).viewModel.kingSpeeches.i(it);
+        Fragment page = container.getChildFragmentManager().getFragments().get(0);
+        ((KingSpeechFragment)page).viewModel.kingSpeeches.setValue(it);
     }
 }

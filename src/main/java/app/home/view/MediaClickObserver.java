@@ -14,7 +14,9 @@ import com.dortatra.g20.ui.media.views.YoutubeVideoPlayerFragment;
 
 import java.util.ArrayList;
 
-public final class MediaClickObserver implements j.b.p.b {
+import io.reactivex.functions.Consumer;
+
+public final class MediaClickObserver implements Consumer {
     public final HomeMediaFragment fragment;
 
     public MediaClickObserver(HomeMediaFragment fragment) {
@@ -22,25 +24,25 @@ public final class MediaClickObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         HomeMediaFragment fragment = this.fragment;
         MediaSelection it = (MediaSelection) o;
         // A video opens the player using only its video id. Anything else opens the slider over
         // the whole media list.
         if (it.media.isVideoMedia()) {
-            android.content.Intent intent = new Intent(fragment.i(), YoutubeVideoPlayerFragment.class);
+            android.content.Intent intent = new Intent(fragment.getContext(), YoutubeVideoPlayerFragment.class);
             intent.putExtra("Youtube_VID", it.media.getVideoId());
-            fragment.x0(intent);
+            fragment.startActivity(intent);
         } else {
             MediaItem current = it.media;
-            ArrayList<MediaItem> mediaItems = fragment.viewModel.getMediaList();
+            ArrayList<MediaItem> mediaItems = fragment.viewModel.getDisplayableMedia();
             Fragment slider = new GallerySliderFragment();
             Bundle bundle = new Bundle();
             // "CurrentIndex" holds the selected item itself, not a position, alongside the full
             // list under "Media".
             bundle.putParcelable("CurrentIndex", current);
             bundle.putParcelableArrayList("Media", mediaItems);
-            slider.p0(bundle);
+            slider.setArguments(bundle);
             fragment.replaceChildFragment(slider);
         }
     }

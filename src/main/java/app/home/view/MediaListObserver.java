@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.dortatra.g20.ui.home.views.HomeMediaFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Forwards the media list to the page at index 2.
  */
-public final class MediaListObserver implements q {
+public final class MediaListObserver implements Observer {
     public final HomeFragment holder;
 
     public MediaListObserver(HomeFragment holder) {
@@ -19,13 +19,13 @@ public final class MediaListObserver implements q {
     }
 
     @Override
-    public final void a(Object o1) {
+    public final void onChanged(Object o1) {
 
         HomeFragment container = this.holder;
 
         List it = (List) o1;
         // Page 2 must be a HomeMediaFragment, or the cast below fails.
-        Fragment page = container.g().L().get(2);
-        ((HomeMediaFragment)page).viewModel.mediaItems.i(it);
+        Fragment page = container.getChildFragmentManager().getFragments().get(2);
+        ((HomeMediaFragment)page).viewModel.mediaData.setValue(it);
     }
 }

@@ -1,12 +1,14 @@
 package app.home.viewmodel;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 /**
  * Receives a list and posts it to agendaDetails. The agendas holder is filled separately, by the
  * view-side AgendaListObserver.
  */
-public final class AgendaListObserver implements j.b.p.b {
+public final class AgendaListObserver implements Consumer {
     public final AgendaViewModel viewModel;
 
     public AgendaListObserver(AgendaViewModel viewModel) {
@@ -14,10 +16,10 @@ public final class AgendaListObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         AgendaViewModel viewModel = this.viewModel;
         // The unchecked cast fails with ClassCastException if anything other than a List arrives.
         List list = (List) o;
-        viewModel.agendaDetails.i(list);
+        viewModel.agendaDetails.setValue(list);
     }
 }

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ import java.util.List;
  * agendas is fed by the view-side AgendaListObserver, and agendaDetails by the viewmodel-side one.
  */
 public class AgendaViewModel extends BaseViewModel{
-    public p_2<List<HomeAgenda>> agendas = new p_2<>();
-    public p_2<List<HomeAgenda>> agendaDetails = new p_2<>();
+    public MutableLiveData<List<HomeAgenda>> agendas = new MutableLiveData<>();
+    public MutableLiveData<List<HomeAgenda>> agendaDetails = new MutableLiveData<>();
 }

@@ -2,10 +2,13 @@ package app.home.viewmodel;
 
 import app.base.BaseViewModel;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 /**
  * Behaves the same as ResultObserver: it ignores the value and calls onRequestStarted.
  */
-public final class DismissObserver implements j.b.p.b {
+public final class DismissObserver implements Consumer {
     public final HomeViewModel viewModel;
 
     public DismissObserver(HomeViewModel viewModel) {
@@ -13,9 +16,9 @@ public final class DismissObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseViewModel viewModel = this.viewModel;
-        j.b.n.b it = (j.b.n.b) o;
-        viewModel.onRequestStarted();
+        Disposable it = (Disposable) o;
+        viewModel.showLoading();
     }
 }

@@ -3,7 +3,7 @@ package app.home.viewmodel;
 import app.base.BaseViewModel;
 import app.home.model.EngagementItem;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  * The engagements holder is filled by EngagementIconMapper after icons are assigned.
  */
 public class EngagementViewModel extends BaseViewModel {
-    public p_2<List<EngagementItem>> engagements = new p_2<>();
+    public MutableLiveData<List<EngagementItem>> engagements = new MutableLiveData<>();
 }

@@ -2,6 +2,7 @@ package app.home.viewmodel;
 
 import app.home.model.HomeContent;
 
+import io.reactivex.functions.Consumer;
 import io.realm.Realm;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Objects;
  * Handles a HomeContent result by optionally rewriting local storage, then posting its four lists
  * to the view model.
  */
-public final class HomeDataObserver implements j.b.p.b {
+public final class HomeDataObserver implements Consumer {
     public final HomeViewModel viewModel;
 
     public HomeDataObserver(HomeViewModel viewModel) {
@@ -19,7 +20,7 @@ public final class HomeDataObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         HomeViewModel viewModel = this.viewModel;
         HomeContent res = (HomeContent) o;
         Objects.requireNonNull(viewModel);
@@ -54,12 +55,12 @@ public final class HomeDataObserver implements j.b.p.b {
         // The lists are posted whether or not storage was rewritten, so a result with hasMore set
         // still updates the screen.
         List agendas = res.agendaItems;
-        viewModel.agendas.i(agendas);
+        viewModel.agendas.setValue(agendas);
         List engagements = res.engagements;
-        viewModel.engagements.i(engagements);
+        viewModel.engagements.setValue(engagements);
         List mediaItems = res.highlights;
-        viewModel.mediaItems.i(mediaItems);
+        viewModel.mediaItems.setValue(mediaItems);
         List kingSpeeches = res.speeches;
-        viewModel.kingSpeeches.i(kingSpeeches);
+        viewModel.kingSpeeches.setValue(kingSpeeches);
     }
 }

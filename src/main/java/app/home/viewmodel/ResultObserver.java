@@ -2,10 +2,13 @@ package app.home.viewmodel;
 
 import app.base.BaseViewModel;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 /**
  * Marks the request as started on each call. The argument is cast but not otherwise used.
  */
-public final class ResultObserver implements j.b.p.b {
+public final class ResultObserver implements Consumer {
     public final HomeViewModel viewModel;
 
     public ResultObserver(HomeViewModel viewModel) {
@@ -13,11 +16,11 @@ public final class ResultObserver implements j.b.p.b {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         BaseViewModel viewModel = this.viewModel;
         // The cast only checks the argument's type. If it is not a j.b.n.b, a ClassCastException
         // is thrown before onRequestStarted runs.
-        j.b.n.b it = (j.b.n.b) o;
-        viewModel.onRequestStarted();
+        Disposable it = (Disposable) o;
+        viewModel.showLoading();
     }
 }

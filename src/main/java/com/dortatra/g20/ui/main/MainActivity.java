@@ -18,6 +18,8 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.main.adaptor.SideMenuAdapter;
 
+import app.home.view.HomeFragment;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -78,6 +80,10 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(FcmTokenCallback.instance);
+
+        // The home screen is the first screen, kept off the back stack so Back leaves no empty container
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, new HomeFragment()).commit();
     }
 
     /** Puts My G20 after Home and names the last entry login or logout, by the session. */

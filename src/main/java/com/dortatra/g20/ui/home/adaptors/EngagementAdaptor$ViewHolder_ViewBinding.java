@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's image field from the view with id image. The quoted field name goes with
@@ -15,7 +15,7 @@ import e.b.c_2;
  */
 public class EngagementAdaptor$ViewHolder_ViewBinding implements Unbinder {
     public EngagementAdaptor$ViewHolder_ViewBinding(EngagementAdaptor.ViewHolder holder, View view) {
-        holder.image = c_2.b(c_2.c(view, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
+        holder.image = Utils.castView(Utils.findRequiredView(view, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
     }
 
     @Override

@@ -12,9 +12,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
+import app.home.adapter.EngagementItemMapper;
 import app.home.model.EngagementItem;
+import app.ui.util.CommonUtils;
 
-import j.b.s.a;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public class EngagementAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.items = items;
     }
 
-    public a<EngagementItem> disposables = new a<>();
+    public PublishSubject<EngagementItem> clicks = PublishSubject.create();
 
     @NonNull
     @Override
@@ -48,15 +50,15 @@ public class EngagementAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         ViewHolder holder = (ViewHolder) viewHolder;
         EngagementItem item = this.items.get(i);
         // The value of getFileVersion is used directly as a drawable resource id.
-        holder.image.setImageResource(item.getFileVersion());
-        f.h.a.d.a.d(holder.itemView).i(new EngagementItemMapper(this, i)).a(this.disposables);
+        holder.image.setImageResource(item.realmGet$iconResId());
+        CommonUtils.clicks(holder.itemView).map(new EngagementItemMapper(this, i)).subscribe(this.clicks);
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         // Runs when the adapter leaves its RecyclerView and releases what binding added to
         // disposables.
-        this.disposables.b();
+        this.clicks.onComplete();
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills titleTextView and serialTextView from the views with the matching ids. The quoted field
@@ -15,8 +15,8 @@ import e.b.c_2;
  */
 public class G20SaudiArabiaAdaptor$G20ViewHolder_ViewBinding implements Unbinder {
     public G20SaudiArabiaAdaptor$G20ViewHolder_ViewBinding(G20SaudiArabiaAdaptor.G20ViewHolder holder, View view) {
-        holder.titleTextView = c_2.b(c_2.c(view, R.id.titleTextView, "field 'titleTextView'"), R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        holder.serialTextView = c_2.b(c_2.c(view, R.id.serialTextView, "field 'serialTextView'"), R.id.serialTextView, "field 'serialTextView'", TextView.class);
+        holder.titleTextView = Utils.castView(Utils.findRequiredView(view, R.id.titleTextView, "field 'titleTextView'"), R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        holder.serialTextView = Utils.castView(Utils.findRequiredView(view, R.id.serialTextView, "field 'serialTextView'"), R.id.serialTextView, "field 'serialTextView'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -15,7 +16,10 @@ import butterknife.ButterKnife;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 
-import j.b.s.a;
+import app.home.adapter.HomeAgendaItemMapper;
+import app.ui.util.CommonUtils;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +35,7 @@ public class G20SaudiArabiaAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
      * Assigning null would break getItemCount.
      */
     public List<HomeAgenda> items = new ArrayList<>();
-    public a<HomeAgenda> disposables = new a<>();
+    public PublishSubject<HomeAgenda> clicks = PublishSubject.create();
 
 
     @Override
@@ -50,8 +54,8 @@ public class G20SaudiArabiaAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
         Context context = holder.itemView.getContext();
         // The colour repeats every three rows. Positions 0 and 3 use home_agenda_1, 1 and 4 use
         // home_agenda_2, and 2 and 5 use home_agenda_3.
-        holder.itemView.setBackgroundColor(d.h.c.a.b(context, i % 3 == 0 ? R.color.home_agenda_1 : i % 3 == 1 ? R.color.home_agenda_2 : R.color.home_agenda_3));
-        f.h.a.d.a.d(holder.itemView).i(new HomeAgendaItemMapper(this, i)).a(disposables);
+        holder.itemView.setBackgroundColor(ContextCompat.getColor(context, i % 3 == 0 ? R.color.home_agenda_1 : i % 3 == 1 ? R.color.home_agenda_2 : R.color.home_agenda_3));
+        CommonUtils.clicks(holder.itemView).map(new HomeAgendaItemMapper(this, i)).subscribe(clicks);
     }
 
     @Override
@@ -62,7 +66,7 @@ public class G20SaudiArabiaAdaptor extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         // Releases what binding added to disposables once the adapter is detached.
-        disposables.b();
+        clicks.onComplete();
     }
 
     public class G20ViewHolder extends RecyclerView.ViewHolder {

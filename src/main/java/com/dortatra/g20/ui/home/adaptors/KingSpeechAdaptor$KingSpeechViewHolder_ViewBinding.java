@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds all five views by id: the image, three text views and the video view. Field names differ
@@ -17,11 +17,11 @@ import e.b.c_2;
  */
 public class KingSpeechAdaptor$KingSpeechViewHolder_ViewBinding implements Unbinder {
     public KingSpeechAdaptor$KingSpeechViewHolder_ViewBinding(KingSpeechAdaptor.KingSpeechViewHolder holder, View view) {
-        holder.imgKing = c_2.b(c_2.c(view, R.id.img_king_image, "field 'imgKing'"), R.id.img_king_image, "field 'imgKing'", ImageView.class);
-        holder.tvMessage = c_2.b(c_2.c(view, R.id.tv_message, "field 'tvMessage'"), R.id.tv_message, "field 'tvMessage'", TextView.class);
-        holder.tvReadMord = c_2.b(c_2.c(view, R.id.tv_read_more, "field 'tvReadMord'"), R.id.tv_read_more, "field 'tvReadMord'", TextView.class);
-        holder.tvVideoDesc = c_2.b(c_2.c(view, R.id.tv_video_desc, "field 'tvVideoDesc'"), R.id.tv_video_desc, "field 'tvVideoDesc'", TextView.class);
-        holder.video = c_2.b(c_2.c(view, R.id.video, "field 'video'"), R.id.video, "field 'video'", VimeoPlayerView.class);
+        holder.imgKing = Utils.castView(Utils.findRequiredView(view, R.id.img_king_image, "field 'imgKing'"), R.id.img_king_image, "field 'imgKing'", ImageView.class);
+        holder.tvMessage = Utils.castView(Utils.findRequiredView(view, R.id.tv_message, "field 'tvMessage'"), R.id.tv_message, "field 'tvMessage'", TextView.class);
+        holder.tvReadMord = Utils.castView(Utils.findRequiredView(view, R.id.tv_read_more, "field 'tvReadMord'"), R.id.tv_read_more, "field 'tvReadMord'", TextView.class);
+        holder.tvVideoDesc = Utils.castView(Utils.findRequiredView(view, R.id.tv_video_desc, "field 'tvVideoDesc'"), R.id.tv_video_desc, "field 'tvVideoDesc'", TextView.class);
+        holder.video = Utils.castView(Utils.findRequiredView(view, R.id.video, "field 'video'"), R.id.video, "field 'video'", VimeoPlayerView.class);
     }
 
     @Override

@@ -15,18 +15,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
+import com.dortatra.g20.networking.APIClient;
 import com.gov.sa.g20saudi.R;
+import app.home.adapter.KingSpeechImageListener;
+import app.home.adapter.KingSpeechItemMapper;
+import app.home.adapter.KingSpeechVideoClickListener;
 import app.home.model.SharePointDocument;
+import app.ui.util.CommonUtils;
 
-import f.c.a.q.e_2;
+import io.reactivex.subjects.PublishSubject;
 
-import j.b.s.a;
+import java.net.URI;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.a.b;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Shows each document with a header image, notes, creator text, an underlined read-more link and
@@ -35,7 +42,7 @@ import l.a.a.a.b;
 public class KingSpeechAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<SharePointDocument> items = new ArrayList<>();
-    public a<SharePointDocument> disposables = new a<>();
+    public PublishSubject<SharePointDocument> clicks = PublishSubject.create();
     /**
      * Taken from the parent when a holder is created, so it stays null until the first holder
      * exists.
@@ -56,25 +63,25 @@ public class KingSpeechAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // itemUrl is appended directly after a fixed base that already ends in a slash, so it must
         // be a relative path.
-        f.c.a.c_2.e(holder.imgKing.getContext())
-                .p("https://summit.example/" + item.realmGet$itemUrl())
-                .B_2(e_2.A(new b(10, 3)))
-                .G(new KingSpeechImageListener(this))
-                .g()
-                .p(R.drawable.place_holder_large).F(holder.imgKing);
+        Glide.with(holder.imgKing.getContext())
+                .load(URI.create(APIClient.portalUrl).resolve("/") + item.realmGet$itemUrl())
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(10, 3)))
+                .listener(new KingSpeechImageListener(this))
+                .dontAnimate()
+                .placeholder(R.drawable.place_holder_large).into(holder.imgKing);
 
-        holder.tvMessage.setText(item.getNotes());
-        holder.tvVideoDesc.setText(item.getCreator());
+        holder.tvMessage.setText(item.realmGet$comments());
+        holder.tvVideoDesc.setText(item.realmGet$keywords());
 
         // The underline span covers the whole read-more string and is rebuilt on every bind.
         SpannableString content = new SpannableString(holder.tvReadMord.getContext().getString(R.string.read_more));
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
         holder.tvReadMord.setText(content);
 
-        holder.video.h(true, item.getPriority());
+        holder.video.initialize(true, item.realmGet$wicSystemCopyright());
 
         // Only the read-more text is registered with the item's position, not the whole row.
-        f.h.a.d.a.d(holder.tvReadMord).i(new KingSpeechItemMapper(this, i)).a(disposables);
+        CommonUtils.clicks(holder.tvReadMord).map(new KingSpeechItemMapper(this, i)).subscribe(clicks);
         holder.video.setFullscreenClickListener(new KingSpeechVideoClickListener(this, holder));
     }
 

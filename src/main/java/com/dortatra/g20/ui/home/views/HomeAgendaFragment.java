@@ -21,17 +21,19 @@ import app.home.view.AgendaClickObserver;
 import app.home.view.AgendaReopenObserver;
 import app.home.viewmodel.AgendaListObserver;
 import app.home.viewmodel.AgendaViewModel;
+import app.ui.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home section listing the presidency agenda. When opened with "isHome" set to false, it also
  * loads the agenda from the API and hides the view-all link.
  */
 public class HomeAgendaFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.rv_g20_saudi_arabia)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.tv_view_all)
     public TextView tvViewAll;
     public static final int defaultPosition = 0;
     public G20SaudiArabiaAdaptor adaptor;
@@ -55,10 +57,10 @@ public class HomeAgendaFragment extends BaseFragment {
         recyclerView.setAdapter(adaptor);
         // set up view model
         viewModel = new ViewModelProvider(this).get(AgendaViewModel.class);
-        viewModel.agendaList.observe(this, new AgendaAdapterUpdater(this));
+        viewModel.agendas.observe(this, new AgendaAdapterUpdater(this));
         // disposables
         disposables.add(adaptor.clicks.subscribe(new AgendaClickObserver(this)));
-        disposables.add(f.h.a.d.a.d(tvViewAll)
+        disposables.add(CommonUtils.clicks(tvViewAll)
                 .subscribe(new AgendaReopenObserver(this)));
         if (getArguments() != null) {
              // "isHome" defaults to true, so missing arguments or a missing key keep the home
@@ -66,13 +68,13 @@ public class HomeAgendaFragment extends BaseFragment {
              if (!getArguments().getBoolean("isHome", true)) {
                  tvViewAll.setVisibility(View.GONE);
                  // This subscription is held by the view model's disposables, not the fragment's.
-                 viewModel.disposables.add(APIClient.apiService.getAgenda()
-                         .subscribeOn(j.b.r.a.b)
+                 viewModel.disposables.add(APIClient.newsService.getHomeAgenda()
+                         .subscribeOn(Schedulers.io())
                          .observeOn(AndroidSchedulers.mainThread())
-                         .subscribe(new AgendaListObserver(viewModel), viewModel::onError));
+                         .subscribe(new AgendaListObserver(viewModel), viewModel::handleError));
                  // Remote and local lists feed the same kind of updater, so both fill the one
                  // adapter.
-                 viewModel.remoteAgendaList.observe(this, new AgendaAdapterUpdater(this));
+                 viewModel.agendaDetails.observe(this, new AgendaAdapterUpdater(this));
             }
         }
     }

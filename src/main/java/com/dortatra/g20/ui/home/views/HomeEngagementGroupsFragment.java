@@ -27,7 +27,7 @@ import java.util.List;
  * Home section showing engagement groups as a two-column grid.
  */
 public class HomeEngagementGroupsFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.rv_engagement)
     public RecyclerView rvEngagement;
     public EngagementAdaptor adaptor;
     /**
@@ -55,7 +55,7 @@ public class HomeEngagementGroupsFragment extends BaseFragment {
 
         // The fragment is the lifecycle owner, so LiveData delivers updates only while it is at
         // least started.
-        viewModel.engagementGroups.observe(this, new EngagementGroupsUpdater(this));
+        viewModel.engagements.observe(this, new EngagementGroupsUpdater(this));
 
         disposables.add(adaptor.clicks
                 .subscribe(new EngagementClickObserver(this)));

@@ -20,6 +20,7 @@ import com.dortatra.g20.ui.media.adaptor.GalleryAdaptor;
 import gallery.presenter.GalleryPresenter;
 import app.home.view.GalleryOpenObserver;
 import app.home.view.MediaClickObserver;
+import app.ui.util.CommonUtils;
 
 import io.reactivex.Observable;
 
@@ -33,11 +34,11 @@ public class HomeMediaFragment extends BaseFragment {
 
     public static final int defaultPosition = 0;
 
-    @BindView
+    @BindView(R.id.rv_gallery)
     public RecyclerView rvGallery;
-    @BindView
+    @BindView(R.id.tv_view_all)
     public TextView tvViewAll;
-    @BindView
+    @BindView(R.id.tv_label)
     public TextView tvLabel;
 
     /**
@@ -83,12 +84,12 @@ public class HomeMediaFragment extends BaseFragment {
                 adaptor.notifyDataSetChanged();
             }
         });
-        disposables.add(adaptor.clicks.
+        disposables.add(adaptor.clickSubject.
 
                 subscribe(new MediaClickObserver(this)));
 
         // Merging lets both views trigger the same open action through one subscription.
-        Observable<?> loadAction = Observable.merge(f.h.a.d.a.d(tvViewAll), f.h.a.d.a.d(tvLabel));
+        Observable<?> loadAction = Observable.merge(CommonUtils.clicks(tvViewAll), CommonUtils.clicks(tvLabel));
         disposables.add(loadAction.subscribe(new GalleryOpenObserver(this)));
     }
 

@@ -23,7 +23,7 @@ import app.home.viewmodel.KingSpeechViewModel;
  * Vertical list of king speeches backed by KingSpeechViewModel.
  */
 public class KingSpeechFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.rv_king_speech)
     public RecyclerView recyclerView;
     public KingSpeechViewModel viewModel;
     public KingSpeechAdaptor adaptor;

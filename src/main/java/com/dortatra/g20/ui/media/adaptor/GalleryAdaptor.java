@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.gallery.GalleryPageBinder;
 import app.gallery.GalleryPageLoader;
 import app.gallery.GalleryPageSupplier;
+import app.ui.util.CommonUtils;
 import gallery.model.MediaItem;
 import gallery.model.MediaSelection;
 
@@ -29,7 +30,7 @@ import com.bumptech.glide.request.target.Target;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
 import com.gov.sa.g20saudi.R;
 
-import j.b.s.a;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ import java.util.List;
  */
 public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
-    public a<MediaSelection> clickSubject = new a<>();
+    public PublishSubject<MediaSelection> clickSubject = PublishSubject.create();
     public int videoViewType =1;
     public int photoViewType =2;
     public int mediaViewType =3;
@@ -69,38 +70,38 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // failure image into the view itself.
             Glide
                     .with(pViewHolder.image.getContext())
-                    .p(mediaItem.getFullUrl())
-                    .G(new RequestListener() {
+                    .load(mediaItem.getFullUrl())
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                             Drawable img=(Drawable)resource;
                             return false;
                         }
                     })
-                    .g()
-                    .p(R.drawable.place_holder_small)
+                    .dontAnimate()
+                    .placeholder(R.drawable.place_holder_small)
                     .into(pViewHolder.image);
             // Photo rows take taps on the whole item view, while video rows take them on the mask
             // view.
-            f.h.a.d.a.d(pViewHolder.itemView)
-                    .i(new GalleryPageLoader(this,position))
-                    .a(clickSubject);
+            CommonUtils.clicks(pViewHolder.itemView)
+                    .map(new GalleryPageLoader(this,position))
+                    .subscribe(clickSubject);
         }
         else     if (getItemViewType(position)==videoViewType)
         {
             VideoViewHolder videoViewHolder=(VideoViewHolder)holder;
             // The player is given the item's video id; the mask view on top of it receives the
             // tap.
-            videoViewHolder.playerView.h(true,mediaItem.getVideoId());
+            videoViewHolder.playerView.initialize(true,mediaItem.getVideoId());
 
-            f.h.a.d.a.d(videoViewHolder.maskView)
-                    .i(new GalleryPageBinder(this,position))
-                    .a(clickSubject);
+            CommonUtils.clicks(videoViewHolder.maskView)
+                    .map(new GalleryPageBinder(this,position))
+                    .subscribe(clickSubject);
 
         }
         else     if (getItemViewType(position)==mediaViewType) {
@@ -117,28 +118,28 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             Glide
                     .with(mViewHolder.image.getContext())
-                    .p(mediaItem.getFullUrl())
-                    .G(new RequestListener() {
+                    .load(mediaItem.getFullUrl())
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                             Drawable img=(Drawable)resource;
                             return false;
                         }
                     })
-                    .g()
-                    .p(R.drawable.place_holder_small)
+                    .dontAnimate()
+                    .placeholder(R.drawable.place_holder_small)
                     .into(mViewHolder.image);
 
 
 
-            f.h.a.d.a.d(mViewHolder.itemView)
-                    .i(new GalleryPageSupplier(this,position))
-                    .a(clickSubject);
+            CommonUtils.clicks(mViewHolder.itemView)
+                    .map(new GalleryPageSupplier(this,position))
+                    .subscribe(clickSubject);
 
         }
     }

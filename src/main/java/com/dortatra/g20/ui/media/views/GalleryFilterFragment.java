@@ -28,8 +28,8 @@ import app.meeting.spinner.SpinnerItemAdapter;
 import java.util.List;
 
 /**
- * Filter sheet for the gallery. It shares GalleryPresenter with its parent fragment, so it must be
- * added as a child of GalleryFragment.
+ * Filter sheet for the gallery. It shares GalleryPresenter with its target fragment, so the
+ * GalleryFragment must be set as its target.
  */
 public class GalleryFilterFragment extends BaseFragment {
     public GalleryPresenter viewModel;
@@ -66,9 +66,9 @@ public class GalleryFilterFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fragment parent = getParentFragment();
-        // Scoping to the parent gives this sheet the same view model instance, and so the same
-        // loaded data, as GalleryFragment. getParentFragment() must not return null here.
+        Fragment parent = getTargetFragment();
+        // Scoping to the target gives this sheet the same view model instance, and so the same
+        // loaded data, as GalleryFragment. getTargetFragment() must not return null here.
         viewModel = new ViewModelProvider(parent).get(GalleryPresenter.class);
     }
 

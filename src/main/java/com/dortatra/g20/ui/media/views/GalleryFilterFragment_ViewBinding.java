@@ -20,13 +20,18 @@ import gallery.presenter.GalleryPresenter;
  * since findRequiredView fails otherwise.
  */
 public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private GalleryFilterFragment target;
+    private View viewTrackSpinner, viewCategorySpinner, viewClearLocations, viewClearEvents, viewCancel, viewApply;
+
     public GalleryFilterFragment_ViewBinding(final GalleryFilterFragment target, View source) {
         super(target, source);
+        this.target = target;
         View view;
         // field 'locationsSpinner' and method 'spinnerItemSelected'
         target.locationsSpinner = Utils.castView(
                 view = Utils.findRequiredView(source, R.id.track_spinner, "field 'locationsSpinner' and method 'spinnerItemSelected'")
                 , R.id.track_spinner, "field 'locationsSpinner'", Spinner.class);
+        viewTrackSpinner = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -44,6 +49,7 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.eventsSpinner = Utils.castView(
                 view = Utils.findRequiredView(source, R.id.category_spinner, "field 'eventsSpinner' and method 'spinnerItemSelected'")
                 , R.id.category_spinner, "field 'eventsSpinner'", Spinner.class);
+        viewCategorySpinner = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -58,6 +64,7 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.clearLocationsBtn = Utils.castView(
                 view = Utils.findRequiredView(source, R.id.clearAllLocationsButton, "field 'clearLocationsBtn' and method 'clearButtonClick'")
                 , R.id.clearAllLocationsButton, "field 'clearLocationsBtn'", ImageButton.class);
+        viewClearLocations = view;
         // DebouncingOnClickListener drops rapid repeat taps, so one double tap runs the handler
         // once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,6 +77,7 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
         target.clearEventsBtn = Utils.castView(
                 view = Utils.findRequiredView(source, R.id.clearAllEventsButton, "field 'clearEventsBtn' and method 'clearButtonClick'")
                 , R.id.clearAllEventsButton, "field 'clearEventsBtn'", ImageButton.class);
+        viewClearEvents = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,6 +86,7 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
         });
         // method 'resetFilter'
         view = Utils.findRequiredView(source, R.id.cancelFilterButton, "method 'resetFilter'");
+        viewCancel = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -95,6 +104,7 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
         });
         // method 'applyFilter'
         view = Utils.findRequiredView(source, R.id.applyFilterButton, "method 'applyFilter'");
+        viewApply = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             // A null selected item maps to -1, the same no-filter value reset uses; otherwise the
             // city ID and the event ID are passed. Positions are not stored here, since each
@@ -112,5 +122,32 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
                 target.getActivity().onBackPressed();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        GalleryFilterFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.locationsSpinner = null;
+        target.eventsSpinner = null;
+        target.clearLocationsBtn = null;
+        target.clearEventsBtn = null;
+
+        ((AdapterView<?>) viewTrackSpinner).setOnItemSelectedListener(null);
+        viewTrackSpinner = null;
+        ((AdapterView<?>) viewCategorySpinner).setOnItemSelectedListener(null);
+        viewCategorySpinner = null;
+        viewClearLocations.setOnClickListener(null);
+        viewClearLocations = null;
+        viewClearEvents.setOnClickListener(null);
+        viewClearEvents = null;
+        viewCancel.setOnClickListener(null);
+        viewCancel = null;
+        viewApply.setOnClickListener(null);
+        viewApply = null;
+
+        super.unbind();
     }
 }

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Gallery grid screen. It owns the GalleryPresenter that the filter sheet reaches through
- * getParentFragment.
+ * getTargetFragment.
  */
 public class GalleryFragment extends BaseFragment implements GalleryListener {
     public List<MediaItem> mediaItems = new ArrayList<>();
@@ -96,7 +96,6 @@ public class GalleryFragment extends BaseFragment implements GalleryListener {
         viewModel = new ViewModelProvider(this).get(GalleryPresenter.class);
         viewModel.getState().observe(this, this::updateState);
         viewModel.galleryData.observe(this, new GalleryDataConsumer(this));
-        disposable = adapter.clickSubject.subscribe(new MediaClickConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.galleryData.observe(this, new DefaultFilterConsumer(this));
     }
 
@@ -130,9 +129,11 @@ public class GalleryFragment extends BaseFragment implements GalleryListener {
         // Two-column grid.
         LinearLayoutManager gridLayoutManager
                 = new GridLayoutManager(getActivity(), 2);
-        gridLayoutManager.B1(RecyclerView.VERTICAL);
+        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvPhotos.setLayoutManager(gridLayoutManager);
         rvPhotos.setAdapter(adapter);
+        // Subscribed with each view, since onDestroyView disposes it.
+        disposable = adapter.clickSubject.subscribe(new MediaClickConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // loadData fetches only when no media is loaded, so recreating the view does not refetch.
         loadData();
         ((BaseActivity) getActivity()).filterMeetingsButton.setOnClickListener(new FilterClickListener(this));
@@ -153,13 +154,13 @@ public class GalleryFragment extends BaseFragment implements GalleryListener {
     public void loadData() {
         GalleryPresenter viewModel = this.viewModel;
         // only fetch when no media has been loaded yet
-        if (viewModel.galleryData.getValue() == null || viewModel.galleryData.getValue().media.size() == 0) {
+        if (viewModel.galleryData.getValue() == null || viewModel.galleryData.getValue().mediaItems.size() == 0) {
             // Media, cities and events are requested together and passed to GalleryCombiner.
-            PortalApi api = APIClient.apiService;
-            Observable source = Observable.o(api.getMedia("Mobile"), api.getCities(), api.getEvents(), new GalleryCombiner(viewModel));
-            Disposable subscription = Observable.n(500L, TimeUnit.MILLISECONDS).j(AndroidSchedulers.mainThread()).d(new ProgressStopConsumer(viewModel))
-                    .subscribe(new MediaLoadConsumer(viewModel, source), throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
-            viewModel.disposables.d(subscription);
+            PortalApi api = APIClient.newsService;
+            Observable source = Observable.zip(api.getGalleryItems("Mobile"), api.getPublicMeetingCities(), api.getGalleryCategories(), new GalleryCombiner(viewModel));
+            Disposable subscription = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressStopConsumer(viewModel))
+                    .subscribe(new MediaLoadConsumer(viewModel, source), throwable -> viewModel.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            viewModel.disposables.add(subscription);
         }
     }
 }

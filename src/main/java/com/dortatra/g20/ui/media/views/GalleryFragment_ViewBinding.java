@@ -15,13 +15,29 @@ import butterknife.internal.Utils;
  * once.
  */
 public class GalleryFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private GalleryFragment target;
+
     public GalleryFragment_ViewBinding(final GalleryFragment target, View source) {
         super(target, source);
+
+        this.target = target;
         View view;
         // field 'rvPhotos'
         target.rvPhotos = Utils.castView(view = Utils.findRequiredView(source, R.id.rv_photos, "field 'rvPhotos'")
                 , R.id.rv_photos, "field 'rvPhotos'", RecyclerView.class);
         // field 'tvNoData'
         target.tvNoData = Utils.castView(view = Utils.findRequiredView(source, R.id.tv_no_data, "field 'tvNoData'"), R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        GalleryFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvPhotos = null;
+        target.tvNoData = null;
+
+        super.unbind();
     }
 }

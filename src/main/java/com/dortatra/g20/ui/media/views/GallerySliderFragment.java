@@ -20,14 +20,14 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import f.c.a.h_2;
-import f.c.a.i_2;
-import f.c.a.q.h.g_2;
-import f.c.a.s.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import app.image.loader.glide.GlideRequest;
-import app.image.loader.glide.GlideRequests;
 import app.gallery.GalleryPagerAdapter;
+import app.ui.util.CommonUtils;
 import gallery.model.MediaItem;
 
 import io.reactivex.functions.Consumer;
@@ -69,7 +69,7 @@ public class GallerySliderFragment extends BaseFragment{
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        f.h.a.d.a.d(((BaseActivity) getActivity()).imgbtnDownload).subscribe(new Consumer<Object>() {
+        disposables.add(CommonUtils.clicks(((BaseActivity) getActivity()).imgbtnDownload).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object click) throws Exception {
                 // Below API 23 permissions are granted at install time, so the image is saved
@@ -94,20 +94,19 @@ public class GallerySliderFragment extends BaseFragment{
                 }
                 saveImage();
             }
-        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
 
     public final void saveImage() throws Exception {
         // Saves the page shown now, not currentMedia from the arguments.
         selectedMedia = mediaList.get(viewPager.getCurrentItem());
-        GlideRequests rm = (GlideRequests) f.c.a.c_2.g(getActivity());
-        h_2 b = (GlideRequest) rm.as(Bitmap.class).apply(i_2.m);
-        b.G = selectedMedia.getFullUrl();
-        b.J = true;
-        b.E(new g_2() {
+        RequestManager rm = Glide.with(getActivity());
+        RequestBuilder b = rm.asBitmap();
+        b.load(selectedMedia.getFullUrl());
+        b.into(new SimpleTarget() {
             @Override
-            public void c(Object resource, f.c.a.q.i.b transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 Bitmap imageBitmap = (Bitmap) resource;
                 // The file is named by the numeric ID, so saving the same item again overwrites
                 // the earlier file.
@@ -149,7 +148,7 @@ public class GallerySliderFragment extends BaseFragment{
                     showMessage(R.string.some_thing_wrong);
                 }
             }
-        }, null, b, e_2.a);
+        });
     }
 
     @Override

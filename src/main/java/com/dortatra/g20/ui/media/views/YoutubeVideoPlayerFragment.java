@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.ct7ct7ct7.androidvimeoplayer.model.PlayerState;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseActivity;
-
-import f.e.a.e.c_2;
-import f.e.a.e.d_2;
 
 import gallery.ui.VimeoClickListener;
 import gallery.ui.YoutubePlayerListener;
@@ -33,14 +31,14 @@ public class YoutubeVideoPlayerFragment extends BaseActivity {
         // extra is missing or names no constant.
         if(resultCode == Activity.RESULT_OK && requestCode == this.requestCode) {
             float videoPlayAt  = data.getFloatExtra("RESULT_STATE_VIDEO_PLAY_AT", 0);
-            playerView.f_4.c(videoPlayAt);
+            playerView.seekTo(videoPlayAt);
             // resume or pause according to the state returned by the player screen
-            switch(f.e.a.c.a.valueOf(data.getStringExtra("RESULT_STATE_PLAYER_STATE")).ordinal()) {
+            switch(PlayerState.valueOf(data.getStringExtra("RESULT_STATE_PLAYER_STATE")).ordinal()) {
                 case 3:
-                    playerView.k();
+                    playerView.play();
                     break;
                 case 4:
-                    playerView.j();
+                    playerView.pause();
                     break;
             }
         }
@@ -60,9 +58,9 @@ public class YoutubeVideoPlayerFragment extends BaseActivity {
         playerView = (VimeoPlayerView) findViewById(R.id.vimeoPlayer);
         // Registering the player as an observer ties it to this activity's lifecycle.
         getLifecycle().addObserver(playerView);
-        playerView.h(true, videoId);
+        playerView.initialize(true, videoId);
         playerView.setFullscreenVisibility(true);
-        playerView.e.b.add(new YoutubePlayerListener(this));
+        playerView.addReadyListener(new YoutubePlayerListener(this));
         playerView.setFullscreenClickListener(new VimeoClickListener(this));
     }
 
@@ -70,12 +68,9 @@ public class YoutubeVideoPlayerFragment extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2 player = playerView.f_4;
-        // The page's destroyPlayer script runs before the view is released and its cache cleared.
-        player.evaluateJavascript("javascript:destroyPlayer()", new d_2(player));
-        player.setTag(null);
-        playerView.l();
-        playerView.f_4.clearCache(true);
+        // The player is released before its cache is cleared.
+        playerView.recycle();
+        playerView.clearCache();
         playerView = null;
     }
 
