@@ -6,9 +6,11 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import app.calendar.realm.MediaRealmProxyInterface;
+import com.dortatra.g20.networking.APIClient;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
+import java.net.URI;
 import java.util.UUID;
 
 /**
@@ -167,10 +169,10 @@ public class MediaItem extends RealmObject implements Parcelable, MediaRealmProx
     }
 
     /**
-     * Prefixes the fixed media host to the stored relative url.
+     * Prefixes the portal's host to the stored relative url.
      */
     public String getFullUrl() {
-        return "https://media.example/"+url;
+        return URI.create(APIClient.portalUrl).resolve("/")+url;
     }
 
     public String getIsVideo() {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.videos.view.ExoPlayerRecyclerView;
 
-public class VideoChildAttachListener implements RecyclerView.o_2 {
+public class VideoChildAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
 
     public final ExoPlayerRecyclerView player;
 
@@ -15,12 +15,12 @@ public class VideoChildAttachListener implements RecyclerView.o_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void onChildViewAttachedToWindow(View view) {
         // do nothing
     }
 
     @Override
-    public void b(View view) {
+    public void onChildViewDetachedFromWindow(View view) {
 
         // Only the view currently holding the player is handled, and only while the player is
         // attached.

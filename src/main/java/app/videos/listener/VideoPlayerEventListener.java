@@ -2,16 +2,17 @@ package app.videos.listener;
 
 import com.dortatra.g20.ui.videos.view.ExoPlayerRecyclerView;
 
-import f.h.a.b.d0;
-import f.h.a.b.h_2;
-import f.h.a.b.j0.g_2;
-import f.h.a.b.v;
-import f.h.a.b.x;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 /**
  * Only the playback state callback does anything; every other callback is empty.
  */
-public class VideoPlayerEventListener implements x.b {
+public class VideoPlayerEventListener implements Player.EventListener {
 
     public final ExoPlayerRecyclerView player;
 
@@ -20,30 +21,30 @@ public class VideoPlayerEventListener implements x.b {
     }
 
     @Override
-    public void c(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public void d(int state) {
+    public void onPositionDiscontinuity(int state) {
     }
 
     @Override
-    public void o() {
-
-    }
-
-    @Override
-    public void j(d0 timeline, Object data, int reason) {
+    public void onSeekProcessed() {
 
     }
 
     @Override
-    public void h(g_2 trackGroups, f.h.a.b.l0.g_2 trackSelections) {
+    public void onTimelineChanged(Timeline timeline, Object data, int reason) {
 
     }
 
     @Override
-    public void i(boolean isLoading) {
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
+
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean isLoading) {
 
     }
 
@@ -51,7 +52,7 @@ public class VideoPlayerEventListener implements x.b {
      * playWhenReady is never read; playbackState alone decides the action.
      */
     @Override
-    public void b(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
         // States other than 3 and 4 fall through with no effect.
         switch (playbackState) {
@@ -64,23 +65,23 @@ public class VideoPlayerEventListener implements x.b {
 
             // ended
             case 4:
-                player.player.b.v(0L);
+                player.player.seekTo(0L);
                 break;
         }
     }
 
     @Override
-    public void l(int repeatMode) {
+    public void onRepeatModeChanged(int repeatMode) {
 
     }
 
     @Override
-    public void m(h_2 parameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters parameters) {
 
     }
 
     @Override
-    public void k(v error) {
+    public void onPlayerError(ExoPlaybackException error) {
 
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.videos.view.ExoPlayerRecyclerView;
 
-public class VideoScrollListener extends RecyclerView.r {
+public class VideoScrollListener extends RecyclerView.OnScrollListener {
 
     public final ExoPlayerRecyclerView player;
 
@@ -13,7 +13,7 @@ public class VideoScrollListener extends RecyclerView.r {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int scrollState) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
         // Acts only once scrolling settles to idle, so the played item is chosen once per scroll.
         if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             int flag = ExoPlayerRecyclerView.DEFAULT_FLAG;
@@ -26,5 +26,5 @@ public class VideoScrollListener extends RecyclerView.r {
      * Movement deltas are ignored; all work waits for the idle state.
      */
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {}
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
 }

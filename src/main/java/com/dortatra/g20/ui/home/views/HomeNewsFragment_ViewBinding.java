@@ -17,4 +17,9 @@ public class HomeNewsFragment_ViewBinding extends BaseFragment_ViewBinding {
     ViewPager pager = Utils.castView(Utils.findRequiredView(source, R.id.news_viewPager, "field 'newsViewPager'"), R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
     throw null;
   }
+
+  @Override
+  public void unbind() {
+    super.unbind();
+  }
 }

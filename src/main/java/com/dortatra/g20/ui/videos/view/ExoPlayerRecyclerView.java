@@ -19,7 +19,15 @@ import app.videos.listener.VideoChildAttachListener;
 import app.videos.listener.VideoPlayerEventListener;
 import app.videos.listener.VideoScrollListener;
 
-import f.h.a.b.c0;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -63,8 +71,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
 
     public Context appContext;
 
-    public f.h.a.b.m0.b playerView;
-    public c0 player;
+    public PlayerView playerView;
+    public SimpleExoPlayer player;
 
     public ExoPlayerRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,17 +92,17 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         screenHeight = mDisplayPoint.y;
 
         // ExoPlayer
-        playerView = new f.h.a.b.m0.b(appContext);
+        playerView = new PlayerView(appContext);
         playerView.setResizeMode(4);
 
-        f.h.a.b.n0.e_2 bandwidthMeter = new f.h.a.b.n0.e_2();
-        f.h.a.b.l0.a.a_2 adaptiveTrackSelectionFactory = new f.h.a.b.l0.a.a_2(bandwidthMeter);
-        f.h.a.b.l0.c_2 trackSelector = new f.h.a.b.l0.c_2(adaptiveTrackSelectionFactory);
+        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
+        AdaptiveTrackSelection.Factory adaptiveTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(adaptiveTrackSelectionFactory);
 
-        f.h.a.b.g_2 renderersFactory = new f.h.a.b.g_2(context);
-        f.h.a.b.e_2 loadControl = new f.h.a.b.e_2();
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        DefaultLoadControl loadControl = new DefaultLoadControl();
 
-        player = new c0(renderersFactory, trackSelector, loadControl);
+        player = new SimpleExoPlayer.Builder(appContext, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
 
         playerView.setUseController(false);
         playerView.setPlayer(player);
@@ -102,20 +110,16 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         // This also sets volumeState, which gives toggleVolume a defined starting state.
         setVolumeControl(VolumeState.ON);
 
-        h(new VideoScrollListener(this));
+        addOnScrollListener(new VideoScrollListener(this));
 
         // child attach detach event listener
         VideoChildAttachListener attachListener = new VideoChildAttachListener(this);
-        // The list is created on first use so the add below never hits null.
-        if (D == null) {
-            D = new ArrayList<>();
-        }
-        D.add(attachListener);
+        addOnChildAttachStateChangeListener(attachListener);
 
         // Calling event listener on players
-        c0 currentPlayer = player;
+        SimpleExoPlayer currentPlayer = player;
         VideoPlayerEventListener eventListener = new VideoPlayerEventListener(this);
-        currentPlayer.b.i(eventListener);
+        currentPlayer.addListener(eventListener);
     }
 
     /**
@@ -142,8 +146,8 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         if (!scrollToDown) {
             RecyclerView.LayoutManager layoutManager = getLayoutManager();
             Objects.requireNonNull(layoutManager);
-            targetPosition = ((LinearLayoutManager) layoutManager).j1();
-            int endPosition = ((LinearLayoutManager) getLayoutManager()).l1();
+            targetPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            int endPosition = ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition();
 
             // if there more than 1 list-item on the screen
             if ((endPosition - targetPosition) > 1) {
@@ -174,7 +178,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         // playingPosition is already updated at this point. If any return below fires, this
         // position is not retried until another one is chosen first. The null-holder case is the
         // exception because it resets the value.
-        f.h.a.b.m0.b localPlayerView = playerView;
+        PlayerView localPlayerView = playerView;
         if (localPlayerView == null)
             return;
 
@@ -187,7 +191,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         Objects.requireNonNull(layoutManager);
         // The child index is the position minus the value read from the layout manager. An
         // out-of-range index makes getChildAt return null.
-        View child = getChildAt(targetPosition - ((LinearLayoutManager) layoutManager).j1());
+        View child = getChildAt(targetPosition - ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition());
 
         if (child == null)
             return;
@@ -211,7 +215,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
 
         // builds the player user agent string, which is not used further
         Context context = appContext;
-        int unused = f.h.a.b.o0.l_2.a;
+        int unused = Util.SDK_INT;
         String versionName = "?";
         try {
             String packageName = context.getPackageName();
@@ -220,7 +224,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
             // keep the default version name
         }
         String userAgent = "Android ExoPlayer/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") ExoPlayerLib/2.7.3";
-        new f.h.a.b.n0.f_2();
+        new DefaultDataSourceFactory(context, userAgent);
         context.getApplicationContext();
         // Throws if targetPosition is outside mediaObjects or if the entry there is null.
         Objects.requireNonNull(mediaObjects.get(targetPosition));
@@ -230,9 +234,9 @@ public class ExoPlayerRecyclerView extends RecyclerView {
         // The state is stored before the player call. OFF passes 0 and ON passes 1.
         volumeState = state;
         if (state == VolumeState.OFF) {
-            player.E(0f);
+            player.setVolume(0f);
         } else if (state == VolumeState.ON) {
-            player.E(1f);
+            player.setVolume(1f);
         }
     }
 
@@ -242,7 +246,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     public final int getChildVisibleHeight(int playPosition) {
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
         Objects.requireNonNull(layoutManager);
-        View item = getChildAt(playPosition - ((LinearLayoutManager) layoutManager).j1());
+        View item = getChildAt(playPosition - ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition());
 
         // Returns 0 for a position that is not a current child.
         if (item == null) {
@@ -266,7 +270,7 @@ public class ExoPlayerRecyclerView extends RecyclerView {
     /**
      * Remove the old player
      */
-    public final void detachPlayerView(f.h.a.b.m0.b localPlayerView) {
+    public final void detachPlayerView(PlayerView localPlayerView) {
         ViewGroup parent = (ViewGroup) localPlayerView.getParent();
         // A view with no parent is already detached, so there is nothing to do.
         if (parent == null)

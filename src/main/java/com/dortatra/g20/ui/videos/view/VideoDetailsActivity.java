@@ -43,7 +43,7 @@ public class VideoDetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Binds from the decor view, so ids are looked up across the whole window.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
     }
 
     /**
@@ -52,20 +52,19 @@ public class VideoDetailsActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onVideoDetailsEvent(PlaceholderModel model) {
-        synchronized (EventBus.getDefault().c) {
-            throw null;
-        }
+        EventBus.getDefault().removeStickyEvent(model);
+        throw null;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -13,7 +13,12 @@ public class VideosFramgnet_ViewBinding extends BaseFragment_ViewBinding {
 
         // The view with this id must exist and be an ExoPlayerRecyclerView, or binding throws with
         // the field name rvVideo in the message.
-        ExoPlayerRecyclerView rvVideo = Utils.b(Utils.findRequiredView(view, R.id.exoPlayerRecyclerView, "field 'rvVideo'"), R.id.exoPlayerRecyclerView, "field 'rvVideo'", ExoPlayerRecyclerView.class);
+        ExoPlayerRecyclerView rvVideo = Utils.castView(Utils.findRequiredView(view, R.id.exoPlayerRecyclerView, "field 'rvVideo'"), R.id.exoPlayerRecyclerView, "field 'rvVideo'", ExoPlayerRecyclerView.class);
         throw null;
+    }
+
+    @Override
+    public void unbind() {
+        super.unbind();
     }
 }
