@@ -20,6 +20,8 @@ import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.main.adaptor.SideMenuAdapter;
 import com.dortatra.g20.ui.my_g20.notifications.view.NotificationFragment;
 
+import app.home.view.HomeFragment;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -80,6 +82,11 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(FcmTokenCallback.instance);
+
+        // The home screen is the first screen, kept off the back stack so Back leaves no empty container
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, new HomeFragment()).commit();
+
         openPushTarget(getIntent());
     }
 

@@ -3,7 +3,6 @@ package com.dortatra.g20.ui.my_g20;
 import static com.dortatra.g20.ui.my_g20.ItineraryTest.row;
 import static com.dortatra.g20.ui.my_g20.ItineraryTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,8 @@ import com.google.gson.Gson;
 import com.gov.sa.g20saudi.R;
 
 import app.tracks.model.TrackItem;
+
+import app.home.view.HomeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class NotificationsTest {
         assertEquals("Agenda updated", text(row(list, 1), R.id.tv_title));
 
         ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(content(running.get()));
+        assertTrue(content(running.get()) instanceof HomeFragment);
         running.newIntent(pushTap());
         assertTrue(content(running.get()) instanceof NotificationFragment);
     }
