@@ -2,6 +2,7 @@ package app.news.details;
 
 import android.content.Intent;
 
+import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 import com.dortatra.g20.ui.news.views.NewsDetailsActivity;
 
 import java.util.Objects;
@@ -24,7 +25,7 @@ public final class NewsShareConsumer implements Consumer {
     Intent shareIntent = new Intent("android.intent.action.SEND");
     shareIntent.setType("text/plain");
     shareIntent.addFlags(524288);
-    String link = "https://summit-news.example/" + activity.newsUrl;
+    String link = Presidency.SITE + activity.newsUrl;
     // newsItem must be non-null before sharing, its title being the subject.
     Objects.requireNonNull(activity.newsItem);
     shareIntent.putExtra("android.intent.extra.SUBJECT", activity.newsItem.getTitle());

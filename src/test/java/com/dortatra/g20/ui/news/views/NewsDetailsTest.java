@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Before;
+import com.dortatra.g20.ui.g20_saudi.model.Presidency;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +41,7 @@ public class NewsDetailsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("https://summit-news.example/7", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(Presidency.SITE + "7", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Sherpas meet in Riyadh", share.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
