@@ -73,7 +73,10 @@ public class MainActivity extends BaseActivity {
         navigationView.setNavigationItemSelectedListener(new MainNavigationListener(this));
 
         sideMenuAdapter = new SideMenuAdapter();
-        loginEntry = new MenuEntry(R.string.login, 0, 7);
+        // settings (8) and legal (10) are handled by MainMenuItemAction but carried by no entry
+        sideMenuAdapter.menuItems.add(new MenuEntry(R.string.settings, R.drawable.ic_settings, 8));
+        sideMenuAdapter.menuItems.add(new MenuEntry(R.string.legal, R.drawable.ic_legal, 10));
+        loginEntry = new MenuEntry(R.string.login, R.drawable.ic_login, 7);
         sideMenuAdapter.menuItems.add(loginEntry);
         updateSideMenu();
         sideMenuRecyclerView.setLayoutManager(new LinearLayoutManager(this));

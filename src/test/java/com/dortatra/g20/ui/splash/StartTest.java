@@ -57,10 +57,10 @@ public class StartTest {
         RecyclerView menu = activity.sideMenuRecyclerView;
         TestSupport.layout(menu);
         // Home first, the separator, and Login last while nobody is signed in
-        assertEquals(12, menu.getAdapter().getItemCount());
+        assertEquals(14, menu.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.home),
                 ((TextView) menu.getChildAt(0).findViewById(R.id.side_menu_item_title)).getText().toString());
-        assertEquals(R.string.login, activity.sideMenuAdapter.menuItems.get(11).group);
+        assertEquals(R.string.login, activity.sideMenuAdapter.menuItems.get(13).group);
         assertNotNull(activity.findViewById(R.id.content));
         // their device checks must not outlive the test
         introController.destroy();
