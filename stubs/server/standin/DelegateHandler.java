@@ -31,18 +31,22 @@ class DelegateHandler implements HttpHandler {
     final Map<String, String> passwords = new ConcurrentHashMap<>();
     /** user name → push messaging token sent through SetToken */
     final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+    /** "user name/survey id" → the questions and answers sent through SubmitMeetingSurvey */
+    final Map<String, String> surveyAnswers = new ConcurrentHashMap<>();
 
     DelegateHandler(StandInServer server) {
         this.server = server;
         routes.put("/api/Account/Login", this::login);
         AccountEndpoints.register(this);
         MyG20Endpoints.register(this);
+        MeetingsEndpoints.register(this);
     }
 
     void reset() {
         sessions.clear();
         passwords.clear();
         pushTokens.clear();
+        surveyAnswers.clear();
     }
 
     @Override

@@ -81,6 +81,11 @@ public class StandInServer {
         return delegate.pushTokens.get(userName);
     }
 
+    /** The questions and answers (JSON) that the user last sent for the survey, or null. */
+    public String surveyAnswers(String userName, String surveyId) {
+        return delegate.surveyAnswers.get(userName + "/" + surveyId);
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -100,17 +100,17 @@ public interface DelegateApi {
      */
 
     @GET("/api/Lookup/GetMeetingCategories")
-    Observable<List<TrackOption>>  getMeetingCategories();
+    Observable<List<CategoryOption>>  getMeetingCategories();
 
     @GET("/api/Lookup/GetMeetingTracks")
-    Observable<List<CityOption>>  getMeetingTracks();
+    Observable<List<TrackOption>>  getMeetingTracks();
 
     @GET("/api/Lookup/GetMeetingCountries")
     Observable<List<CountryOption>>  getMeetingCountries();
 
 
     @GET("/api/Lookup/GetMeetingCities")
-    Observable<List<CategoryOption>>  getMeetingCities();
+    Observable<List<CityOption>>  getMeetingCities();
 
 
 

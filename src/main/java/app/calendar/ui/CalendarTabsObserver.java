@@ -4,11 +4,11 @@ import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
 import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import app.meetings.detail.adapters.TabPagerAdapter;
 
-import app.meeting.model.CityOption;
+import app.meeting.model.TrackOption;
 import app.meeting.model.FilterOptions;
 
 import java.util.Iterator;
@@ -19,26 +19,28 @@ import java.util.Objects;
  * Rebuilds the calendar tabs each time filter options are emitted; a new adapter replaces the old
  * one.
  */
-public final class CalendarTabsObserver implements q {
+public final class CalendarTabsObserver implements Observer {
     public final MyCalenderFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         final MyCalenderFragment myCalenderFragment = this.fragment;
         final FilterOptions filterItems = (FilterOptions) o;
-        List<CityOption> cities = filterItems.cities;
-        myCalenderFragment.pagerAdapter = new TabPagerAdapter(myCalenderFragment.g());
+        List<TrackOption> tracks = filterItems.tracks;
+        myCalenderFragment.pagerAdapter = new TabPagerAdapter(myCalenderFragment.getChildFragmentManager());
         // The first tab is always the "all" tab, created with -1 and 2.
         CalendersTrackFragment calendersTrackFragment = new CalendersTrackFragment(-1, 2);
-        String allTitle = myCalenderFragment.x(R.string.all);
+        String allTitle = myCalenderFragment.getString(R.string.all);
         // fragments and titles are parallel lists: the title at index n labels the fragment at
         // index n.
         myCalenderFragment.pagerAdapter.fragments.add(calendersTrackFragment);
         myCalenderFragment.pagerAdapter.titles.add(allTitle);
-        Iterator<CityOption> it = cities.iterator();
-        if (it.hasNext()) {
-            Objects.requireNonNull(it.next());
-            throw null;
+        Iterator<TrackOption> it = tracks.iterator();
+        // then one tab per track, keyed by the track's id and titled with its name
+        while (it.hasNext()) {
+            TrackOption track = Objects.requireNonNull(it.next());
+            myCalenderFragment.pagerAdapter.fragments.add(new CalendersTrackFragment(track.id, 2));
+            myCalenderFragment.pagerAdapter.titles.add(track.name);
         }
         // The adapter must be fully filled before it is attached; setupWithViewPager then reads
         // titles from it, so it must come after.

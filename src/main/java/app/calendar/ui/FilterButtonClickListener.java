@@ -19,11 +19,11 @@ public final class FilterButtonClickListener implements View.OnClickListener {
         final MyCalenderFragment myCalenderFragment = this.fragment;
         // Checks what fills R.id.content so repeated taps never push a second filter screen onto
         // the back stack.
-        Fragment current = myCalenderFragment.e().o().F(R.id.content);
+        Fragment current = myCalenderFragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content);
         if (!(current instanceof MyCalenderFilterFragment)) {
             MyCalenderFilterFragment filterFragment = new MyCalenderFilterFragment();
             // The new filter fragment gets this fragment and 0 before it is added.
-            filterFragment.v0(myCalenderFragment, 0);
+            filterFragment.setTargetFragment(myCalenderFragment, 0);
             myCalenderFragment.addFragmentToBackStack(filterFragment);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.Spinner;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFilterFragment;
 
-import d.o.q;
+import androidx.lifecycle.Observer;
 
 import app.calender.presenter.CalendarFilterViewModel;
 
@@ -28,61 +28,62 @@ import java.util.Objects;
  * Fills the filter screen from emitted filter options: builds the four spinners, then restores the
  * keyword and dates from the currently selected filter.
  */
-public final class FilterDataObserver implements q {
+public final class FilterDataObserver implements Observer {
     public final MyCalenderFilterFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         final MyCalenderFilterFragment filterFragment = this.fragment;
         final FilterOptions filterItems = (FilterOptions) o;
-        filterFragment.categories = filterItems.tracks;
-        filterFragment.tracks = filterItems.cities;
+        filterFragment.categories = filterItems.categories;
+        filterFragment.tracks = filterItems.tracks;
         filterFragment.countries = filterItems.countries;
-        filterFragment.cities = filterItems.categories;
+        filterFragment.cities = filterItems.cities;
         // Each spinner list is wrapped in a HintSpinnerAdapter with a "nothing selected" row
         // layout and the matching label string.
-        filterFragment.categorySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.categories), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.category)));
-        filterFragment.trackSpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.tracks), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.track)));
-        filterFragment.citySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.cities), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.city)));
-        filterFragment.countrySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.i(), filterFragment.countries), R.layout.spinner_row_nothing_selected, filterFragment.i(), filterFragment.x(R.string.country)));
+        filterFragment.categorySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.categories), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.category)));
+        filterFragment.trackSpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.tracks), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.track)));
+        filterFragment.citySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.cities), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.city)));
+        filterFragment.countrySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.countries), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.country)));
         Spinner categorySpinner = filterFragment.categorySpinner;
         CalendarFilterViewModel calendarFilterViewModel = filterFragment.filterViewModel;
-        Iterator<TrackOption> it = calendarFilterViewModel.getFilters().d().tracks.iterator();
-        if (it.hasNext()) {
-            Objects.requireNonNull(it.next());
-            Integer categoryId = calendarFilterViewModel.getSelectedFilter().d().categoryId;
-            throw null;
+        Iterator<CategoryOption> it = calendarFilterViewModel.getFilters().getValue().categories.iterator();
+        // each spinner selects the row of the applied id (the hint row is 0); no match selects 0
+        int categoryPosition = 0;
+        for (int position = 1; it.hasNext(); position++) {
+            Integer categoryId = calendarFilterViewModel.getSelectedFilter().getValue().categoryId;
+            if (Objects.requireNonNull(it.next()).id.equals(categoryId)) categoryPosition = position;
         }
-        categorySpinner.setSelection(0);
+        categorySpinner.setSelection(categoryPosition);
         Spinner trackSpinner = filterFragment.trackSpinner;
         CalendarFilterViewModel calendarFilterViewModel2 = filterFragment.filterViewModel;
-        Iterator<CityOption> it2 = calendarFilterViewModel2.getFilters().d().cities.iterator();
-        if (it2.hasNext()) {
-            Objects.requireNonNull(it2.next());
-            Integer trackId = calendarFilterViewModel2.getSelectedFilter().d().trackId;
-            throw null;
+        Iterator<TrackOption> it2 = calendarFilterViewModel2.getFilters().getValue().tracks.iterator();
+        int trackPosition = 0;
+        for (int position = 1; it2.hasNext(); position++) {
+            Integer trackId = calendarFilterViewModel2.getSelectedFilter().getValue().trackId;
+            if (Objects.requireNonNull(it2.next()).id.equals(trackId)) trackPosition = position;
         }
-        trackSpinner.setSelection(0);
+        trackSpinner.setSelection(trackPosition);
         Spinner citySpinner = filterFragment.citySpinner;
         CalendarFilterViewModel calendarFilterViewModel3 = filterFragment.filterViewModel;
-        Iterator<CategoryOption> it3 = calendarFilterViewModel3.getFilters().d().categories.iterator();
-        if (it3.hasNext()) {
-            Objects.requireNonNull(it3.next());
-            Integer cityId = calendarFilterViewModel3.getSelectedFilter().d().cityId;
-            throw null;
+        Iterator<CityOption> it3 = calendarFilterViewModel3.getFilters().getValue().cities.iterator();
+        int cityPosition = 0;
+        for (int position = 1; it3.hasNext(); position++) {
+            Integer cityId = calendarFilterViewModel3.getSelectedFilter().getValue().cityId;
+            if (Objects.requireNonNull(it3.next()).id.equals(cityId)) cityPosition = position;
         }
-        citySpinner.setSelection(0);
+        citySpinner.setSelection(cityPosition);
         Spinner countrySpinner = filterFragment.countrySpinner;
         CalendarFilterViewModel calendarFilterViewModel4 = filterFragment.filterViewModel;
-        Iterator<CountryOption> it4 = calendarFilterViewModel4.getFilters().d().countries.iterator();
-        if (it4.hasNext()) {
-            Objects.requireNonNull(it4.next());
-            Integer countryId = calendarFilterViewModel4.getSelectedFilter().d().countryId;
-            throw null;
+        Iterator<CountryOption> it4 = calendarFilterViewModel4.getFilters().getValue().countries.iterator();
+        int countryPosition = 0;
+        for (int position = 1; it4.hasNext(); position++) {
+            Integer countryId = calendarFilterViewModel4.getSelectedFilter().getValue().countryId;
+            if (Objects.requireNonNull(it4.next()).id.equals(countryId)) countryPosition = position;
         }
-        countrySpinner.setSelection(0);
+        countrySpinner.setSelection(countryPosition);
         // Restores the saved search: keyword first, then each date only if it is present.
-        MeetingSearchFilter filter = filterFragment.filterViewModel.getSelectedFilter().d();
+        MeetingSearchFilter filter = filterFragment.filterViewModel.getSelectedFilter().getValue();
         filterFragment.searchEditText.setText(filter.keyword);
         // A null or non-positive dateFrom counts as "no date", so the from field and fromCalendar
         // keep their current values.

@@ -2,22 +2,23 @@ package app.calender.presenter;
 
 import com.dortatra.g20.networking.APIClient;
 
-import d.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.meeting.model.FilterExtras;
 import app.meeting.model.FilterOptions;
 import app.meeting.model.MeetingSearchFilter;
 
-import j.b.Observable;
+import io.reactivex.Observable;
 
-import j.b.m.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import j.b.q.b.Functions;
+import io.reactivex.internal.functions.Functions;
 
-import j.b.r.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -40,14 +41,14 @@ public class CalendarFilterViewModel extends BaseViewModel {
    * disposables.
    */
   public void applyFilters(MeetingSearchFilter filters) {
-    Observable tracksReq = APIClient.apiService.searchMeetings(filters);
-    getSelectedFilter().j(filters);
+    Observable<FilterExtras> tracksReq = APIClient.apiService.getUserMeetings(filters);
+    getSelectedFilter().postValue(filters);
 
-    Disposable disposable = tracksReq.m(Schedulers.b)
-        .j(AndroidSchedulers.mainThread())
-        .d(new TracksLoadConsumer(this))
-        .subscribe(new FilterListConsumer(this), this::handleError, Functions.c, Functions.d);
-    disposables.d(disposable);
+    Disposable disposable = tracksReq.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe((Consumer<Disposable>) new TracksLoadConsumer(this))
+        .subscribe(new FilterListConsumer(this), this::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    disposables.add(disposable);
   }
 
   /**

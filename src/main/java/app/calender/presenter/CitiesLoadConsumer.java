@@ -2,9 +2,9 @@ package app.calender.presenter;
 
 import app.base.BaseViewModel;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Given in FilterRequestConsumer's chain; shows loading when handed the Disposable, which is not

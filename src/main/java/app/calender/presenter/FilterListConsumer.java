@@ -1,10 +1,15 @@
 package app.calender.presenter;
 
 import app.meeting.model.FilterExtras;
+import app.meeting.model.MeetingAttachment;
+import app.meeting.model.MeetingInfo;
+import app.ui.util.CommonUtils;
+
+import java.util.Locale;
 
 import java.util.Objects;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Item handler for the search in CalendarFilterViewModel.applyFilters; each item must be a
@@ -23,6 +28,13 @@ public final class FilterListConsumer implements Consumer {
     FilterExtras extras = (FilterExtras) extras1;
     Objects.requireNonNull(presenter);
     Objects.requireNonNull(extras);
-    throw null;
+    // each meeting gets its date labels, as the public calendar's meetings do
+    for (MeetingInfo meeting : extras.meetings) {
+      MeetingAttachment dates = CommonUtils.formatDateRange(meeting.meetingDateFrom, meeting.meetingDateTo, Locale.ENGLISH);
+      meeting.formattedDateFrom = dates.label;
+      meeting.formattedDateTo = dates.value;
+    }
+    presenter.getTracks().setValue(extras);
+    presenter.showSuccess();
   }
 }

@@ -1,16 +1,16 @@
 package app.calender.presenter;
 
-import j.b.Observable;
+import io.reactivex.Observable;
 
-import j.b.m.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
-import j.b.q.b.Functions;
+import io.reactivex.internal.functions.Functions;
 
-import j.b.r.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class FilterRequestConsumer implements Consumer {
     this.source = source;
   }
 
-  @Override // j.b.p.Consumer
+  @Override // io.reactivex.functions.Consumer
   public final void accept(Object ignored) {
     CalendarFilterViewModel screen = this.presenter;
     Observable filters = this.source;
@@ -36,11 +36,11 @@ public final class FilterRequestConsumer implements Consumer {
     Long time = (Long) ignored;
     Objects.requireNonNull(screen);
     Disposable disposable = filters
-        .m(Schedulers.b)
-        .j(AndroidSchedulers.mainThread())
-        .d(new CitiesLoadConsumer(screen))
-        .subscribe(new PresenterErrorConsumer(screen), throwable -> screen.handleError((Throwable) throwable), Functions.c, Functions.d);
-    screen.disposables.d(disposable);
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe(new CitiesLoadConsumer(screen))
+        .subscribe(new PresenterErrorConsumer(screen), throwable -> screen.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    screen.disposables.add(disposable);
   }
 
 }

@@ -2,9 +2,9 @@ package app.calender.presenter;
 
 import app.base.BaseViewModel;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the presenter's loading state when handed a Disposable; the Disposable itself is not kept.

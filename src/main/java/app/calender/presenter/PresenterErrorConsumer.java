@@ -1,10 +1,11 @@
 package app.calender.presenter;
 
+import app.meeting.model.FilterOptions;
 import app.meeting.model.FilterSelection;
 
 import java.util.Objects;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passed as the item handler in FilterRequestConsumer's subscribe; each item must be a
@@ -23,6 +24,13 @@ public final class PresenterErrorConsumer implements Consumer {
     FilterSelection extras = (FilterSelection) extras1;
     Objects.requireNonNull(presenter);
     Objects.requireNonNull(extras.extras);
-    throw null;
+    // the four lookups fill the tabs and the filter's spinners, then the meetings fill the pages
+    FilterOptions options = new FilterOptions();
+    options.tracks = extras.tracks;
+    options.categories = extras.categories;
+    options.countries = extras.countries;
+    options.cities = extras.cities;
+    presenter.getFilters().setValue(options);
+    new FilterListConsumer(presenter).accept(extras.extras);
   }
 }

@@ -1,12 +1,29 @@
 package app.calender.presenter;
 
+import app.meeting.model.CategoryOption;
+import app.meeting.model.CityOption;
+import app.meeting.model.CountryOption;
+import app.meeting.model.FilterExtras;
+import app.meeting.model.FilterSelection;
+import app.meeting.model.TrackOption;
+
+import io.reactivex.functions.Function5;
+
+import java.util.List;
+
 /**
- * Only keeps a reference to the presenter and adds no behaviour.
+ * Combines the four lookups and the user's meetings of the My calendar load into one
+ * FilterSelection.
  */
-public final class PresenterHolder {
+public final class PresenterHolder implements Function5<List<CategoryOption>, List<CityOption>, List<CountryOption>, List<TrackOption>, FilterExtras, FilterSelection> {
   public final CalendarFilterViewModel presenter;
 
   public PresenterHolder(CalendarFilterViewModel presenter) {
     this.presenter = presenter;
+  }
+
+  @Override
+  public FilterSelection apply(List<CategoryOption> categories, List<CityOption> cities, List<CountryOption> countries, List<TrackOption> tracks, FilterExtras extras) {
+    return new FilterSelection(tracks, categories, countries, cities, extras);
   }
 }

@@ -2,9 +2,9 @@ package app.calender.presenter;
 
 import app.base.BaseViewModel;
 
-import j.b.n.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Given in applyFilters' chain; shows loading when handed the Disposable, which is not kept.

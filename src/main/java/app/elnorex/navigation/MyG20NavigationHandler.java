@@ -12,7 +12,7 @@ import com.dortatra.g20.ui.my_g20.views.UserItineraryFragment;
 
 import app.meeting.util.IntTriple;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class MyG20NavigationHandler implements Consumer {
         break;
       // Profile starts a separate activity, so the child fragment shown here stays as it is.
       case 1:
-        Intent intent = new Intent(myG20Fragment.i(), MyProfileActivity.class);
+        Intent intent = new Intent(myG20Fragment.getContext(), MyProfileActivity.class);
         myG20Fragment.startActivity(intent);
         break;
       case 6:

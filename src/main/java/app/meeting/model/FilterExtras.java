@@ -1,8 +1,14 @@
 package app.meeting.model;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
- * Has no fields or methods, so instances carry no data.
+ * The answer of GetUserMeetings: the signed-in user's meetings that match the search filter.
  */
 public class FilterExtras {
+    @SerializedName("meetings")
+    public List<MeetingInfo> meetings;
 
 }

@@ -2,7 +2,7 @@ package app.g20.adaptor.page;
 
 import com.dortatra.g20.ui.my_g20.adaptor.MyG20Adaptor;
 
-import j.b.p.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an incoming event to the adaptor's item at a fixed position.

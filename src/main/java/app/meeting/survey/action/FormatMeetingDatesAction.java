@@ -1,6 +1,7 @@
 package app.meeting.survey.action;
 
 import app.meeting.model.MeetingAttachment;
+import app.ui.util.CommonUtils;
 
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingDetails;
 
@@ -25,9 +26,9 @@ public final class FormatMeetingDatesAction implements Consumer {
     MeetingDetails details = (MeetingDetails)obj;
     // Locale.ENGLISH is fixed here instead of the device locale. The returned label is used as the
     // from-date text and value as the to-date text.
-    MeetingAttachment dateTuple = f.h.a.d.a.k(details.getMeetingDateFrom(), details.getMeetingDateTo(), Locale.ENGLISH);
+    MeetingAttachment dateTuple = CommonUtils.formatDateRange(details.getMeetingDateFrom(), details.getMeetingDateTo(), Locale.ENGLISH);
     details.setFromDateFormatted(dateTuple.label);
     details.setTomDateFormatted(dateTuple.value);
-    viewModel.meetingDetails.i(details);
+    viewModel.meetingDetails.setValue(details);
   }
 }

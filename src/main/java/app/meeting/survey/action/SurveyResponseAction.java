@@ -15,7 +15,7 @@ public final class SurveyResponseAction implements Consumer {
   public final void accept(Object obj) {
     // The survey is marked answered before submitResult gets isValid, so an invalid response still
     // marks it answered.
-    viewModel.survey.d().setAnswered(true);
-    viewModel.submitResult.i(((GenericResponse)obj).isValid());
+    viewModel.survey.getValue().setAnswered(true);
+    viewModel.submitResult.setValue(((GenericResponse)obj).isValid());
   }
 }

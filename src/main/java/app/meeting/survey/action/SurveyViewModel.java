@@ -4,25 +4,25 @@ import com.dortatra.g20.ui.my_g20.meetings.model.MeetingSurvey;
 
 import app.base.BaseViewModel;
 
-import d.o.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
 public class SurveyViewModel extends BaseViewModel {
 
-    public p_2<MeetingSurvey> survey = new p_2<>();
-    public p_2<Boolean> submitResult = new p_2<>();
-    public p_2<Boolean> closeRequested = new p_2<>();
+    public MutableLiveData<MeetingSurvey> survey = new MutableLiveData<>();
+    public MutableLiveData<Boolean> submitResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> answerRequired = new MutableLiveData<>();
 
     public SurveyViewModel() {
-        // Gives the inherited state field a new p_2 for each instance.
-        state = new p_2<>();
+        // Gives the inherited state field a new MutableLiveData for each instance.
+        state = new MutableLiveData<>();
     }
 
     public boolean isSurveyAnswered() {
         boolean answered = false;
-        if (this.survey.d() != null) {
-            answered = this.survey.d().isAnswered();
+        if (this.survey.getValue() != null) {
+            answered = this.survey.getValue().isAnswered();
         }
         return answered;
     }
@@ -32,10 +32,10 @@ public class SurveyViewModel extends BaseViewModel {
      * and a strict after, so the exact end instant is not yet expired.
      */
     public boolean isSurveyExpired() {
-        if (this.survey.d() == null || this.survey.d().getEndDate() == 0) {
+        if (this.survey.getValue() == null || this.survey.getValue().getEndDate() == 0) {
             return false;
         }
-        Date expiryDate = new Date(this.survey.d().getEndDate());
+        Date expiryDate = new Date(this.survey.getValue().getEndDate());
         Date currentDate = new Date();
         return currentDate.after(expiryDate);
     }
@@ -44,16 +44,16 @@ public class SurveyViewModel extends BaseViewModel {
      * A startDate of 0 counts as not started. Start equal to now is also not started.
      */
     public boolean hasSurveyStarted() {
-        if (this.survey.d() == null || this.survey.d().getStartDate() == 0) {
+        if (this.survey.getValue() == null || this.survey.getValue().getStartDate() == 0) {
             return false;
         }
-        Date startDate = new Date(this.survey.d().getStartDate());
+        Date startDate = new Date(this.survey.getValue().getStartDate());
         Date currentDate = new Date();
         return currentDate.after(startDate);
     }
 
     public boolean hasQuestions() {
         // A null survey, null questions or an empty list all give false.
-        return this.survey.d() != null && this.survey.d().getQuestions() != null && this.survey.d().getQuestions().size() > 0;
+        return this.survey.getValue() != null && this.survey.getValue().getQuestions() != null && this.survey.getValue().getQuestions().size() > 0;
     }
 }

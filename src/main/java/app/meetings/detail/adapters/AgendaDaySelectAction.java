@@ -2,9 +2,11 @@ package app.meetings.detail.adapters;
 
 import com.dortatra.g20.ui.my_g20.meetings.adaptors.AgendaDaysAdaptor;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
-public class AgendaDaySelectAction implements Consumer<m.j_2> {
+import kotlin.Unit;
+
+public class AgendaDaySelectAction implements Consumer<Unit> {
     public final AgendaDaysAdaptor adaptor;
     public final int position;
 
@@ -17,9 +19,9 @@ public class AgendaDaySelectAction implements Consumer<m.j_2> {
      * The click event is ignored. The position is fixed when the listener is built, and a stale
      * one throws IndexOutOfBoundsException.
      */
-    @Override public void accept(m.j_2 clickEvent) throws Exception {
+    @Override public void accept(Unit clickEvent) throws Exception {
 
-        adaptor.agendaSubject.select(adaptor.agendas.get(position));
+        adaptor.agendaSubject.onNext(adaptor.agendas.get(position));
         adaptor.selectedPosition = position;
     }
 }

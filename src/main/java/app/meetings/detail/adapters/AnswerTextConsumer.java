@@ -2,7 +2,7 @@ package app.meetings.detail.adapters;
 
 import com.dortatra.g20.ui.my_g20.meetings.adaptors.SurveyAdaptor;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class AnswerTextConsumer implements Consumer<Boolean> {
     public final SurveyAdaptor.EditViewHolder editHolder;
@@ -17,6 +17,6 @@ public final class AnswerTextConsumer implements Consumer<Boolean> {
      */
     @Override public final void accept(Boolean enabled) {
         SurveyAdaptor.EditViewHolder editHolder = this.editHolder;
-        editHolder.getAdaptor().questions.get(editHolder.e()).setQuestionanswers(editHolder.edtAnswer.getText().toString());
+        editHolder.getAdaptor().questions.get(editHolder.getAdapterPosition()).setQuestionanswers(editHolder.edtAnswer.getText().toString());
     }
 }

@@ -2,7 +2,7 @@ package app.meetings.detail.adapters;
 
 import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
-import j.b.p.Function;
+import io.reactivex.functions.Function;
 
 public final class ContactMobileFunction implements Function {
     public final LiaisonContactData contact;

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import com.dortatra.g20.ui.my_g20.meetings.adaptors.DelegatesAdaptor;
 
-import f.c.a.m.DataSource;
-import f.c.a.m.n.GlideException;
-import f.c.a.q.RequestListener;
-import f.c.a.q.h.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Observes image loads without altering them. Both callbacks return false, so Glide still sets the

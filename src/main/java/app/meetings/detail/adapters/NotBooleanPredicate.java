@@ -1,6 +1,6 @@
 package app.meetings.detail.adapters;
 
-import j.b.p.Predicate;
+import io.reactivex.functions.Predicate;
 
 public final class NotBooleanPredicate implements Predicate<Boolean> {
     public static final NotBooleanPredicate INSTANCE;

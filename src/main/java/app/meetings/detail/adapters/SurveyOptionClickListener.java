@@ -25,9 +25,9 @@ public class SurveyOptionClickListener implements View.OnClickListener {
             // single choice: select this option and clear the previous one
             adaptor.selectedPosition = position;
             adaptor.options.get(adaptor.selectedPosition).setSelected(true);
-            // An initialPosition of -1 means nothing was selected before, so there is nothing to
-            // clear.
-            if (adaptor.initialPosition != -1) {
+            // An initialPosition of -1 means nothing was selected before, and the same option
+            // picked again stays selected, so there is nothing to clear.
+            if (adaptor.initialPosition != -1 && adaptor.initialPosition != position) {
                 adaptor.options.get(adaptor.initialPosition).setSelected(false);
             }
             adaptor.initialPosition = position;

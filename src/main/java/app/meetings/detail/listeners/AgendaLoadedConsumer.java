@@ -3,7 +3,7 @@ package app.meetings.detail.listeners;
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingAgenda;
 import com.dortatra.g20.ui.my_g20.meetings.view.AgendaFragment;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class AgendaLoadedConsumer implements Consumer<MeetingAgenda> {
     public final AgendaFragment agendaFragment;

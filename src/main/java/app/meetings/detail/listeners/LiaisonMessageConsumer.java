@@ -4,7 +4,7 @@ import app.ui.util.CommonUtils;
 
 import com.dortatra.g20.ui.my_g20.meetings.view.LiaisonFragment;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LiaisonMessageConsumer implements Consumer<String> {
     public final LiaisonFragment fragment;
@@ -14,10 +14,10 @@ public final class LiaisonMessageConsumer implements Consumer<String> {
     }
 
     /**
-     * Shows the emitted text through CommonUtils.showMessage, passing the fragment's i() as the
-     * first argument.
+     * Writes an e-mail to the emitted address through CommonUtils.sendEmail, passing the fragment's
+     * context as the first argument.
      */
     @Override public final void accept(String message) {
-        CommonUtils.showMessage(fragment.i(), message);
+        CommonUtils.sendEmail(fragment.getContext(), message);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.util.CommonUtils;
 
 import com.dortatra.g20.ui.my_g20.meetings.view.LiaisonFragment;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LiaisonToastConsumer implements Consumer<String> {
     public final LiaisonFragment fragment;
@@ -14,9 +14,9 @@ public final class LiaisonToastConsumer implements Consumer<String> {
     }
 
     /**
-     * Shows the emitted text as a toast, passing the fragment's i() as the first argument.
+     * Dials the emitted number, passing the fragment's context as the first argument.
      */
     @Override public final void accept(String message) {
-        CommonUtils.showToast(fragment.i(), message);
+        CommonUtils.dial(fragment.getContext(), message);
     }
 }

@@ -4,7 +4,7 @@ import com.dortatra.g20.ui.my_g20.meetings.view.MeetingDetailsActivity;
 
 import app.base.StateEvent;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 public final class MeetingDetailsObserver implements Observer<StateEvent> {
     public final MeetingDetailsActivity activity;

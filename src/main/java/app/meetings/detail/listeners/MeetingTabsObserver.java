@@ -16,7 +16,7 @@ import com.dortatra.g20.ui.my_g20.meetings.view.OverViewFragment;
 import com.dortatra.g20.ui.my_g20.meetings.view.SurveyFragment;
 import com.dortatra.g20.ui.my_g20.meetings.view.VenueFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 import app.meetings.detail.adapters.TabPagerAdapter;
 

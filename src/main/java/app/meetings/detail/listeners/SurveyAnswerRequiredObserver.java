@@ -3,7 +3,7 @@ package app.meetings.detail.listeners;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.meetings.view.SurveyFragment;
 
-import d.o.Observer;
+import androidx.lifecycle.Observer;
 
 public final class SurveyAnswerRequiredObserver implements Observer<Boolean> {
     public final SurveyFragment fragment;

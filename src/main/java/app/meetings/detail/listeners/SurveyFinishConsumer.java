@@ -2,9 +2,11 @@ package app.meetings.detail.listeners;
 
 import com.dortatra.g20.ui.my_g20.meetings.view.SurveyFragment;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
-public final class SurveyFinishConsumer implements Consumer<m.j_2> {
+import kotlin.Unit;
+
+public final class SurveyFinishConsumer implements Consumer<Unit> {
     public final SurveyFragment fragment;
 
     public SurveyFinishConsumer(SurveyFragment fragment) {
@@ -14,7 +16,7 @@ public final class SurveyFinishConsumer implements Consumer<m.j_2> {
     /**
      * Ignores the event and calls finish() on whatever the fragment's e() returns.
      */
-    @Override public final void accept(m.j_2 it) {
-        fragment.e().finish();
+    @Override public final void accept(Unit it) {
+        fragment.getActivity().finish();
     }
 }

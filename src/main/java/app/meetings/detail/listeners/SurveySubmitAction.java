@@ -1,5 +1,7 @@
 package app.meetings.detail.listeners;
 
+import android.view.View;
+
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.my_g20.meetings.model.Answer;
 import com.dortatra.g20.ui.my_g20.meetings.model.Question;
@@ -11,16 +13,18 @@ import app.meeting.survey.action.CloseSurveyAction;
 import app.meeting.survey.action.SurveyResponseAction;
 import app.meeting.survey.action.SurveyViewModel;
 
-import j.b.n.Disposable;
-import j.b.m.b.AndroidSchedulers;
-import j.b.p.Consumer;
-import j.b.q.b.Functions;
-import j.b.r.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SurveySubmitAction implements Consumer<m.j_2> {
+public final class SurveySubmitAction implements Consumer<Unit> {
     public final SurveyFragment fragment;
 
     public SurveySubmitAction(SurveyFragment fragment) {
@@ -31,7 +35,13 @@ public final class SurveySubmitAction implements Consumer<m.j_2> {
      * Validates required questions, builds the answer payload, then submits. The first unanswered
      * required question stops everything before any request is sent.
      */
-    @Override public final void accept(m.j_2 it) {
+    @Override public final void accept(Unit it) {
+        // A text answer reaches its question when its field loses focus; the field that still has
+        // it gives it up first, so the text typed last counts too.
+        View focused = fragment.getActivity().getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
         SurveyViewModel viewModel = fragment.viewModel;
         List<Question> questions = fragment.questions;
         String surveyId = fragment.meetingSurvey.getSurveyId();
@@ -60,7 +70,7 @@ public final class SurveySubmitAction implements Consumer<m.j_2> {
                 // a required question without an answer stops the submission
                 if (!answered) {
                     // The shown observer ignores this value and reacts to the emission alone.
-                    viewModel.answerRequired.j(Boolean.FALSE);
+                    viewModel.answerRequired.postValue(Boolean.FALSE);
                     return;
                 }
             }
@@ -85,9 +95,10 @@ public final class SurveySubmitAction implements Consumer<m.j_2> {
         survey.setQuestionList(questionList);
         // A successful response goes to SurveyResponseAction and errors go to handleError. The
         // disposable is kept in the view model.
-        Disposable disposable = APIClient.apiService.submitSurvey(survey).m(Schedulers.b).j(AndroidSchedulers.mainThread())
-                .d(new CloseSurveyAction(viewModel)).c(() -> viewModel.onRequestFinished())
-                .subscribe(new SurveyResponseAction(viewModel), throwable -> viewModel.handleError(throwable), Functions.c, Functions.d);
-        viewModel.disposables.d(disposable);
+        // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
+        Disposable disposable = APIClient.apiService.submitMeetingSurvey(survey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe((Consumer<Disposable>) new CloseSurveyAction(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .subscribe(new SurveyResponseAction(viewModel), throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        viewModel.disposables.add(disposable);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.dortatra.g20.ui.my_g20.meetings.view.VenueFragment;
 
-import j.b.p.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class VenueOpenUrlConsumer implements Consumer<String> {
     public final VenueFragment fragment;

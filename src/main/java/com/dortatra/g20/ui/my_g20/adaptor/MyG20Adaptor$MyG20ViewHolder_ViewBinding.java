@@ -8,13 +8,26 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 public class MyG20Adaptor$MyG20ViewHolder_ViewBinding implements Unbinder {
+  private MyG20Adaptor.MyG20ViewHolder target;
+
   public MyG20Adaptor$MyG20ViewHolder_ViewBinding(MyG20Adaptor.MyG20ViewHolder target,
       View source) {
+    this.target = target;
     // Ids and field names here must stay in step with the BindView annotations in MyG20ViewHolder.
-    target.image = c_2.b(c_2.c(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
-    target.tvLabel = c_2.b(c_2.c(source, R.id.tv_label, "field 'tvLabel'"), R.id.tv_label, "field 'tvLabel'", TextView.class);
+    target.image = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
+    target.tvLabel = Utils.castView(Utils.findRequiredView(source, R.id.tv_label, "field 'tvLabel'"), R.id.tv_label, "field 'tvLabel'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyG20Adaptor.MyG20ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image = null;
+    target.tvLabel = null;
   }
 }

@@ -10,13 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.view.util.LayoutHelper;
 import app.g20.adaptor.page.PageFunction;
 import app.meeting.util.IntTriple;
+import app.ui.util.CommonUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gov.sa.g20saudi.R;
 
-import j.b.s.a;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ import java.util.List;
 public class MyG20Adaptor extends RecyclerView.Adapter {
 
     public List<IntTriple> items = new ArrayList();
-    public a<IntTriple> clicks = new a<>();
+    public PublishSubject<IntTriple> clicks = PublishSubject.create();
 
     public MyG20Adaptor() {
         // Triples are (number, drawable, string). Binding reads only the second and third values,
@@ -57,9 +58,9 @@ public class MyG20Adaptor extends RecyclerView.Adapter {
         myHolder.tvLabel.setText(actionItem.tertiary);
 
         // item clicks are forwarded to the clicks subject
-        f.h.a.d.a.d(myHolder.itemView)
-                .i(new PageFunction(this, position))
-                .a(clicks);
+        CommonUtils.clicks(myHolder.itemView)
+                .map(new PageFunction(this, position))
+                .subscribe(clicks);
 
     }
 

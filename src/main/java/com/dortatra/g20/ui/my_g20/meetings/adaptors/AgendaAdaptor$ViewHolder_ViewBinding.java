@@ -7,15 +7,30 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 public class AgendaAdaptor$ViewHolder_ViewBinding implements Unbinder {
+  private AgendaAdaptor.ViewHolder target;
+
   public AgendaAdaptor$ViewHolder_ViewBinding(AgendaAdaptor.ViewHolder target, View source) {
+    this.target = target;
     // Each quoted string repeats the holder field name. tvDesc and tvTitle come from R.id.tv_desc
     // and R.id.tv_title, while the time fields use ids named like the fields.
-    target.tv_time_from = c_2.b(c_2.c(source, R.id.tv_time_from, "field 'tv_time_from'"), R.id.tv_time_from, "field 'tv_time_from'", TextView.class);
-    target.tv_time_to = c_2.b(c_2.c(source, R.id.tv_time_to, "field 'tv_time_to'"), R.id.tv_time_to, "field 'tv_time_to'", TextView.class);
-    target.tvDesc = c_2.b(c_2.c(source, R.id.tv_desc, "field 'tvDesc'"), R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.tvTitle = c_2.b(c_2.c(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tv_time_from = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_from, "field 'tv_time_from'"), R.id.tv_time_from, "field 'tv_time_from'", TextView.class);
+    target.tv_time_to = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_to, "field 'tv_time_to'"), R.id.tv_time_to, "field 'tv_time_to'", TextView.class);
+    target.tvDesc = Utils.castView(Utils.findRequiredView(source, R.id.tv_desc, "field 'tvDesc'"), R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AgendaAdaptor.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_time_from = null;
+    target.tv_time_to = null;
+    target.tvDesc = null;
+    target.tvTitle = null;
   }
 }

@@ -35,13 +35,13 @@ public class AgendaAdaptor extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_time_from)
         public TextView tv_time_from;
-        @BindView
+        @BindView(R.id.tv_time_to)
         public TextView tv_time_to;
-        @BindView
+        @BindView(R.id.tv_title)
         public TextView tvTitle;
-        @BindView
+        @BindView(R.id.tv_desc)
         public TextView tvDesc;
 
         public ViewHolder(View itemView) {

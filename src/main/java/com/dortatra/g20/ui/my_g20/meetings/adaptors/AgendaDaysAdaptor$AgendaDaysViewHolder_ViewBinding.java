@@ -7,12 +7,24 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 public class AgendaDaysAdaptor$AgendaDaysViewHolder_ViewBinding implements Unbinder {
+  private AgendaDaysAdaptor.AgendaDaysViewHolder target;
+
   public AgendaDaysAdaptor$AgendaDaysViewHolder_ViewBinding(AgendaDaysAdaptor.AgendaDaysViewHolder target,
       View source) {
+    this.target = target;
     // tvDay comes from R.id.tv_day; the quoted text repeats the field name.
-    target.tvDay = c_2.b(c_2.c(source, R.id.tv_day, "field 'tvDay'"), R.id.tv_day, "field 'tvDay'", TextView.class);
+    target.tvDay = Utils.castView(Utils.findRequiredView(source, R.id.tv_day, "field 'tvDay'"), R.id.tv_day, "field 'tvDay'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AgendaDaysAdaptor.AgendaDaysViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvDay = null;
   }
 }

@@ -18,7 +18,10 @@ import app.meetings.detail.adapters.AgendaDaySelectAction;
 import app.session.DateFormatter;
 import app.ui.util.CommonUtils;
 
-import j.b.s.a;
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.PublishSubject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +35,7 @@ import java.util.List;
 public class AgendaDaysAdaptor extends RecyclerView.Adapter {
 
     public List<MeetingAgenda> agendas;
-    public a<MeetingAgenda> agendaSubject = new a();
+    public PublishSubject<MeetingAgenda> agendaSubject = PublishSubject.create();
     /**
      * Starts at 0, so the first day is highlighted before any click.
      */
@@ -56,7 +59,7 @@ public class AgendaDaysAdaptor extends RecyclerView.Adapter {
 
     public class AgendaDaysViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_day)
         public TextView tvDay;
 
         public AgendaDaysViewHolder(View itemView) {
@@ -90,13 +93,13 @@ public class AgendaDaysAdaptor extends RecyclerView.Adapter {
         // show the other state.
         if (selectedPosition == position) {
             daysViewHolder.itemView.setBackgroundResource(R.drawable.ic_green_cirlce);
-            daysViewHolder.tvDay.setTextColor(d.h.c.a.b(daysViewHolder.tvDay.getContext(), R.color.white));
+            daysViewHolder.tvDay.setTextColor(ContextCompat.getColor(daysViewHolder.tvDay.getContext(), R.color.white));
         } else {
             daysViewHolder.itemView.setBackgroundResource(R.drawable.ic_white_circle);
-            daysViewHolder.tvDay.setTextColor(d.h.c.a.b(daysViewHolder.tvDay.getContext(), R.color.titles_color));
+            daysViewHolder.tvDay.setTextColor(ContextCompat.getColor(daysViewHolder.tvDay.getContext(), R.color.titles_color));
         }
         // Each bind subscribes to clicks with this adapter and the bound position.
-        CommonUtils.clicks(daysViewHolder.itemView).k(new AgendaDaySelectAction(this, position), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+        CommonUtils.clicks(daysViewHolder.itemView).subscribe(new AgendaDaySelectAction(this, position), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override

@@ -15,13 +15,14 @@ import com.dortatra.g20.ui.my_g20.meetings.model.MeetingDelegate;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.c.a.c_2;
-import f.c.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.dortatra.g20.networking.APIClient;
 import app.meetings.detail.adapters.DelegatesImageListener;
 
 import java.util.List;
 
-import l.a.a.a.b;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * One row per MeetingDelegate with a round image and the delegate's name.
@@ -42,9 +43,9 @@ public class DelegatesAdaptor extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.image)
         public CircleImageView image;
-        @BindView
+        @BindView(R.id.tv_title)
         public TextView tvTitle;
 
         public ViewHolder(View itemView) {
@@ -60,16 +61,16 @@ public class DelegatesAdaptor extends RecyclerView.Adapter {
         viewHolder.tvTitle.setText(delegate.getDelegateName());
         // The image URL is the fixed content prefix followed by the delegate's image value as
         // given. A null value becomes the text null in the URL.
-        String url = "https://content.example/" + delegate.getDelegateImage();
+        String url = APIClient.apiUrl + delegate.getDelegateImage();
         // The request gets DelegatesImageListener built on this adapter, and place_holder_small is
         // passed for this image view.
-        c_2.e(viewHolder.image.getContext())
-                .p(url)
-                .B_2(e_2.A(new b(8, 2)))
-                .G(new DelegatesImageListener(this))
-                .g()
-                .p(R.drawable.place_holder_small)
-                .F(viewHolder.image);
+        Glide.with(viewHolder.image.getContext())
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(8, 2)))
+                .listener(new DelegatesImageListener(this))
+                .dontAnimate()
+                .placeholder(R.drawable.place_holder_small)
+                .into(viewHolder.image);
     }
 
     @Override

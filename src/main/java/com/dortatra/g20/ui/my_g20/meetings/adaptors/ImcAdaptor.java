@@ -15,7 +15,7 @@ import com.dortatra.g20.ui.my_g20.meetings.model.MeetingVenueList;
 
 import app.meetings.detail.adapters.MeetingVenueUrlFunction;
 
-import j.b.s.a;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class ImcAdaptor extends RecyclerView.Adapter {
     /**
      * Item clicks reach here as strings from MeetingVenueUrlFunction for the clicked venue.
      */
-    public a<String> mapClickSubject = new a<>();
+    public PublishSubject<String> mapClickSubject = PublishSubject.create();
 
 
     public ImcAdaptor(List<MeetingVenueList> venues) {
@@ -44,11 +44,11 @@ public class ImcAdaptor extends RecyclerView.Adapter {
     }
 
     public class VenueViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.venueTitleTextView)
         public TextView venueTitleTextView;
-        @BindView
+        @BindView(R.id.venueDescriptionTextView)
         public TextView venueDescriptionTextView;
-        @BindView
+        @BindView(R.id.rv_venue_info)
         public RecyclerView rvVenueInfo;
 
         public VenueViewHolder(View itemView) {
@@ -65,7 +65,7 @@ public class ImcAdaptor extends RecyclerView.Adapter {
         MeetingVenueList venue = venues.get(position);
         viewHolder.venueTitleTextView.setText(venue.getVenueName());
         viewHolder.venueDescriptionTextView.setText(venue.getVenueLocation());
-        CommonUtils.clicks(viewHolder.itemView).i(new MeetingVenueUrlFunction(venue)).a(mapClickSubject);
+        CommonUtils.clicks(viewHolder.itemView).map(new MeetingVenueUrlFunction(venue)).subscribe(mapClickSubject);
         // A new ImcInfoAdaptor is set on every bind, so a recycled card never shows the previous
         // venue's items.
         viewHolder.rvVenueInfo.setAdapter(new ImcInfoAdaptor(venue.getVenueInfoList()));

@@ -8,15 +8,29 @@ import butterknife.Unbinder;
 
 import com.gov.sa.g20saudi.R;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 public class ImcInfoAdaptor$VenueTypeViewHolder_ViewBinding implements Unbinder {
+  private ImcInfoAdaptor.VenueTypeViewHolder target;
+
   public ImcInfoAdaptor$VenueTypeViewHolder_ViewBinding(ImcInfoAdaptor.VenueTypeViewHolder target,
       View source) {
+    this.target = target;
     // All three fields come from ids named like the fields. venueDescriptionTextView shares its id
     // name with the field of the same name in ImcAdaptor's holder.
-    target.venueTypeTextView = c_2.b(c_2.c(source, R.id.venueTypeTextView, "field 'venueTypeTextView'"), R.id.venueTypeTextView, "field 'venueTypeTextView'", TextView.class);
-    target.venueDescriptionTextView = c_2.b(c_2.c(source, R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'"), R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'", TextView.class);
-    target.venueIconImageView = c_2.b(c_2.c(source, R.id.venueIconImageView, "field 'venueIconImageView'"), R.id.venueIconImageView, "field 'venueIconImageView'", ImageView.class);
+    target.venueTypeTextView = Utils.castView(Utils.findRequiredView(source, R.id.venueTypeTextView, "field 'venueTypeTextView'"), R.id.venueTypeTextView, "field 'venueTypeTextView'", TextView.class);
+    target.venueDescriptionTextView = Utils.castView(Utils.findRequiredView(source, R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'"), R.id.venueDescriptionTextView, "field 'venueDescriptionTextView'", TextView.class);
+    target.venueIconImageView = Utils.castView(Utils.findRequiredView(source, R.id.venueIconImageView, "field 'venueIconImageView'"), R.id.venueIconImageView, "field 'venueIconImageView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ImcInfoAdaptor.VenueTypeViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.venueTypeTextView = null;
+    target.venueDescriptionTextView = null;
+    target.venueIconImageView = null;
   }
 }

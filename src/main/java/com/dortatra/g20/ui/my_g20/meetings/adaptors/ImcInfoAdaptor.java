@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.my_g20.meetings.adaptors;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,12 @@ import butterknife.ButterKnife;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.meetings.model.VenueInfoList;
 
-import f.c.a.c_2;
-import f.c.a.m.n.r;
-import f.c.a.q.d_2;
-import f.c.a.q.h.i_2;
-
-import j.b.s.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.dortatra.g20.networking.APIClient;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,7 +34,6 @@ public class ImcInfoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public List<VenueInfoList> infoItems;
 
     public ImcInfoAdaptor(List<VenueInfoList> infoItems) {
-        new AtomicReference<>(a.e);
         this.infoItems = infoItems;
     }
 
@@ -44,11 +44,11 @@ public class ImcInfoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public class VenueTypeViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.venueTypeTextView)
         public TextView venueTypeTextView;
-        @BindView
+        @BindView(R.id.venueDescriptionTextView)
         public TextView venueDescriptionTextView;
-        @BindView
+        @BindView(R.id.venueIconImageView)
         public ImageView venueIconImageView;
 
         public VenueTypeViewHolder(View itemView) {
@@ -65,29 +65,29 @@ public class ImcInfoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
         viewHolder.venueDescriptionTextView.setText(info.getVenueInfoDescription());
         // The icon URL is the fixed content prefix plus getVenueIcon as given. A null value
         // becomes the text null. place_holder_small is passed for this image view.
-        c_2.e(viewHolder.venueIconImageView.getContext())
-                .p("https://content.example/" + info.getVenueIcon())
-                .G(new d_2() {
+        Glide.with(viewHolder.venueIconImageView.getContext())
+                .load(APIClient.apiUrl + info.getVenueIcon())
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean b(
-                            r e, Object model, i_2 target, boolean isFirstResource) {
+                    public boolean onLoadFailed(
+                            GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Both callbacks only return false; they do nothing with the error or with
                         // the loaded resource.
                         return false;
                     }
 
                     @Override
-                    public boolean a(
-                            Object resource,
+                    public boolean onResourceReady(
+                            Drawable resource,
                             Object model,
-                            i_2 target,
-                            f.c.a.m.a dataSource,
+                            Target<Drawable> target,
+                            DataSource dataSource,
                             boolean isFirstResource) {
                         return false;
                     }
-                }).g()
-                .p(R.drawable.place_holder_small)
-                .F(viewHolder.venueIconImageView);
+                }).dontAnimate()
+                .placeholder(R.drawable.place_holder_small)
+                .into(viewHolder.venueIconImageView);
     }
 
     @Override

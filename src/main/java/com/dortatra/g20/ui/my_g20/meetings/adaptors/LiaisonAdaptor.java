@@ -21,8 +21,8 @@ import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.util.CommonUtils;
 import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
-import j.b.q.e.b.t;
-import j.b.s.a;
+import com.dortatra.g20.networking.APIClient;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public class LiaisonAdaptor extends RecyclerView.Adapter {
 
     public List<LiaisonContactData> contacts;
 
-    public a<String> phoneDisposables = new a<>();
-    public a<String> emailDisposables = new a<>();
+    public PublishSubject<String> phoneDisposables = PublishSubject.create();
+    public PublishSubject<String> emailDisposables = PublishSubject.create();
 
     public LiaisonAdaptor(List<LiaisonContactData> contacts) {
         this.contacts = contacts;
@@ -56,19 +56,19 @@ public class LiaisonAdaptor extends RecyclerView.Adapter {
 
         // Built on every bind, so a recycled holder gets a new subscription for its current
         // contact's data.
-        new t<>(CommonUtils.clicks(viewHolder.phoneContainer), RxView.detaches(viewHolder.phoneContainer))
-                .i(new ContactMobileFunction(data)).a(phoneDisposables);
+        CommonUtils.clicks(viewHolder.phoneContainer).takeUntil(RxView.detaches(viewHolder.phoneContainer))
+                .map(new ContactMobileFunction(data)).subscribe(phoneDisposables);
 
-        new t<>(CommonUtils.clicks(viewHolder.emailContainer), RxView.detaches(viewHolder.emailContainer))
-                .i(new ContactEmailFunction(data)).a(emailDisposables);
+        CommonUtils.clicks(viewHolder.emailContainer).takeUntil(RxView.detaches(viewHolder.emailContainer))
+                .map(new ContactEmailFunction(data)).subscribe(emailDisposables);
 
         // The getImageUrl path is appended to a fixed base, and a null path becomes the text
         // "null". Glide drops any earlier request on a reused ImageView before loading.
         Glide.with(viewHolder.imageView.getContext())
-                .load("https://api.conference.example/" + data.getImageUrl())
-                .G(new LiaisonImageListener(this))
-                .g()
-                .p(R.drawable.place_holder_large)
+                .load(APIClient.apiUrl + data.getImageUrl())
+                .listener(new LiaisonImageListener(this))
+                .dontAnimate()
+                .placeholder(R.drawable.place_holder_large)
                 .into(viewHolder.imageView);
     }
 

@@ -18,8 +18,7 @@ import com.gov.sa.g20saudi.R;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.dortatra.g20.ui.my_g20.meetings.model.Question;
 
-import j.b.q.e.b.g_2;
-import j.b.q.e.b.r;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -144,8 +143,13 @@ public class SurveyAdaptor extends RecyclerView.Adapter {
             ButterKnife.bind(this, itemView);
 
             // Focus changes of the answer field feed the answer handler.
-            new g_2<>(new r<>(RxView.focusChanges(edtAnswer), 2L), NotBooleanPredicate.INSTANCE)
-                    .k(new AnswerTextConsumer(this), j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
+            RxView.focusChanges(edtAnswer).skip(2L).filter(NotBooleanPredicate.INSTANCE)
+                    .subscribe(new AnswerTextConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        }
+
+        /** The adaptor whose question list this row edits. */
+        public SurveyAdaptor getAdaptor() {
+            return SurveyAdaptor.this;
         }
 
         /**

@@ -20,7 +20,8 @@ import com.gov.sa.g20saudi.R;
 import app.ui.util.CommonUtils;
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingVenueList;
 
-import j.b.s.a;
+import com.dortatra.g20.networking.APIClient;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ import java.util.List;
  */
 public class VenueAdaptor extends RecyclerView.Adapter {
 
-    public a<String> venueDisposables = new a<>();
+    public PublishSubject<String> venueDisposables = PublishSubject.create();
 
     public List<MeetingVenueList> venues;
 
@@ -50,8 +51,8 @@ public class VenueAdaptor extends RecyclerView.Adapter {
 
         // Made on every bind, so a recycled card subscribes again with its current venue.
         CommonUtils.clicks(viewHolder.venueOnMapTextView)
-                .i(new VenueMapUrlFunction(venue))
-                .a(venueDisposables);
+                .map(new VenueMapUrlFunction(venue))
+                .subscribe(venueDisposables);
 
         // A fresh nested adaptor per bind, so the inner list always shows this venue's info rows.
         VenueInfoAdaptor adaptor = new VenueInfoAdaptor(venue.getVenueInfoList());
@@ -66,10 +67,10 @@ public class VenueAdaptor extends RecyclerView.Adapter {
         // The getCadImage path is appended to a fixed base, and null becomes the text "null".
         // Glide drops the earlier request on a reused ImageView.
         Glide.with(viewHolder.venueMapImageView.getContext())
-                .load("https://api.conference.example/" + venue.getCadImage())
-                .G(new VenueImageListener(this))
-                .g()
-                .p(R.drawable.map)
+                .load(APIClient.apiUrl + venue.getCadImage())
+                .listener(new VenueImageListener(this))
+                .dontAnimate()
+                .placeholder(R.drawable.map)
                 .into(viewHolder.venueMapImageView);
     }
 

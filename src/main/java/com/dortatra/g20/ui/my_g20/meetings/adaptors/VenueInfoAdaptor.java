@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.gov.sa.g20saudi.R;
+import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.my_g20.meetings.model.VenueInfoList;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public class VenueInfoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.venueDescriptionTextView.setText(info.getVenueInfoDescription());
         // The icon value is appended as-is to the base address, so "icons/a.png" gives the base
         // plus "icons/a.png", and a null icon gives the base plus "null".
-        String url = "https://api.meetings.example/" + info.getVenueIcon();
+        String url = APIClient.apiUrl + info.getVenueIcon();
         // Both listener callbacks return false, so Glide still puts the loaded image, or the
         // placeholder, into the view itself.
         Glide.with(holder.venueIconImageView.getContext())
@@ -68,7 +69,7 @@ public class VenueInfoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
                         return false;
                     }
                 })
-                .g()
+                .dontAnimate()
                 .placeholder(R.drawable.place_holder_small)
                 .into(holder.venueIconImageView);
     }

@@ -31,11 +31,11 @@ import java.util.List;
  * reads its data from the host activity, so it must be attached to MeetingDetailsActivity.
  */
 public class AgendaFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.rv_agenda_days)
     public RecyclerView rvAgendaDays;
-    @BindView
+    @BindView(R.id.rv_agenda_time)
     public RecyclerView rvAgendaTime;
-    @BindView
+    @BindView(R.id.no_agenda_textview)
     public TextView noAgendaTextView;
     public List<MeetingAgenda> meetingAgendas = new ArrayList<>();
     public List<DayAgenda> dayAgendas = new ArrayList<>();

@@ -15,10 +15,26 @@ import butterknife.internal.Utils;
  * must keep all three ids.
  */
 public class AgendaFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private AgendaFragment target;
+
     public AgendaFragment_ViewBinding(AgendaFragment agendaFragment, View view) {
         super(agendaFragment, view);
+        this.target = agendaFragment;
         agendaFragment.rvAgendaDays = Utils.castView(Utils.findRequiredView(view, R.id.rv_agenda_days, "field 'rvAgendaDays'"), R.id.rv_agenda_days, "field 'rvAgendaDays'", RecyclerView.class);
         agendaFragment.rvAgendaTime = Utils.castView(Utils.findRequiredView(view, R.id.rv_agenda_time, "field 'rvAgendaTime'"), R.id.rv_agenda_time, "field 'rvAgendaTime'", RecyclerView.class);
         agendaFragment.noAgendaTextView = Utils.castView(Utils.findRequiredView(view, R.id.no_agenda_textview, "field 'noAgendaTextView'"), R.id.no_agenda_textview, "field 'noAgendaTextView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        AgendaFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvAgendaDays = null;
+        target.rvAgendaTime = null;
+        target.noAgendaTextView = null;
+
+        super.unbind();
     }
 }

@@ -24,9 +24,9 @@ import java.util.List;
  * onCreate.
  */
 public class DelegatesFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.rv_delegates)
     public RecyclerView rvDelegates;
-    @BindView
+    @BindView(R.id.no_delegates_textview)
     public TextView noDelegatesTextView;
 
     public List<MeetingDelegate> delegates;

@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class ImcFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.rv_imc)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.tv_message)
     public TextView tvMessage;
     public View rootView;
     public List<MeetingVenueList> venueList;

@@ -14,9 +14,24 @@ import butterknife.internal.Utils;
  * Binds rv_imc and tv_message. Both ids must exist in fragment_imc or findRequiredView fails.
  */
 public class ImcFragment_ViewBinding extends BaseFragment_ViewBinding {
+    private ImcFragment target;
+
     public ImcFragment_ViewBinding(ImcFragment imcFragment, View view) {
         super(imcFragment, view);
+        this.target = imcFragment;
         imcFragment.recyclerView = Utils.castView(Utils.findRequiredView(view, R.id.rv_imc, "field 'recyclerView'"), R.id.rv_imc, "field 'recyclerView'", RecyclerView.class);
         imcFragment.tvMessage = Utils.castView(Utils.findRequiredView(view, R.id.tv_message, "field 'tvMessage'"), R.id.tv_message, "field 'tvMessage'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ImcFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+        target.tvMessage = null;
+
+        super.unbind();
     }
 }

@@ -29,9 +29,9 @@ import java.util.List;
  * model.
  */
 public class LiaisonFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.liaison_recyclerView)
     public RecyclerView liaisonRecyclerView;
-    @BindView
+    @BindView(R.id.no_liaison_textview)
     public TextView noLiaisonTextView;
     public List<LiaisonContactData> liaisonContacts;
 

@@ -16,9 +16,10 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 import app.meetings.detail.listeners.MeetingDetailsObserver;
 import app.meetings.detail.listeners.MeetingTabsObserver;
-import app.client.core.screens.user.meetings.viewmodel.MeetingDetailsConsumer;
+import app.meeting.survey.action.CloseMeetingAction;
+import app.meeting.survey.action.FormatMeetingDatesAction;
 import app.meeting.survey.action.MeetingDetailsViewModel;
-import app.client.core.screens.user.meetings.viewmodel.RequestStartConsumer;
+import app.ui.util.CommonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -38,11 +39,11 @@ public class MeetingDetailsActivity extends BaseActivity {
     public String meetingTitle;
     public MeetingDetailsViewModel viewModel;
 
-    @BindView
+    @BindView(R.id.tabLayout)
     public TabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager viewPager;
-    @BindView
+    @BindView(R.id.toolbar_main)
     public Toolbar toolbar;
 
     @Override
@@ -56,14 +57,15 @@ public class MeetingDetailsActivity extends BaseActivity {
         // existed when it started.
         MeetingDetailsViewModel viewModel = this.viewModel;
         // Fetches on the io scheduler and delivers on the main thread. Start is reported on
-        // subscribe, and onRequestFinished runs on success, error or disposal. Errors go to
-        // viewModel.onError.
+        // subscribe, and showSuccess runs on success or error. Errors go to
+        // viewModel.handleError.
         Disposable disposable = APIClient.apiService.getMeetingDetails(meetingId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new RequestStartConsumer(viewModel))
-                .doFinally(() -> viewModel.onRequestFinished())
-                .subscribe(new MeetingDetailsConsumer(viewModel), throwable -> viewModel.onError(throwable),
+                .doOnSubscribe((Consumer<Disposable>) new CloseMeetingAction(viewModel))
+                // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
+                .doOnTerminate(() -> viewModel.showSuccess())
+                .subscribe(new FormatMeetingDatesAction(viewModel), throwable -> viewModel.handleError(throwable),
                         Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The request's disposable goes into the view model's collection.
         viewModel.disposables.add(disposable);
@@ -84,13 +86,13 @@ public class MeetingDetailsActivity extends BaseActivity {
         setupBackToolbar(toolbar);
         updateTitle(meetingTitle);
         viewModel = new ViewModelProvider(this).get(MeetingDetailsViewModel.class);
-        viewModel.getStatus().observe(this, new MeetingDetailsObserver(this));
+        viewModel.getState().observe(this, new MeetingDetailsObserver(this));
         viewModel.meetingDetails.observe(this, new MeetingTabsObserver(this));
         // Runs on every onCreate, including recreation, so every recreation starts a new request.
         onRetry();
         // Tapping the logo returns result code 7 with the launching intent, then closes the
         // screen.
-        f.h.a.d.a.d(imgbtnLogo).subscribe(new Consumer() {
+        CommonUtils.clicks(imgbtnLogo).subscribe(new Consumer() {
             public void accept(Object click) throws Exception {
                 Intent intent = MeetingDetailsActivity.this.getIntent();
                 MeetingDetailsActivity.this.setResult(7, intent);

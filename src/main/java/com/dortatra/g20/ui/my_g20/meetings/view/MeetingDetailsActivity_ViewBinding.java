@@ -16,10 +16,26 @@ import butterknife.internal.Utils;
  * findRequiredView fails.
  */
 public class MeetingDetailsActivity_ViewBinding extends BaseActivity_ViewBinding {
+    private MeetingDetailsActivity target;
+
     public MeetingDetailsActivity_ViewBinding(MeetingDetailsActivity meetingDetailsActivity, View view) {
         super(meetingDetailsActivity, view);
+        this.target = meetingDetailsActivity;
         meetingDetailsActivity.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar_main, "field 'toolbar'"), R.id.toolbar_main, "field 'toolbar'", Toolbar.class);
         meetingDetailsActivity.tabLayout = Utils.castView(Utils.findRequiredView(view, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
         meetingDetailsActivity.viewPager = Utils.castView(Utils.findRequiredView(view, R.id.viewpager, "field 'viewPager'"), R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        MeetingDetailsActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolbar = null;
+        target.tabLayout = null;
+        target.viewPager = null;
+
+        super.unbind();
     }
 }

@@ -16,6 +16,9 @@ import com.dortatra.g20.ui.my_g20.meetings.model.MeetingDetails;
 
 import app.meeting.model.EmptyMeetingModel;
 import app.calendar.ui.TrackCalendarFragment;
+import app.ui.util.CommonUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Views Meeting Overview
@@ -23,19 +26,19 @@ import app.calendar.ui.TrackCalendarFragment;
 public class OverViewFragment extends TrackCalendarFragment {
     public MeetingDetails meetingDetails;
 
-    @BindView
+    @BindView(R.id.meetingTitleTextView)
     public TextView meetingTitleTextView;
-    @BindView
+    @BindView(R.id.meetingOverViewTextView)
     public WebView meetingOverViewTextView;
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_location)
     public TextView tvLocation;
-    @BindView
+    @BindView(R.id.tv_to)
     public TextView tv_to;
-    @BindView
+    @BindView(R.id.tv_from)
     public TextView tvFrom;
-    @BindView
+    @BindView(R.id.add_remove_calender_button)
     public ImageButton addRemoveCalenderButton;
 
 
@@ -105,7 +108,7 @@ public class OverViewFragment extends TrackCalendarFragment {
         // onEventRemoved follows the same order.
         meetingDetails.setInCalender(true);
         updateCalendarButton();
-        o.a.a.c_2.b().f(new EmptyMeetingModel());
+        EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
 
@@ -113,7 +116,7 @@ public class OverViewFragment extends TrackCalendarFragment {
     public void onEventRemoved() {
         meetingDetails.setInCalender(false);
         updateCalendarButton();
-        o.a.a.c_2.b().f(new EmptyMeetingModel());
+        EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
 
@@ -122,7 +125,7 @@ public class OverViewFragment extends TrackCalendarFragment {
      * held before.
      */
     public final void updateCalendarButton() {
-        boolean isInCalendar = f.h.a.d.a.j(getContext(), meetingDetails.getMeetingDateFrom(), meetingDetails.getMeetingDateTo(), meetingDetails.getMeetingTitle());
+        boolean isInCalendar = CommonUtils.eventExists(getContext(), meetingDetails.getMeetingDateFrom(), meetingDetails.getMeetingDateTo(), meetingDetails.getMeetingTitle());
         if (isInCalendar) {
             meetingDetails.setInCalender(true);
             addRemoveCalenderButton.setBackgroundResource(R.drawable.ic_calender_green);

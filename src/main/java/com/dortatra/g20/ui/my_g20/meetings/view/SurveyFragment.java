@@ -19,13 +19,17 @@ import com.dortatra.g20.ui.my_g20.meetings.adaptors.SurveyAdaptor;
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingSurvey;
 import com.dortatra.g20.ui.my_g20.meetings.model.Question;
 
-import d.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.meetings.detail.listeners.SurveySubmittedObserver;
 import app.meetings.detail.listeners.SurveyFinishConsumer;
 import app.meetings.detail.listeners.SurveyAnswerRequiredObserver;
 import app.meetings.detail.listeners.SurveySubmitAction;
 import app.meeting.survey.action.SurveyViewModel;
+import app.ui.util.CommonUtils;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.List;
 
@@ -79,13 +83,13 @@ public class SurveyFragment extends BaseFragment {
             // The order sets priority: a survey that is both answered and expired shows the
             // thank-you text, not the closed text.
             if (viewModel.isSurveyAnswered())
-                tvMessage.setText(x(R.string.thank_you_for_filling_survery));
+                tvMessage.setText(getString(R.string.thank_you_for_filling_survery));
             else if (viewModel.isSurveyExpired())
-                tvMessage.setText(x(R.string.survey_is_closed));
+                tvMessage.setText(getString(R.string.survey_is_closed));
             else if (!viewModel.hasSurveyStarted())
-                tvMessage.setText(x(R.string.survey_will_available));
+                tvMessage.setText(getString(R.string.survey_will_available));
             else if (!viewModel.hasQuestions())
-                tvMessage.setText(x(R.string.no_survey));
+                tvMessage.setText(getString(R.string.no_survey));
         } else {
             // questions is assigned only here, so it keeps its earlier value while the message
             // card is shown.
@@ -108,27 +112,27 @@ public class SurveyFragment extends BaseFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // obtain the meeting survey and init the view model
-        meetingSurvey = ((MeetingDetailsActivity) e()).viewModel.meetingDetails.d().getMeetingSurvey();
-        viewModel = new y(this).a(SurveyViewModel.class);
-        viewModel.survey.i(meetingSurvey);
-        viewModel.getState().e(this, this::updateState);
-        viewModel.surveySubmittedEvent.e(this, new SurveySubmittedObserver(this));
-        viewModel.promptAnswerRequiredAlertEvent.e(this, new SurveyAnswerRequiredObserver(this));
+        meetingSurvey = ((MeetingDetailsActivity) getActivity()).viewModel.meetingDetails.getValue().getMeetingSurvey();
+        viewModel = new ViewModelProvider(this).get(SurveyViewModel.class);
+        viewModel.survey.setValue(meetingSurvey);
+        viewModel.getState().observe(this, this::updateState);
+        viewModel.submitResult.observe(this, new SurveySubmittedObserver(this));
+        viewModel.answerRequired.observe(this, new SurveyAnswerRequiredObserver(this));
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // keep the click subscriptions with the fragment's disposables
-        j.b.n.b disposableFirst = f.h.a.d.a.d(btnTakeMyHome).k(new SurveyFinishConsumer(this),
-                j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-        disposables.d(disposableFirst);
-        j.b.n.b disposableSec = f.h.a.d.a.d(btnSummit).k(new SurveySubmitAction(this),
-                j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-        disposables.d(disposableSec);
+        Disposable disposableFirst = CommonUtils.clicks(btnTakeMyHome).subscribe(new SurveyFinishConsumer(this),
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.add(disposableFirst);
+        Disposable disposableSec = CommonUtils.clicks(btnSummit).subscribe(new SurveySubmitAction(this),
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.add(disposableSec);
         updateViewState();
     }
 }

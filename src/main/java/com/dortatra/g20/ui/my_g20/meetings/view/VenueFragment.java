@@ -17,6 +17,9 @@ import com.dortatra.g20.ui.my_g20.meetings.adaptors.VenueAdaptor;
 import app.meetings.detail.listeners.VenueOpenUrlConsumer;
 import app.ui.decoration.SeparatorItemDecoration;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
 public class VenueFragment extends BaseFragment {
 
     public VenueAdaptor venueAdapter;
@@ -24,13 +27,13 @@ public class VenueFragment extends BaseFragment {
     @BindView(R.id.venueRecyclerView) public RecyclerView venueRecyclerView;
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // create the adapter for the venue list and handle its clicks
-        venueAdapter = new VenueAdaptor(((MeetingDetailsActivity) e()).viewModel.meetingDetails.d().getMeetingVenueList());
-        j.b.n.b disposableVenue = venueAdapter.venueClicks.k(new VenueOpenUrlConsumer(this),
-                j.b.q.b.a.e, j.b.q.b.a.c, j.b.q.b.a.d);
-        disposables.d(disposableVenue);
+        venueAdapter = new VenueAdaptor(((MeetingDetailsActivity) getActivity()).viewModel.meetingDetails.getValue().getMeetingVenueList());
+        Disposable disposableVenue = venueAdapter.venueDisposables.subscribe(new VenueOpenUrlConsumer(this),
+                Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        disposables.add(disposableVenue);
     }
 
     @Override
@@ -39,15 +42,15 @@ public class VenueFragment extends BaseFragment {
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // A RecyclerView lays out nothing without a layout manager, so one is set before the
         // adapter.
-        venueRecyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        venueRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // venueAdapter is created in K; if it is still null here, the list stays empty.
         venueRecyclerView.setAdapter(venueAdapter);
 
-        venueRecyclerView.g(new SeparatorItemDecoration(i()));
+        venueRecyclerView.addItemDecoration(new SeparatorItemDecoration(getContext()));
     }
 }

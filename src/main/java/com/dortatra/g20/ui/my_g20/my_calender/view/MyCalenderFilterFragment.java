@@ -19,7 +19,7 @@ import butterknife.OnItemSelected;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import d.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.calendar.ui.FilterDataObserver;
 import app.calendar.ui.FromDateSetListener;
@@ -84,17 +84,17 @@ public class MyCalenderFilterFragment extends BaseFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
-        Fragment fragment = y();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Fragment fragment = getTargetFragment();
         // The view model is looked up against the fragment returned by y(), not against this one.
-        filterViewModel = new y(fragment).a(CalendarFilterViewModel.class);
-        filterViewModel.getFilters().e(this, new FilterDataObserver(this));
+        filterViewModel = new ViewModelProvider(fragment).get(CalendarFilterViewModel.class);
+        filterViewModel.getFilters().observe(this, new FilterDataObserver(this));
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
     }
 
     /**
@@ -156,13 +156,13 @@ public class MyCalenderFilterFragment extends BaseFragment {
     public void datePickerClicked(View view) {
         if (view.getId() == R.id.from_date_editetxt) {
             // The picker opens on the stored date, or on today when none is set.
-            DatePickerDialog datePickerDialog = new DatePickerDialog(i(), new FromDateSetListener(this),
+            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), new FromDateSetListener(this),
                     (filterViewModel.fromCalendar != null ? filterViewModel.fromCalendar : Calendar.getInstance()).get(Calendar.YEAR),
                     (filterViewModel.fromCalendar != null ? filterViewModel.fromCalendar : Calendar.getInstance()).get(Calendar.MONTH),
                     (filterViewModel.fromCalendar != null ? filterViewModel.fromCalendar : Calendar.getInstance()).get(Calendar.DAY_OF_MONTH));
             datePickerDialog.show();
         } else if (view.getId() == R.id.to_date_editetxt) {
-            DatePickerDialog datePickerDialog = new DatePickerDialog(i(), new ToDateSetListener(this),
+            DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), new ToDateSetListener(this),
                     (filterViewModel.toCalendar != null ? filterViewModel.toCalendar : Calendar.getInstance()).get(Calendar.YEAR),
                     (filterViewModel.toCalendar != null ? filterViewModel.toCalendar : Calendar.getInstance()).get(Calendar.MONTH),
                     (filterViewModel.toCalendar != null ? filterViewModel.toCalendar : Calendar.getInstance()).get(Calendar.DAY_OF_MONTH));
@@ -186,32 +186,32 @@ public class MyCalenderFilterFragment extends BaseFragment {
         if (searchEditText.getText().toString().trim().length() > 0)
             searchFilter.keyword = searchEditText.getText().toString().trim();
 
-        // the selected options are only checked; their filter fields are left null
+        // each chosen option sends its id
         if (categorySpinner.getSelectedItemPosition() > 0) {
             // The cast and requireNonNull throw if the selected item is not a non-null
             // CategoryOption. The same holds for the other three spinners below.
             CategoryOption category = (CategoryOption) categorySpinner.getSelectedItem();
             Objects.requireNonNull(category);
-            searchFilter.categoryId = null;
+            searchFilter.categoryId = category.id;
         }
         if (trackSpinner.getSelectedItemPosition() > 0) {
             TrackOption track = (TrackOption) trackSpinner.getSelectedItem();
             Objects.requireNonNull(track);
-            searchFilter.trackId = null;
+            searchFilter.trackId = track.id;
         }
         if (citySpinner.getSelectedItemPosition() > 0) {
             CityOption city = (CityOption) citySpinner.getSelectedItem();
             Objects.requireNonNull(city);
-            searchFilter.cityId = null;
+            searchFilter.cityId = city.id;
         }
         if (countrySpinner.getSelectedItemPosition() > 0) {
             CountryOption country = (CountryOption) countrySpinner.getSelectedItem();
             Objects.requireNonNull(country);
-            searchFilter.countryId = null;
+            searchFilter.countryId = country.id;
         }
         // The filter is handed to the view model before onBackPressed leaves the screen.
         filterViewModel.applyFilters(searchFilter);
-        e().onBackPressed();
+        getActivity().onBackPressed();
     }
 
 

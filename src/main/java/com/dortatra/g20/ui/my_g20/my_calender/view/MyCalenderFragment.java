@@ -16,26 +16,31 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import d.o.q;
-import d.o.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.mobile.client.network.ApiService;
-import app.mobile.client.ui.base.RequestStatus;
+import app.network.DelegateApi;
+import app.base.ViewState;
 import app.meetings.detail.adapters.TabPagerAdapter;
 import app.meeting.model.CategoryOption;
 import app.meeting.model.CityOption;
 import app.meeting.model.CountryOption;
 import app.meeting.model.FilterExtras;
+import app.meeting.model.MeetingInfo;
 import app.meeting.model.MeetingSearchFilter;
 import app.meeting.model.TrackOption;
 import app.calendar.ui.CalendarTabsObserver;
 import app.calendar.ui.FilterButtonClickListener;
 import app.calender.presenter.CalendarFilterViewModel;
-import app.mobile.client.ui.personal.calendar.viewmodel.FilterLoadingConsumer;
-import app.mobile.client.ui.personal.calendar.viewmodel.FilterOptionsZipper;
+import app.calender.presenter.PresenterCleanupConsumer;
+import app.calender.presenter.PresenterHolder;
 import app.calender.presenter.FilterRequestConsumer;
 
-import j.b.f_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +53,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class MyCalenderFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.viewpager)
     public ViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.tabLayout)
     public TabLayout tabLayout;
 
     public CalendarFilterViewModel calendarViewModel;
@@ -62,10 +67,10 @@ public class MyCalenderFragment extends BaseFragment {
      * a host that is not a BaseActivity leaves the button as it was.
      */
     @Override
-    public void W() {
-        D = true;
+    public void onPause() {
+        super.onPause();
         try {
-            ((BaseActivity) e()).hideFilterButton();
+            ((BaseActivity) getActivity()).hideFilterButton();
         } catch (Exception ignored) {
         }
     }
@@ -76,10 +81,10 @@ public class MyCalenderFragment extends BaseFragment {
      * as when hiding it.
      */
     @Override
-    public void H(Context context) {
-        super.H(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            ((BaseActivity) e()).showFilterButton();
+            ((BaseActivity) getActivity()).showFilterButton();
         } catch (Exception ignored) {
         }
     }
@@ -89,11 +94,11 @@ public class MyCalenderFragment extends BaseFragment {
      * back after it was hidden.
      */
     @Override
-    public void a0() {
-        D = true;
-        updateTitle(x(R.string.my_calender));
+    public void onResume() {
+        super.onResume();
+        updateTitle(getString(R.string.my_calender));
         try {
-            ((BaseActivity) e()).showFilterButton();
+            ((BaseActivity) getActivity()).showFilterButton();
         } catch (Exception ignored) {
         }
     }
@@ -104,35 +109,40 @@ public class MyCalenderFragment extends BaseFragment {
     }
 
     @Override
-    public void K(Bundle savedInstanceState) {
-        super.K(savedInstanceState);
-        calendarViewModel = new y(this).a(CalendarFilterViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        calendarViewModel = new ViewModelProvider(this).get(CalendarFilterViewModel.class);
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        super.e0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loadData();
 
-        ((BaseActivity) e()).filterMeetingsButton.setOnClickListener(new FilterButtonClickListener(this));
+        ((BaseActivity) getActivity()).filterMeetingsButton.setOnClickListener(new FilterButtonClickListener(this));
 
-        calendarViewModel.getState().e(this, this::updateState);
-        calendarViewModel.getFilters().e(this, new CalendarTabsObserver(this));
-        calendarViewModel.getTracks().e(this, new q<FilterExtras>() {
+        calendarViewModel.getState().observe(this, this::updateState);
+        calendarViewModel.getFilters().observe(this, new CalendarTabsObserver(this));
+        calendarViewModel.getTracks().observe(this, new Observer<FilterExtras>() {
             @Override
-            public void a(FilterExtras meetings) {
-                for (int i = 0; i < pagerAdapter.c(); i++) {
-                    CalendersTrackFragment f = (CalendersTrackFragment) pagerAdapter.l(i);
+            public void onChanged(FilterExtras meetings) {
+                for (int i = 0; i < pagerAdapter.getCount(); i++) {
+                    CalendersTrackFragment f = (CalendersTrackFragment) pagerAdapter.getItem(i);
                     int trackId = f.meetingId;
                     Objects.requireNonNull(calendarViewModel);
                     if (trackId != -1) {
-                        // a selected track has no meeting list to copy, so this fails
-                        new ArrayList<>();
-                        Objects.requireNonNull(calendarViewModel.getTracks().d());
-                        throw null;
+                        // a track page gets a new list of its track's meetings
+                        ArrayList<MeetingInfo> trackMeetings = new ArrayList<>();
+                        for (MeetingInfo meeting : Objects.requireNonNull(calendarViewModel.getTracks().getValue()).meetings) {
+                            if (meeting.trackId.intValue() == trackId) {
+                                trackMeetings.add(meeting);
+                            }
+                        }
+                        f.setMeetings(trackMeetings);
+                        continue;
                     }
-                    Objects.requireNonNull(calendarViewModel.getTracks().d());
-                    f.setMeetings(new ArrayList<>(null));
+                    Objects.requireNonNull(calendarViewModel.getTracks().getValue());
+                    f.setMeetings(new ArrayList<>(calendarViewModel.getTracks().getValue().meetings));
                 }
             }
         });
@@ -143,14 +153,14 @@ public class MyCalenderFragment extends BaseFragment {
         CalendarFilterViewModel viewModel = calendarViewModel;
         MeetingSearchFilter searchFilter = new MeetingSearchFilter();
         // only request again when the last load did not succeed
-        if (viewModel.state.d() == null || viewModel.state.d().status != RequestStatus.Success) {
-            ApiService api = APIClient.service;
-            f_2<List<CategoryOption>> categories = api.getCategories();
-            f_2<List<CityOption>> cities = api.getCities();
-            f_2<List<CountryOption>> countries = api.getCountries();
-            f_2<List<TrackOption>> tracks = api.getTracks();
-            f_2<FilterExtras> extras = api.searchMeetings(searchFilter);
-            FilterOptionsZipper zipper = new FilterOptionsZipper(viewModel);
+        if (viewModel.state.getValue() == null || viewModel.state.getValue().state != ViewState.Success) {
+            DelegateApi api = APIClient.apiService;
+            Observable<List<CategoryOption>> categories = api.getMeetingCategories();
+            Observable<List<CityOption>> cities = api.getMeetingCities();
+            Observable<List<CountryOption>> countries = api.getMeetingCountries();
+            Observable<List<TrackOption>> tracks = api.getMeetingTracks();
+            Observable<FilterExtras> extras = api.getUserMeetings(searchFilter);
+            PresenterHolder zipper = new PresenterHolder(viewModel);
             // Each source is checked before combining, so a missing one fails here with a message
             // naming its position, 1 to 5.
             Objects.requireNonNull(categories, "source1 is null");
@@ -160,19 +170,19 @@ public class MyCalenderFragment extends BaseFragment {
             Objects.requireNonNull(extras, "source5 is null");
             // Keep the sources in this order, which matches source1 to source5 in the checks
             // above.
-            f_2 request = f_2.p(new j.b.q.b.a.c_2<>(zipper), false, j.b.c_2.a, categories, cities, countries,
-                    tracks, extras);
+            Observable request = Observable.zip(categories, cities, countries,
+                    tracks, extras, zipper);
             // The filter is published before the request starts, so observers see the same filter
             // this load uses.
-            viewModel.getSearchFilter().j(searchFilter);
+            viewModel.getSelectedFilter().postValue(searchFilter);
             // The subscription waits on a 500 ms timer, not the network call.
             // FilterRequestConsumer then runs the combined request, and errors go to handleError.
-            j.b.n.b disposable = f_2.n(500L, TimeUnit.MILLISECONDS).j(j.b.m.b.a.a())
-                    .d(new FilterLoadingConsumer(viewModel))
-                    .k(new FilterRequestConsumer(viewModel, request), throwable -> viewModel.handleError(throwable),
-                            j.b.q.b.a.c, j.b.q.b.a.d);
+            Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) new PresenterCleanupConsumer(viewModel))
+                    .subscribe(new FilterRequestConsumer(viewModel, request), throwable -> viewModel.handleError(throwable),
+                            Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // The subscription is kept in the view model's disposables, not in the fragment.
-            viewModel.disposables.d(disposable);
+            viewModel.disposables.add(disposable);
         }
     }
 }

@@ -8,19 +8,34 @@ import com.google.android.material.tabs.TabLayout;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment_ViewBinding;
 
-import e.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds tabLayout and viewpager from the inflated layout, after the base class has bound its own
  * views.
  */
 public class MyCalenderFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private MyCalenderFragment target;
+
   public MyCalenderFragment_ViewBinding(MyCalenderFragment target, View source) {
     super(target, source);
+    this.target = target;
 
-    target.tabLayout = c_2.b(c_2.c(source, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout,
+    target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout,
         "field 'tabLayout'", TabLayout.class);
-    target.viewPager = c_2.b(c_2.c(source, R.id.viewpager, "field 'viewPager'"), R.id.viewpager,
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewpager, "field 'viewPager'"), R.id.viewpager,
         "field 'viewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyCalenderFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tabLayout = null;
+    target.viewPager = null;
+
+    super.unbind();
   }
 }
