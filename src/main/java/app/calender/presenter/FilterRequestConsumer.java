@@ -27,7 +27,7 @@ public final class FilterRequestConsumer implements Consumer {
     this.source = source;
   }
 
-  @Override // io.reactivex.functions.Consumer
+  @Override // j.b.p.Consumer
   public final void accept(Object ignored) {
     CalendarFilterViewModel screen = this.presenter;
     Observable filters = this.source;

@@ -38,7 +38,7 @@ public final class SurveySubmitAction implements Consumer<Unit> {
     @Override public final void accept(Unit it) {
         // A text answer reaches its question when its field loses focus; the field that still has
         // it gives it up first, so the text typed last counts too.
-        View focused = fragment.getActivity().getCurrentFocus();
+        View focused = fragment.getView().findFocus();
         if (focused != null) {
             focused.clearFocus();
         }
