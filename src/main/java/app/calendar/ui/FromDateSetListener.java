@@ -25,7 +25,7 @@ public final class FromDateSetListener implements DatePickerDialog.OnDateSetList
         // The six-argument set leaves milliseconds alone; field 14 (MILLISECOND) is cleared here
         // so the value is exact midnight.
         myCalenderFilterFragment.filterViewModel.fromCalendar.set(14, 0);
-        myCalenderFilterFragment.filterViewModel.fromCalendar.set(9, 0);
+        myCalenderFilterFragment.filterViewModel.fromCalendar.set(Calendar.HOUR_OF_DAY, 0);
         myCalenderFilterFragment.fromDateEditText.setText(myCalenderFilterFragment.filterViewModel.formatDate(myCalenderFilterFragment.filterViewModel.fromCalendar.getTimeInMillis()));
         // 0 is View.VISIBLE: the clear button shows once a date is set.
         myCalenderFilterFragment.clearFromButton.setVisibility(0);

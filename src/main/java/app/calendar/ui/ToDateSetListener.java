@@ -25,7 +25,7 @@ public final class ToDateSetListener implements DatePickerDialog.OnDateSetListen
         // The six-argument set leaves milliseconds alone; field 14 (MILLISECOND) is cleared here
         // so the value is exact midnight.
         myCalenderFilterFragment.filterViewModel.toCalendar.set(14, 0);
-        myCalenderFilterFragment.filterViewModel.toCalendar.set(9, 0);
+        myCalenderFilterFragment.filterViewModel.toCalendar.set(Calendar.HOUR_OF_DAY, 0);
         myCalenderFilterFragment.toDateEditText.setText(myCalenderFilterFragment.filterViewModel.formatDate(myCalenderFilterFragment.filterViewModel.toCalendar.getTimeInMillis()));
         // 0 is View.VISIBLE: the clear button shows once a date is set.
         myCalenderFilterFragment.clearToButton.setVisibility(0);
