@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.base.FirebaseTokenConsumer;
 import app.main.FcmTokenCallback;
+import app.main.MainMenuItemAction;
 import app.main.MainNavigationListener;
 import app.main.MainShared;
 import app.main.model.MenuEntry;
@@ -81,6 +82,7 @@ public class MainActivity extends BaseActivity {
         updateSideMenu();
         sideMenuRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         sideMenuRecyclerView.setAdapter(sideMenuAdapter);
+        disposables.add(sideMenuAdapter.clickSubject.subscribe(new MainMenuItemAction(this)));
 
         EventBus.getDefault().register(this);
 

@@ -3,7 +3,8 @@ package com.dortatra.g20.ui.home.views;
 import app.calendar.ui.TrackCalendarFragment;
 
 /**
- * Adds nothing of its own; all behaviour comes from TrackCalendarFragment.
+ * Adds nothing of its own; all behaviour comes from TrackCalendarFragment. Its own members were
+ * lost, so it stays abstract.
  */
-public class HomeCalenderFragment extends TrackCalendarFragment {
+public abstract class HomeCalenderFragment extends TrackCalendarFragment {
 }
