@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import app.session.SessionManager;
 
@@ -67,6 +68,17 @@ public final class TestSupport {
 
     public static boolean await(BooleanSupplier condition) {
         return await(condition, 10_000);
+    }
+
+    /** Clicks, then runs the main looper, which also lets ButterKnife's debouncing take the next click. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the TextView {@code id} inside {@code view}. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Lays a view tree out at phone size, so that lists create their rows. */

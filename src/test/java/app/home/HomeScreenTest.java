@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -88,10 +87,6 @@ public class HomeScreenTest {
         return (T) home.getChildFragmentManager().getFragments().get(index);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private Intent nextStarted(Class<?> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
@@ -118,9 +113,9 @@ public class HomeScreenTest {
     public void kingsSpeechShowsItsMessageAndVideoAndOpensDetailsAndFullscreen() {
         HomeFragment home = openLoadedHome();
         View row = HomeScreenTest.<KingSpeechFragment>section(home, 0).recyclerView.getChildAt(0);
-        assertEquals("Welcome to the year of the Saudi G20 presidency.", text(row, R.id.tv_message));
-        assertEquals("The King's address to the G20", text(row, R.id.tv_video_desc));
-        assertEquals(activity.getString(R.string.read_more), text(row, R.id.tv_read_more));
+        assertEquals("Welcome to the year of the Saudi G20 presidency.", TestSupport.text(row, R.id.tv_message));
+        assertEquals("The King's address to the G20", TestSupport.text(row, R.id.tv_video_desc));
+        assertEquals(activity.getString(R.string.read_more), TestSupport.text(row, R.id.tv_read_more));
         VimeoPlayerView video = row.findViewById(R.id.video);
         assertEquals(401, video.getVideoId());
 
@@ -142,7 +137,7 @@ public class HomeScreenTest {
         int[] colours = {R.color.home_agenda_1, R.color.home_agenda_2, R.color.home_agenda_3, R.color.home_agenda_1};
         for (int i = 0; i < 4; i++) {
             View row = agenda.recyclerView.getChildAt(i);
-            assertEquals("0" + (i + 1), text(row, R.id.serialTextView));
+            assertEquals("0" + (i + 1), TestSupport.text(row, R.id.serialTextView));
             assertEquals(ContextCompat.getColor(activity, colours[i]), ((ColorDrawable) row.getBackground()).getColor());
         }
 
@@ -239,7 +234,7 @@ public class HomeScreenTest {
         assertTrue(TestSupport.await(() -> speeches.adaptor.getItemCount() == 1));
         TestSupport.await(() -> false, 1_000);
         TestSupport.layout(activity.getWindow().getDecorView());
-        assertEquals("A stored message", text(speeches.recyclerView.getChildAt(0), R.id.tv_message));
+        assertEquals("A stored message", TestSupport.text(speeches.recyclerView.getChildAt(0), R.id.tv_message));
         assertEquals(View.GONE, cached.retryLayout.getVisibility());
         assertEquals(View.VISIBLE, cached.contentLayout.getVisibility());
     }

@@ -101,11 +101,6 @@ public class MeetingDetailsTest {
         return titles;
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A row tap opens the details with the meeting's id; Overview tells it and adds it to the device calendar and removes it. */
     @Test
     public void calendarRowOpensDetailsWhoseOverviewAddsAndRemovesTheMeetingOnTheDevice() {
@@ -131,13 +126,13 @@ public class MeetingDetailsTest {
                 overview.tvLocation.getText().toString(), overview.tvFrom.getText().toString(), overview.tv_to.getText().toString()));
         assertEquals(R.drawable.ic_calender_green_empty, shadowOf(overview.addRemoveCalenderButton.getBackground()).getCreatedFromResId());
 
-        click(overview.addRemoveCalenderButton);
+        TestSupport.click(overview.addRemoveCalenderButton);
         assertEquals(details.getString(R.string.meeting_added_to_cal), Accounts.toastText());
         assertEquals("First Sherpa Meeting", provider.events.get(0).getAsString("title"));
         assertEquals(asList(1579496400000L, 1579701600000L), asList(provider.events.get(0).getAsLong("dtstart"), provider.events.get(0).getAsLong("dtend")));
         assertEquals(R.drawable.ic_calender_green, shadowOf(overview.addRemoveCalenderButton.getBackground()).getCreatedFromResId());
 
-        click(overview.addRemoveCalenderButton);
+        TestSupport.click(overview.addRemoveCalenderButton);
         assertEquals(details.getString(R.string.meeting_removed_from_cal), Accounts.toastText());
         assertTrue(provider.events.isEmpty());
         assertEquals(R.drawable.ic_calender_green_empty, shadowOf(overview.addRemoveCalenderButton.getBackground()).getCreatedFromResId());
@@ -150,24 +145,24 @@ public class MeetingDetailsTest {
         AgendaFragment agenda = tab(details, 1);
         assertEquals(asList("Day 1", "Day 2"), texts(agenda.rvAgendaDays, R.id.tv_day));
         assertEquals(asList("Opening"), texts(agenda.rvAgendaTime, R.id.tv_title));
-        click(agenda.rvAgendaDays.getChildAt(1));
+        TestSupport.click(agenda.rvAgendaDays.getChildAt(1));
         assertEquals(asList("Working session", "Closing"), texts(agenda.rvAgendaTime, R.id.tv_title));
         assertEquals(asList("09:30", "14:00"), texts(agenda.rvAgendaTime, R.id.tv_time_from));
 
         LiaisonFragment liaison = tab(details, 2);
         assertEquals(asList("Khalid Al Harbi"), texts(liaison.liaisonRecyclerView, R.id.tv_name));
-        click(liaison.liaisonRecyclerView.getChildAt(0).findViewById(R.id.phoneContainer));
+        TestSupport.click(liaison.liaisonRecyclerView.getChildAt(0).findViewById(R.id.phoneContainer));
         Intent dial = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+966 50 000 0001", dial.getData().toString());
-        click(liaison.liaisonRecyclerView.getChildAt(0).findViewById(R.id.emailContainer));
+        TestSupport.click(liaison.liaisonRecyclerView.getChildAt(0).findViewById(R.id.emailContainer));
         assertArrayEquals(new String[]{"khalid@liaison.example"}, shadowOf(details).getNextStartedActivity().getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         VenueFragment venue = tab(details, 3);
         View card = venue.venueRecyclerView.getChildAt(0);
         assertEquals("Conference Centre", ((TextView) card.findViewById(R.id.venueTitleTextView)).getText().toString());
         assertEquals(asList("Parking", "Wi-Fi"), texts(card.findViewById(R.id.rv_venue_info), R.id.venueTypeTextView));
-        click(card.findViewById(R.id.venueOnMapTextView));
+        TestSupport.click(card.findViewById(R.id.venueOnMapTextView));
         Intent map = shadowOf(details).getNextStartedActivity();
         assertEquals(asList(Intent.ACTION_VIEW, "https://maps.example/centre"), asList(map.getAction(), map.getDataString()));
 
@@ -177,7 +172,7 @@ public class MeetingDetailsTest {
 
         ImcFragment media = tab(details, 5);
         assertEquals(asList("Media Centre"), texts(media.recyclerView, R.id.venueTitleTextView));
-        click(media.recyclerView.getChildAt(0));
+        TestSupport.click(media.recyclerView.getChildAt(0));
         Intent mediaMap = shadowOf(details).getNextStartedActivity();
         assertEquals(asList("https://maps.example/media", "com.google.android.apps.maps"), asList(mediaMap.getDataString(), mediaMap.getPackage()));
     }

@@ -4,11 +4,9 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,23 +75,13 @@ public class MyCalendarTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            rows.add(text(row, R.id.tv_title) + "|" + text(row, R.id.tv_location) + "|" + text(row, R.id.tv_from) + "|" + text(row, R.id.tv_to));
+            rows.add(TestSupport.text(row, R.id.tv_title) + "|" + TestSupport.text(row, R.id.tv_location) + "|" + TestSupport.text(row, R.id.tv_from) + "|" + TestSupport.text(row, R.id.tv_to));
         }
         return rows;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        // lets ButterKnife's debouncing take the next click
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private MyCalenderFilterFragment openFilter() {
-        click(activity.filterMeetingsButton);
+        TestSupport.click(activity.filterMeetingsButton);
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MyCalenderFilterFragment));
         MyCalenderFilterFragment filter = (MyCalenderFilterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
         TestSupport.layout(filter.getView());
@@ -103,16 +91,16 @@ public class MyCalendarTest {
     /** Applies or resets, then waits for the sheet to close and the server's answer to arrive. */
     private void close(MyCalenderFilterFragment filter, int button) {
         Object before = calendar.calendarViewModel.getTracks().getValue();
-        click(filter.getView().findViewById(button));
+        TestSupport.click(filter.getView().findViewById(button));
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) == calendar
                 && calendar.calendarViewModel.getTracks().getValue() != before));
     }
 
     private static void pickDate(TextView field, int year, int month, int day) {
-        click(field);
+        TestSupport.click(field);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** The lookups give one tab per track; the delegate's meetings (only theirs) fill the tabs. */
@@ -189,7 +177,7 @@ public class MyCalendarTest {
         pickDate(filter.toDateEditText, 2020, 1, 22);
         assertEquals("23 Feb 2020", filter.fromDateEditText.getText().toString());
         assertEquals(View.VISIBLE, filter.clearToButton.getVisibility());
-        click(filter.getView().findViewById(R.id.applyFilterButton));
+        TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertEquals(activity.getString(R.string.date_validation), Accounts.toastText());
         assertSame(filter, activity.getSupportFragmentManager().findFragmentById(R.id.content));
 

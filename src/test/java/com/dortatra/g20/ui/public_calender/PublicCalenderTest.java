@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -98,23 +97,13 @@ public class PublicCalenderTest {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            rows.add(text(row, R.id.tv_title) + "|" + text(row, R.id.tv_location) + "|" + text(row, R.id.tv_from) + "|" + text(row, R.id.tv_to));
+            rows.add(TestSupport.text(row, R.id.tv_title) + "|" + TestSupport.text(row, R.id.tv_location) + "|" + TestSupport.text(row, R.id.tv_from) + "|" + TestSupport.text(row, R.id.tv_to));
         }
         return rows;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        // lets ButterKnife's debouncing take the next click
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private PublicCalenderFilterFragment openFilter() {
-        click(activity.filterMeetingsButton);
+        TestSupport.click(activity.filterMeetingsButton);
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFilterFragment));
         PublicCalenderFilterFragment filter = (PublicCalenderFilterFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
         TestSupport.layout(filter.getView());
@@ -126,10 +115,10 @@ public class PublicCalenderTest {
     }
 
     private static void pickDate(TextView field, int year, int month, int day) {
-        click(field);
+        TestSupport.click(field);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     private static String toastText() {
@@ -179,7 +168,7 @@ public class PublicCalenderTest {
         TestSupport.await(() -> sheet.clearCityButton.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, filter.clearTrackButton.getVisibility());
         filter.searchEditText.setText("  MEETING ");
-        click(filter.getView().findViewById(R.id.applyFilterButton));
+        TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         assertEquals(asList(FIRST), rows(0));
         assertEquals(asList(FIRST), rows(1));
@@ -192,7 +181,7 @@ public class PublicCalenderTest {
         assertEquals(1, filter.trackSpinner.getSelectedItemPosition());
         assertEquals(1, filter.citySpinner.getSelectedItemPosition());
         assertEquals("MEETING", filter.searchEditText.getText().toString());
-        click(filter.getView().findViewById(R.id.cancelFilterButton));
+        TestSupport.click(filter.getView().findViewById(R.id.cancelFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
     }
@@ -210,7 +199,7 @@ public class PublicCalenderTest {
         assertEquals(View.VISIBLE, filter.clearFromButton.getVisibility());
 
         pickDate(filter.toDateEditText, 2020, 1, 22);
-        click(filter.getView().findViewById(R.id.applyFilterButton));
+        TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertEquals(activity.getString(R.string.date_validation), toastText());
         assertSame(filter, activity.getSupportFragmentManager().findFragmentById(R.id.content));
         assertEquals(3, calendar.viewModel.getMeetings().getValue().size());
@@ -218,14 +207,14 @@ public class PublicCalenderTest {
         // a meeting must lie wholly within the days from..to, the to day itself excluded
         pickDate(filter.fromDateEditText, 2020, 1, 22);
         pickDate(filter.toDateEditText, 2020, 1, 24);
-        click(filter.getView().findViewById(R.id.applyFilterButton));
+        TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         assertEquals(asList(FINANCE), rows(0));
 
         // Reset drops the dates too: the next Apply shows every meeting
-        click(openFilter().getView().findViewById(R.id.cancelFilterButton));
+        TestSupport.click(openFilter().getView().findViewById(R.id.cancelFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
-        click(openFilter().getView().findViewById(R.id.applyFilterButton));
+        TestSupport.click(openFilter().getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
     }
