@@ -106,6 +106,10 @@ public class SideMenuWalkTest {
         main = launch();
         assertTrue(TestSupport.await(() -> content() instanceof HomeFragment));
         assertOpens(R.string.calender, PublicCalenderFragment.class);
+        // picking the current screen again stacks no second one
+        int entries = main.getSupportFragmentManager().getBackStackEntryCount();
+        tap(R.string.calender);
+        assertEquals(entries, main.getSupportFragmentManager().getBackStackEntryCount());
         assertOpens(R.string.about_g20, AboutG20Fragment.class);
         assertOpens(R.string.presidency_agenda, PresidencyFragment.class);
         assertOpens(R.string.summit, SummitFragment.class);
