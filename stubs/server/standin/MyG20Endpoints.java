@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -21,13 +20,13 @@ final class MyG20Endpoints {
     }
 
     static void register(DelegateHandler h) {
-        h.routes.put("/api/Delegate/GetUserItinerary", (exchange, body, user) -> answer(h, exchange, user, "api/itinerary.json", false));
-        h.routes.put("/api/Delegate/GetLiaisonsData", (exchange, body, user) -> answer(h, exchange, user, "api/liaisons.json", false));
-        h.routes.put("/api/Delegate/GetNotifications", (exchange, body, user) -> answer(h, exchange, user, "api/notifications.json", true));
+        h.routes.put("/api/Delegate/GetUserItinerary", (exchange, body, user) -> answer(h, exchange, user, "api/itinerary.json"));
+        h.routes.put("/api/Delegate/GetLiaisonsData", (exchange, body, user) -> answer(h, exchange, user, "api/liaisons.json"));
+        h.routes.put("/api/Delegate/GetNotifications", (exchange, body, user) -> answer(h, exchange, user, "api/notifications.json"));
     }
 
-    /** The user's entries of {@code file}, in file order, or newest "date" first. */
-    private static void answer(DelegateHandler h, HttpExchange exchange, JsonObject user, String file, boolean newestFirst) throws IOException {
+    /** The user's entries of {@code file}, in file order. */
+    private static void answer(DelegateHandler h, HttpExchange exchange, JsonObject user, String file) throws IOException {
         String userName = user.get("userName").getAsString();
         JsonElement all = h.server.readJson(file);
         List<JsonObject> mine = new ArrayList<>();
@@ -40,9 +39,6 @@ final class MyG20Endpoints {
                     mine.add(copy);
                 }
             }
-        }
-        if (newestFirst) {
-            mine.sort(Comparator.comparingLong((JsonObject entry) -> entry.get("date").getAsLong()).reversed());
         }
         JsonArray reply = new JsonArray();
         mine.forEach(reply::add);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -46,8 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 // The gallery screen, reached from the home's gallery strip: its grid, filter sheet, image slider
@@ -88,10 +87,6 @@ public class GalleryScreenTest {
         for (MediaItem item : items)
             ids.add(item.getNumericId());
         return ids;
-    }
-
-    private static String latestToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
     @Test
@@ -207,7 +202,7 @@ public class GalleryScreenTest {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read());
         }
-        assertEquals(activity.getString(R.string.image_save_successfully), latestToast());
+        assertEquals(activity.getString(R.string.image_save_successfully), Accounts.toastText());
 
         // leaving disposes the slider's download subscriber and hides the button
         assertEquals(1, slider.disposables.size());
@@ -223,7 +218,7 @@ public class GalleryScreenTest {
         gallery.rvPhotos.getChildAt(0).performClick();
         await(GallerySliderFragment.class);
         activity.imgbtnDownload.performClick();
-        assertTrue(TestSupport.await(() -> activity.getString(R.string.some_thing_wrong).equals(latestToast())));
+        assertTrue(TestSupport.await(() -> activity.getString(R.string.some_thing_wrong).equals(Accounts.toastText())));
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.TimeZone;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,7 @@ public class ItineraryTest {
     /** Meetings collapsed; a tap shows the hotel stay and the meeting's flights, arrivals first. */
     @Test
     public void itineraryListsMeetingsAndExpandsToHotelAndFlights() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         UserItineraryFragment fragment = new UserItineraryFragment();
         activity.replaceFragment(fragment, R.id.content);
         assertTrue(TestSupport.await(() -> fragment.recyclerView != null && fragment.recyclerView.getAdapter() != null));
@@ -104,7 +105,7 @@ public class ItineraryTest {
         assertTrue(TestSupport.await(() -> fragment.retryLayout != null && fragment.retryLayout.getVisibility() == View.VISIBLE));
         assertEquals(activity.getString(R.string.unknown_error), fragment.hintTextView.getText().toString());
 
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         fragment.retryLoadButton.performClick();
         assertTrue(TestSupport.await(() -> fragment.recyclerView.getAdapter() != null));
         assertEquals(View.GONE, fragment.retryLayout.getVisibility());

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class LiaisonTest {
     /** A group opens to its officers; a phone tap dials and an e-mail tap writes a message. */
     @Test
     public void liaisonGroupsExpandToContactsThatDialAndMail() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         activity.replaceFragment(fragment, R.id.content);
         assertTrue(TestSupport.await(() -> fragment.rvLiaison != null && fragment.rvLiaison.getAdapter() != null));
         RecyclerView list = fragment.rvLiaison;
@@ -77,7 +78,7 @@ public class LiaisonTest {
         assertTrue(TestSupport.await(() -> fragment.retryLayout != null && fragment.retryLayout.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, fragment.noLiaisonTextView.getVisibility());
 
-        SignIn.as("delegate2", "Pass-2");
+        Accounts.signIn("delegate2", "Pass-2");
         fragment.retryLoadButton.performClick();
         assertTrue(TestSupport.await(() -> fragment.noLiaisonTextView.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, fragment.retryLayout.getVisibility());

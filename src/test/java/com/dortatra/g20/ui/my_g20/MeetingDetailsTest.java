@@ -41,8 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
+import standin.DeviceCalendarProvider;
 import testsupport.Accounts;
-import testsupport.DeviceCalendarProvider;
 import testsupport.TestSupport;
 
 /** A meeting's details, opened from a My calendar row, and their tabs. */
@@ -55,7 +55,7 @@ public class MeetingDetailsTest {
     public void setUp() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
         TestSupport.start("meetings");
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
     }
 
     @After

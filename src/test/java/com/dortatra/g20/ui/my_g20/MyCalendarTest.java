@@ -5,12 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
@@ -24,13 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TimeZone;
 
 import testsupport.Accounts;
+import testsupport.CalendarTabs;
 import testsupport.TestSupport;
 
 /** My calendar in the main screen, as the My G20 hub opens it, and its filter sheet. */
@@ -62,24 +55,6 @@ public class MyCalendarTest {
         assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getTracks().getValue() != null));
     }
 
-    private CalendersTrackFragment page(int tab) {
-        calendar.viewPager.setCurrentItem(tab, false);
-        TestSupport.layout(activity.getWindow().getDecorView());
-        CalendersTrackFragment page = (CalendersTrackFragment) calendar.pagerAdapter.getItem(tab);
-        TestSupport.layout(page.rvCalender);
-        return page;
-    }
-
-    private List<String> rows(int tab) {
-        RecyclerView list = page(tab).rvCalender;
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            rows.add(TestSupport.text(row, R.id.tv_title) + "|" + TestSupport.text(row, R.id.tv_location) + "|" + TestSupport.text(row, R.id.tv_from) + "|" + TestSupport.text(row, R.id.tv_to));
-        }
-        return rows;
-    }
-
     private MyCalenderFilterFragment openFilter() {
         TestSupport.click(activity.filterMeetingsButton);
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MyCalenderFilterFragment));
@@ -96,25 +71,18 @@ public class MyCalendarTest {
                 && calendar.calendarViewModel.getTracks().getValue() != before));
     }
 
-    private static void pickDate(TextView field, int year, int month, int day) {
-        TestSupport.click(field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
     /** The lookups give one tab per track; the delegate's meetings (only theirs) fill the tabs. */
     @Test
     public void myCalendarLoadsTheDelegatesMeetingsIntoOneTabPerTrack() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         openLoaded();
         assertEquals(activity.getString(R.string.my_calender), activity.title);
         assertEquals(View.VISIBLE, activity.filterMeetingsButton.getVisibility());
         assertEquals(asList("All", "Sherpa Track", "Finance Track"), asList(calendar.tabLayout.getTabAt(0).getText().toString(),
                 calendar.tabLayout.getTabAt(1).getText().toString(), calendar.tabLayout.getTabAt(2).getText().toString()));
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
-        assertEquals(asList(FIRST, HEALTH), rows(1));
-        assertEquals(asList(FINANCE), rows(2));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
+        assertEquals(asList(FIRST, HEALTH), CalendarTabs.rows(calendar.viewPager, 1));
+        assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 2));
     }
 
     /** Without a session the server refuses; Retry loads once the delegate has signed in. */
@@ -125,17 +93,17 @@ public class MyCalendarTest {
         assertTrue(TestSupport.await(() -> calendar.retryLayout != null && calendar.retryLayout.getVisibility() == View.VISIBLE));
         assertEquals(activity.getString(R.string.unknown_error), calendar.hintTextView.getText().toString());
 
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         calendar.retryLoadButton.performClick();
         assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getTracks().getValue() != null));
         assertEquals(View.GONE, calendar.retryLayout.getVisibility());
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 
     /** Apply sends the spinners' ids and the keyword to the server; the sheet reopens on them; Reset clears. */
     @Test
     public void filterSheetSendsTheFilterToTheServerAndResetClearsIt() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         openLoaded();
         MyCalenderFilterFragment filter = openFilter();
         // a hint row, then the lookup's entries
@@ -149,9 +117,9 @@ public class MyCalendarTest {
         filter.citySpinner.setSelection(1);
         filter.searchEditText.setText("  MEETING ");
         close(filter, R.id.applyFilterButton);
-        assertEquals(asList(FIRST, FINANCE), rows(0));
-        assertEquals(asList(FIRST), rows(1));
-        assertEquals(asList(FINANCE), rows(2));
+        assertEquals(asList(FIRST, FINANCE), CalendarTabs.rows(calendar.viewPager, 0));
+        assertEquals(asList(FIRST), CalendarTabs.rows(calendar.viewPager, 1));
+        assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 2));
 
         filter = openFilter();
         assertEquals(asList(1, 0, 0, 1), asList(filter.categorySpinner.getSelectedItemPosition(), filter.trackSpinner.getSelectedItemPosition(),
@@ -159,38 +127,38 @@ public class MyCalendarTest {
         assertEquals("MEETING", filter.searchEditText.getText().toString());
         filter.countrySpinner.setSelection(2);
         close(filter, R.id.applyFilterButton);
-        CalendersTrackFragment all = page(0);
+        CalendersTrackFragment all = CalendarTabs.page(calendar.viewPager, 0);
         assertEquals(0, all.rvCalender.getChildCount());
         assertEquals(View.VISIBLE, all.noMeetingsTextView.getVisibility());
 
         close(openFilter(), R.id.cancelFilterButton);
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 
     /** Picked days bound the meetings on the server, both days included; a from after to is refused. */
     @Test
     public void pickedDaysBoundTheMeetingsAndAFromAfterToIsRefused() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         openLoaded();
         MyCalenderFilterFragment filter = openFilter();
-        pickDate(filter.fromDateEditText, 2020, 1, 23);
-        pickDate(filter.toDateEditText, 2020, 1, 22);
+        CalendarTabs.pickDate(filter.fromDateEditText, 2020, 1, 23);
+        CalendarTabs.pickDate(filter.toDateEditText, 2020, 1, 22);
         assertEquals("23 Feb 2020", filter.fromDateEditText.getText().toString());
         assertEquals(View.VISIBLE, filter.clearToButton.getVisibility());
         TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertEquals(activity.getString(R.string.date_validation), Accounts.toastText());
         assertSame(filter, activity.getSupportFragmentManager().findFragmentById(R.id.content));
 
-        pickDate(filter.fromDateEditText, 2020, 1, 22);
-        pickDate(filter.toDateEditText, 2020, 1, 23);
+        CalendarTabs.pickDate(filter.fromDateEditText, 2020, 1, 22);
+        CalendarTabs.pickDate(filter.toDateEditText, 2020, 1, 23);
         close(filter, R.id.applyFilterButton);
-        assertEquals(asList(FINANCE), rows(0));
+        assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 0));
 
         // the sheet shows the applied days again; Reset drops them, so the next Apply sends none
         filter = openFilter();
         assertEquals("22 Feb 2020", filter.fromDateEditText.getText().toString());
         close(filter, R.id.cancelFilterButton);
         close(openFilter(), R.id.applyFilterButton);
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 }

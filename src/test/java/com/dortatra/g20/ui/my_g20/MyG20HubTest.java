@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 /** The My G20 hub in the main screen, as the side menu's My G20 entry shows it to a delegate. */
@@ -38,7 +39,7 @@ public class MyG20HubTest {
     public void gridOfSixEntriesOpensEachScreen() throws Exception {
         TestSupport.start("meetings");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         MyG20Fragment hub = new MyG20Fragment();
         activity.replaceFragment(hub, R.id.content);
         assertTrue(TestSupport.await(() -> hub.recyclerView != null && hub.recyclerView.getAdapter() != null));

@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 import java.util.Collections;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class NotificationsTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.start("myg20");
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
     }
 
     /** The intent of the notification that the messaging service shows for a push message. */
@@ -60,19 +61,19 @@ public class NotificationsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    /** A tapped push message lands on the notifications, whether MainActivity starts or is on top. */
+    /** A tapped push message lands on the notifications in the server's order, whether MainActivity starts or is on top. */
     @Test
-    public void pushTapOpensTheDelegatesNotificationsNewestFirst() {
+    public void pushTapOpensTheDelegatesNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, pushTap()).setup().get();
         NotificationFragment fragment = (NotificationFragment) content(activity);
         assertTrue(TestSupport.await(() -> fragment.rvNotification.getAdapter() != null));
         RecyclerView list = fragment.rvNotification;
         assertEquals(activity.getString(R.string.notifications), activity.toolbarTitle.getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("20 Oct", text(row(list, 0), R.id.tv_date));
-        assertEquals("Welcome", text(row(list, 0), R.id.tv_title));
-        assertEquals("Your itinerary is ready.", text(row(list, 0), R.id.tv_desc));
-        assertEquals("Agenda updated", text(row(list, 1), R.id.tv_title));
+        assertEquals("Agenda updated", text(row(list, 0), R.id.tv_title));
+        assertEquals("20 Oct", text(row(list, 1), R.id.tv_date));
+        assertEquals("Welcome", text(row(list, 1), R.id.tv_title));
+        assertEquals("Your itinerary is ready.", text(row(list, 1), R.id.tv_desc));
 
         ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(content(running.get()) instanceof HomeFragment);

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Accounts;
 import testsupport.TestSupport;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class ProfileTest {
     /** The stored login reply fills the profile; the photo comes from the API host's files. */
     @Test
     public void profileShowsTheSignedInDelegateAndPhoto() {
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
         MyProfileActivity activity = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
 
         assertEquals(activity.getString(R.string.my_g20_profile), activity.toolbarTitle.getText().toString());

@@ -41,7 +41,7 @@ public class SurveyTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.start("meetings");
-        SignIn.as("delegate1", "Pass-1");
+        Accounts.signIn("delegate1", "Pass-1");
     }
 
     private void openSurvey(String meetingId, int tab) {

@@ -9,13 +9,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
@@ -32,17 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 import java.util.TimeZone;
 
+import standin.DeviceCalendarProvider;
 import standin.StandInServer;
-import testsupport.DeviceCalendarProvider;
+import testsupport.Accounts;
+import testsupport.CalendarTabs;
 import testsupport.TestSupport;
 
 /** The public calendar in the main screen, as the side menu's Calendar entry opens it. */
@@ -84,24 +77,6 @@ public class PublicCalenderTest {
         assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null));
     }
 
-    private CalendersTrackFragment page(int tab) {
-        calendar.viewPager.setCurrentItem(tab, false);
-        TestSupport.layout(activity.getWindow().getDecorView());
-        CalendersTrackFragment page = (CalendersTrackFragment) calendar.pagerAdapter.getItem(tab);
-        TestSupport.layout(page.rvCalender);
-        return page;
-    }
-
-    private List<String> rows(int tab) {
-        RecyclerView list = page(tab).rvCalender;
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            rows.add(TestSupport.text(row, R.id.tv_title) + "|" + TestSupport.text(row, R.id.tv_location) + "|" + TestSupport.text(row, R.id.tv_from) + "|" + TestSupport.text(row, R.id.tv_to));
-        }
-        return rows;
-    }
-
     private PublicCalenderFilterFragment openFilter() {
         TestSupport.click(activity.filterMeetingsButton);
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFilterFragment));
@@ -114,17 +89,6 @@ public class PublicCalenderTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content) == calendar;
     }
 
-    private static void pickDate(TextView field, int year, int month, int day) {
-        TestSupport.click(field);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        TestSupport.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    private static String toastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
-    }
-
     @Test
     public void calendarLoadsTracksCitiesAndMeetingsIntoOneTabPerTrack() {
         openLoaded();
@@ -134,9 +98,9 @@ public class PublicCalenderTest {
         assertEquals(asList("All", "Sherpa Track", "Finance Track"), asList(calendar.tabLayout.getTabAt(0).getText().toString(),
                 calendar.tabLayout.getTabAt(1).getText().toString(), calendar.tabLayout.getTabAt(2).getText().toString()));
         // sorted by start; the Sherpa tab holds the meetings of that category only
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
-        assertEquals(asList(FIRST, HEALTH), rows(1));
-        assertEquals(asList(FINANCE), rows(2));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
+        assertEquals(asList(FIRST, HEALTH), CalendarTabs.rows(calendar.viewPager, 1));
+        assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 2));
     }
 
     @Test
@@ -150,7 +114,7 @@ public class PublicCalenderTest {
         calendar.retryLoadButton.performClick();
         assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null));
         assertEquals(View.GONE, calendar.retryLayout.getVisibility());
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 
     @Test
@@ -170,9 +134,9 @@ public class PublicCalenderTest {
         filter.searchEditText.setText("  MEETING ");
         TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
-        assertEquals(asList(FIRST), rows(0));
-        assertEquals(asList(FIRST), rows(1));
-        CalendersTrackFragment finance = page(2);
+        assertEquals(asList(FIRST), CalendarTabs.rows(calendar.viewPager, 0));
+        assertEquals(asList(FIRST), CalendarTabs.rows(calendar.viewPager, 1));
+        CalendersTrackFragment finance = CalendarTabs.page(calendar.viewPager, 2);
         assertEquals(0, finance.rvCalender.getChildCount());
         assertEquals(View.VISIBLE, finance.noMeetingsTextView.getVisibility());
 
@@ -183,14 +147,14 @@ public class PublicCalenderTest {
         assertEquals("MEETING", filter.searchEditText.getText().toString());
         TestSupport.click(filter.getView().findViewById(R.id.cancelFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 
     @Test
     public void pickersStoreThePickedDayAndAFromAfterToIsRefused() {
         openLoaded();
         PublicCalenderFilterFragment filter = openFilter();
-        pickDate(filter.fromDateEditText, 2020, 1, 23);
+        CalendarTabs.pickDate(filter.fromDateEditText, 2020, 1, 23);
         Calendar from = calendar.viewModel.startDate;
         assertEquals(asList(2020, 1, 23, 0, 0, 0), asList(from.get(Calendar.YEAR), from.get(Calendar.MONTH),
                 from.get(Calendar.DAY_OF_MONTH), from.get(Calendar.HOUR_OF_DAY), from.get(Calendar.MINUTE), from.get(Calendar.MILLISECOND)));
@@ -198,32 +162,32 @@ public class PublicCalenderTest {
         assertEquals("23 Feb 2020", filter.fromDateEditText.getText().toString());
         assertEquals(View.VISIBLE, filter.clearFromButton.getVisibility());
 
-        pickDate(filter.toDateEditText, 2020, 1, 22);
+        CalendarTabs.pickDate(filter.toDateEditText, 2020, 1, 22);
         TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
-        assertEquals(activity.getString(R.string.date_validation), toastText());
+        assertEquals(activity.getString(R.string.date_validation), Accounts.toastText());
         assertSame(filter, activity.getSupportFragmentManager().findFragmentById(R.id.content));
         assertEquals(3, calendar.viewModel.getMeetings().getValue().size());
 
         // a meeting must lie wholly within the days from..to, the to day itself excluded
-        pickDate(filter.fromDateEditText, 2020, 1, 22);
-        pickDate(filter.toDateEditText, 2020, 1, 24);
+        CalendarTabs.pickDate(filter.fromDateEditText, 2020, 1, 22);
+        CalendarTabs.pickDate(filter.toDateEditText, 2020, 1, 24);
         TestSupport.click(filter.getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
-        assertEquals(asList(FINANCE), rows(0));
+        assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 0));
 
         // Reset drops the dates too: the next Apply shows every meeting
         TestSupport.click(openFilter().getView().findViewById(R.id.cancelFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
         TestSupport.click(openFilter().getView().findViewById(R.id.applyFilterButton));
         assertTrue(TestSupport.await(this::filterClosed));
-        assertEquals(asList(FIRST, FINANCE, HEALTH), rows(0));
+        assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }
 
     @Test
     public void calendarIconAsksForPermissionThenAddsAndRemovesTheMeetingOnTheDevice() {
         DeviceCalendarProvider provider = DeviceCalendarProvider.install();
         openLoaded();
-        View icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        View icon = CalendarTabs.page(calendar.viewPager, 0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
         // the pages ask on attach; without the permissions a tap asks again and changes nothing
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{READ_CALENDAR, WRITE_CALENDAR}, request.requestedPermissions);
@@ -234,20 +198,20 @@ public class PublicCalenderTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR);
         icon.performClick();
-        assertEquals(activity.getString(R.string.meeting_added_to_cal), toastText());
+        assertEquals(activity.getString(R.string.meeting_added_to_cal), Accounts.toastText());
         ContentValues calendarRow = provider.calendars.get(0);
         assertEquals("Summit Planner", calendarRow.getAsString("calendar_displayName"));
         ContentValues event = provider.events.get(0);
         assertEquals("First Sherpa Meeting", event.getAsString("title"));
         assertEquals(calendarRow.getAsLong("_id"), event.getAsLong("calendar_id"));
         assertEquals(asList(1579496400000L, 1579701600000L), asList(event.getAsLong("dtstart"), event.getAsLong("dtend")));
-        icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        icon = CalendarTabs.page(calendar.viewPager, 0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
         assertEquals(R.drawable.ic_calender_green, shadowOf(icon.getBackground()).getCreatedFromResId());
 
         icon.performClick();
-        assertEquals(activity.getString(R.string.meeting_removed_from_cal), toastText());
+        assertEquals(activity.getString(R.string.meeting_removed_from_cal), Accounts.toastText());
         assertTrue(provider.events.isEmpty());
-        icon = page(0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
+        icon = CalendarTabs.page(calendar.viewPager, 0).rvCalender.getChildAt(0).findViewById(R.id.add_remove_calender_button);
         assertEquals(R.drawable.ic_calender_green_empty, shadowOf(icon.getBackground()).getCreatedFromResId());
     }
 }

@@ -1,4 +1,4 @@
-package testsupport;
+package standin;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The phone's calendar provider, in memory: calendars (added by sync adapters only), events, and
- * the instances search that CalendarContract.Instances.query makes.
+ * Stand-in for the phone's calendar provider, which Robolectric lacks. In memory: calendars (added
+ * by sync adapters only), events, and the instances search that CalendarContract.Instances.query makes.
  */
 public class DeviceCalendarProvider extends ContentProvider {
     public final List<ContentValues> calendars = new ArrayList<>();
