@@ -38,7 +38,7 @@ public final class MainMenuItemAction implements Consumer<MenuEntry> {
             case 1: {
                 // The content is replaced only when the lookup for R.id.content does not already
                 // give a HomeFragment, so picking the current page again just closes the menu.
-                // Cases 2, 3, 4, 6 and 8 follow the same rule.
+                // Cases 2, 3, 4, 5, 6 and 8 follow the same rule.
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment)) {
                     final HomeFragment homeFragment = new HomeFragment();
                     activity.replaceFragmentAnimated(homeFragment, R.id.content);
