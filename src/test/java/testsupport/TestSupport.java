@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.session.SessionManager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -79,6 +81,12 @@ public final class TestSupport {
     /** The text of the TextView {@code id} inside {@code view}. */
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The row at an adapter position, after laying the list out. */
+    public static View row(RecyclerView list, int position) {
+        await(() -> true);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lays a view tree out at phone size, so that lists create their rows. */

@@ -2,9 +2,10 @@ package com.dortatra.g20.ui.my_g20;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.TestSupport.row;
+import static testsupport.TestSupport.text;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,15 +35,6 @@ public class ItineraryTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The row at an adapter position, after laying the list out. */
-    static View row(RecyclerView list, int position) {
-        TestSupport.await(() -> true);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** Meetings collapsed; a tap shows the hotel stay and the meeting's flights, arrivals first. */
     @Test

@@ -46,18 +46,18 @@ public class MyG20HubTest {
         assertEquals(activity.getString(R.string.my_g20), activity.toolbarTitle.getText().toString());
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
-            labels.add(ItineraryTest.text(ItineraryTest.row(hub.recyclerView, i), R.id.tv_label));
+            labels.add(TestSupport.text(TestSupport.row(hub.recyclerView, i), R.id.tv_label));
         }
         assertEquals(asList("My Profile", "My Calendar", "My Itinerary", "My Liaison Officers", "Notifications", "Contact G20"), labels);
 
-        ItineraryTest.row(hub.recyclerView, 0).performClick();
+        TestSupport.row(hub.recyclerView, 0).performClick();
         assertEquals(MyProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         Class<?>[] screens = {MyCalenderFragment.class, UserItineraryFragment.class, MyLiaisonFragment.class,
                 NotificationFragment.class, ContactG20Fragmnet.class};
         for (int i = 1; i <= screens.length; i++) {
             Class<?> screen = screens[i - 1];
-            View entry = ItineraryTest.row(hub.recyclerView, i);
+            View entry = TestSupport.row(hub.recyclerView, i);
             entry.performClick();
             assertTrue(screen.getSimpleName(), TestSupport.await(() -> screen.isInstance(content(activity))));
             activity.getSupportFragmentManager().popBackStackImmediate();

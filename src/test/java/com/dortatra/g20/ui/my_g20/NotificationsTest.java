@@ -1,10 +1,10 @@
 package com.dortatra.g20.ui.my_g20;
 
-import static com.dortatra.g20.ui.my_g20.ItineraryTest.row;
-import static com.dortatra.g20.ui.my_g20.ItineraryTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.TestSupport.row;
+import static testsupport.TestSupport.text;
 
 import android.app.NotificationManager;
 import android.content.Intent;
