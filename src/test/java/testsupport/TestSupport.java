@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.session.SessionManager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -87,6 +91,25 @@ public final class TestSupport {
     public static View row(RecyclerView list, int position) {
         await(() -> true);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the TextView {@code id} in each row that the list shows, after laying it out. */
+    public static List<String> texts(RecyclerView list, int id) {
+        layout(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i), id));
+        }
+        return texts;
+    }
+
+    /** The titles of all the tabs, in order. */
+    public static List<String> tabTitles(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTabAt(i).getText().toString());
+        }
+        return titles;
     }
 
     /** Lays a view tree out at phone size, so that lists create their rows. */

@@ -11,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.my_g20.meetings.view.AgendaFragment;
@@ -37,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TimeZone;
 
 import standin.DeviceCalendarProvider;
@@ -84,23 +80,6 @@ public class MeetingDetailsTest {
         return (T) ((androidx.fragment.app.FragmentPagerAdapter) details.viewPager.getAdapter()).getItem(position);
     }
 
-    static List<String> texts(RecyclerView list, int id) {
-        TestSupport.layout(list);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    private static List<String> tabTitles(MeetingDetailsActivity details) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < details.tabLayout.getTabCount(); i++) {
-            titles.add(details.tabLayout.getTabAt(i).getText().toString());
-        }
-        return titles;
-    }
-
     /** A row tap opens the details with the meeting's id; Overview tells it and adds it to the device calendar and removes it. */
     @Test
     public void calendarRowOpensDetailsWhoseOverviewAddsAndRemovesTheMeetingOnTheDevice() {
@@ -120,7 +99,7 @@ public class MeetingDetailsTest {
 
         MeetingDetailsActivity details = open(request.intent);
         assertEquals("First Sherpa Meeting", details.toolbarTitle.getText().toString());
-        assertEquals(asList("Overview", "Agenda", "Liaison", "Venue", "Delegates", "Media Centre", "Survey"), tabTitles(details));
+        assertEquals(asList("Overview", "Agenda", "Liaison", "Venue", "Delegates", "Media Centre", "Survey"), TestSupport.tabTitles(details.tabLayout));
         OverViewFragment overview = tab(details, 0);
         assertEquals(asList("First Sherpa Meeting", "Riyadh ,Saudi Arabia", "20", "22 Jan 2020"), asList(overview.tvTitle.getText().toString(),
                 overview.tvLocation.getText().toString(), overview.tvFrom.getText().toString(), overview.tv_to.getText().toString()));
@@ -143,14 +122,14 @@ public class MeetingDetailsTest {
     public void tabsShowAgendaLiaisonVenueDelegatesAndMediaCentre() {
         MeetingDetailsActivity details = open("M1", "First Sherpa Meeting");
         AgendaFragment agenda = tab(details, 1);
-        assertEquals(asList("Day 1", "Day 2"), texts(agenda.rvAgendaDays, R.id.tv_day));
-        assertEquals(asList("Opening"), texts(agenda.rvAgendaTime, R.id.tv_title));
+        assertEquals(asList("Day 1", "Day 2"), TestSupport.texts(agenda.rvAgendaDays, R.id.tv_day));
+        assertEquals(asList("Opening"), TestSupport.texts(agenda.rvAgendaTime, R.id.tv_title));
         TestSupport.click(agenda.rvAgendaDays.getChildAt(1));
-        assertEquals(asList("Working session", "Closing"), texts(agenda.rvAgendaTime, R.id.tv_title));
-        assertEquals(asList("09:30", "14:00"), texts(agenda.rvAgendaTime, R.id.tv_time_from));
+        assertEquals(asList("Working session", "Closing"), TestSupport.texts(agenda.rvAgendaTime, R.id.tv_title));
+        assertEquals(asList("09:30", "14:00"), TestSupport.texts(agenda.rvAgendaTime, R.id.tv_time_from));
 
         LiaisonFragment liaison = tab(details, 2);
-        assertEquals(asList("Khalid Al Harbi"), texts(liaison.liaisonRecyclerView, R.id.tv_name));
+        assertEquals(asList("Khalid Al Harbi"), TestSupport.texts(liaison.liaisonRecyclerView, R.id.tv_name));
         TestSupport.click(liaison.liaisonRecyclerView.getChildAt(0).findViewById(R.id.phoneContainer));
         Intent dial = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -160,18 +139,18 @@ public class MeetingDetailsTest {
 
         VenueFragment venue = tab(details, 3);
         View card = venue.venueRecyclerView.getChildAt(0);
-        assertEquals("Conference Centre", ((TextView) card.findViewById(R.id.venueTitleTextView)).getText().toString());
-        assertEquals(asList("Parking", "Wi-Fi"), texts(card.findViewById(R.id.rv_venue_info), R.id.venueTypeTextView));
+        assertEquals("Conference Centre", TestSupport.text(card, R.id.venueTitleTextView));
+        assertEquals(asList("Parking", "Wi-Fi"), TestSupport.texts(card.findViewById(R.id.rv_venue_info), R.id.venueTypeTextView));
         TestSupport.click(card.findViewById(R.id.venueOnMapTextView));
         Intent map = shadowOf(details).getNextStartedActivity();
         assertEquals(asList(Intent.ACTION_VIEW, "https://maps.example/centre"), asList(map.getAction(), map.getDataString()));
 
         DelegatesFragment delegates = tab(details, 4);
-        assertEquals(asList("Sara Delegate", "Ken Sato"), texts(delegates.rvDelegates, R.id.tv_title));
+        assertEquals(asList("Sara Delegate", "Ken Sato"), TestSupport.texts(delegates.rvDelegates, R.id.tv_title));
         assertEquals(View.GONE, delegates.noDelegatesTextView.getVisibility());
 
         ImcFragment media = tab(details, 5);
-        assertEquals(asList("Media Centre"), texts(media.recyclerView, R.id.venueTitleTextView));
+        assertEquals(asList("Media Centre"), TestSupport.texts(media.recyclerView, R.id.venueTitleTextView));
         TestSupport.click(media.recyclerView.getChildAt(0));
         Intent mediaMap = shadowOf(details).getNextStartedActivity();
         assertEquals(asList("https://maps.example/media", "com.google.android.apps.maps"), asList(mediaMap.getDataString(), mediaMap.getPackage()));
@@ -181,7 +160,7 @@ public class MeetingDetailsTest {
     @Test
     public void meetingWithoutLiaisonOrMediaHasFiveTabsAndEmptyTexts() {
         MeetingDetailsActivity details = open("M2", "Finance Ministers Meeting");
-        assertEquals(asList("Overview", "Agenda", "Venue", "Delegates", "Survey"), tabTitles(details));
+        assertEquals(asList("Overview", "Agenda", "Venue", "Delegates", "Survey"), TestSupport.tabTitles(details.tabLayout));
         AgendaFragment agenda = tab(details, 1);
         assertEquals(View.VISIBLE, agenda.noAgendaTextView.getVisibility());
         DelegatesFragment delegates = tab(details, 3);

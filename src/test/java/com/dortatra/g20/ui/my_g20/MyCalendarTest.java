@@ -78,8 +78,7 @@ public class MyCalendarTest {
         openLoaded();
         assertEquals(activity.getString(R.string.my_calender), activity.title);
         assertEquals(View.VISIBLE, activity.filterMeetingsButton.getVisibility());
-        assertEquals(asList("All", "Sherpa Track", "Finance Track"), asList(calendar.tabLayout.getTabAt(0).getText().toString(),
-                calendar.tabLayout.getTabAt(1).getText().toString(), calendar.tabLayout.getTabAt(2).getText().toString()));
+        assertEquals(asList("All", "Sherpa Track", "Finance Track"), TestSupport.tabTitles(calendar.tabLayout));
         assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
         assertEquals(asList(FIRST, HEALTH), CalendarTabs.rows(calendar.viewPager, 1));
         assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 2));

@@ -24,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import testsupport.Accounts;
 import testsupport.TestSupport;
 
@@ -44,11 +41,8 @@ public class MyG20HubTest {
         activity.replaceFragment(hub, R.id.content);
         assertTrue(TestSupport.await(() -> hub.recyclerView != null && hub.recyclerView.getAdapter() != null));
         assertEquals(activity.getString(R.string.my_g20), activity.toolbarTitle.getText().toString());
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            labels.add(TestSupport.text(TestSupport.row(hub.recyclerView, i), R.id.tv_label));
-        }
-        assertEquals(asList("My Profile", "My Calendar", "My Itinerary", "My Liaison Officers", "Notifications", "Contact G20"), labels);
+        assertEquals(asList("My Profile", "My Calendar", "My Itinerary", "My Liaison Officers", "Notifications", "Contact G20"),
+                TestSupport.texts(hub.recyclerView, R.id.tv_label));
 
         TestSupport.row(hub.recyclerView, 0).performClick();
         assertEquals(MyProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -2,7 +2,6 @@ package com.dortatra.g20.ui.my_g20;
 
 import static com.dortatra.g20.ui.my_g20.MeetingDetailsTest.open;
 import static com.dortatra.g20.ui.my_g20.MeetingDetailsTest.tab;
-import static com.dortatra.g20.ui.my_g20.MeetingDetailsTest.texts;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -80,8 +79,8 @@ public class SurveyTest {
     public void openSurveySendsTheTypedAndChosenAnswers() {
         openSurvey("M1", 6);
         assertEquals("Meeting feedback", survey.tvTitle.getText().toString());
-        assertEquals(asList("1/3", "2/3", "3/3"), texts(survey.recyclerView, R.id.tv_question_number));
-        assertEquals(asList("What went well?", "Topics of interest", "Rate the meeting"), texts(survey.recyclerView, R.id.tv_question));
+        assertEquals(asList("1/3", "2/3", "3/3"), TestSupport.texts(survey.recyclerView, R.id.tv_question_number));
+        assertEquals(asList("What went well?", "Topics of interest", "Rate the meeting"), TestSupport.texts(survey.recyclerView, R.id.tv_question));
         assertEquals(View.GONE, question(1).findViewById(R.id.isRequiredTextView).getVisibility());
         RecyclerView rating = question(2).findViewById(R.id.rv_options);
         assertEquals(asList("Good", "Fair"), asList(((TextView) rating.getChildAt(0)).getText().toString(), ((TextView) rating.getChildAt(1)).getText().toString()));

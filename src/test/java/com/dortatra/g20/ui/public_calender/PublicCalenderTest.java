@@ -94,9 +94,7 @@ public class PublicCalenderTest {
         openLoaded();
         assertEquals(View.VISIBLE, activity.filterMeetingsButton.getVisibility());
         assertEquals(activity.getString(R.string.calender), activity.title);
-        assertEquals(3, calendar.tabLayout.getTabCount());
-        assertEquals(asList("All", "Sherpa Track", "Finance Track"), asList(calendar.tabLayout.getTabAt(0).getText().toString(),
-                calendar.tabLayout.getTabAt(1).getText().toString(), calendar.tabLayout.getTabAt(2).getText().toString()));
+        assertEquals(asList("All", "Sherpa Track", "Finance Track"), TestSupport.tabTitles(calendar.tabLayout));
         // sorted by start; the Sherpa tab holds the meetings of that category only
         assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
         assertEquals(asList(FIRST, HEALTH), CalendarTabs.rows(calendar.viewPager, 1));
