@@ -102,7 +102,7 @@ public class ToastHelper {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
 
         toast.setView(toastLayout);
-        if(!singleToast){
+        if(singleToast){
             if(currentToast!=null) currentToast.cancel();
             currentToast = toast;
         }

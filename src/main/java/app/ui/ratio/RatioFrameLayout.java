@@ -1,11 +1,13 @@
 package app.ui.ratio;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class RatioFrameLayout extends FrameLayout {
 
-    protected RatioFrameLayout() {
-        super(null);
+    protected RatioFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     // With wrap_content height, the height is fixed to 9/16 of the measured width

@@ -41,7 +41,7 @@ public class APIClient
 
         // Trusting SERVER certificate
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
-                .add("*.g20.gov.sa", "sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w=")
+                .add("g20.gov.sa", "sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w=")
                 .build();
         OkHttpClient client = new OkHttpClient.Builder()
                 .certificatePinner(certificatePinner)
@@ -73,7 +73,7 @@ public class APIClient
 
         // Trusting SERVER certificate
         CertificatePinner certificatePinner2 = new CertificatePinner.Builder()
-                .add("*.api.g20.gov.sa", "sha256/V4L2hHy/c76eTu+S9tkV9UCivJxeLIlhYfOOUFHXglY=")
+                .add("api.g20.gov.sa", "sha256/V4L2hHy/c76eTu+S9tkV9UCivJxeLIlhYfOOUFHXglY=")
                 .build();
 
         // The 120-second timeouts and the auth interceptor apply only to the G20 API client.

@@ -160,7 +160,7 @@ public abstract class BaseFragment extends Fragment {
                 if (progressView != null)
                     progressView.setVisibility(View.GONE);
 
-                if (contentLayout != null)
+                if (contentLayout != null && showContent)
                     contentLayout.setVisibility(View.GONE);
 
                 if (contentLayout != null) {

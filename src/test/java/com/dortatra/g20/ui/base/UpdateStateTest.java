@@ -2,6 +2,7 @@ package com.dortatra.g20.ui.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import com.gov.sa.g20saudi.R;
 
 import app.base.StateEvent;
 import app.base.ViewState;
+import app.toast.ToastHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,14 +103,21 @@ public class UpdateStateTest {
     @Test
     public void fragmentWithoutContentToastsErrorsAndAuthRequired() {
         fragment.showContent = false;
-        fragment.updateState(new StateEvent("Server said no", ViewState.Error));
-        assertEquals("Server said no", fragment.message);
-        assertEquals(View.GONE, fragment.contentLayout.getVisibility());
-        assertEquals(1, ShadowToast.shownToastCount());
+        ToastHelper.singleToast = true;
+        try {
+            fragment.updateState(new StateEvent("Server said no", ViewState.Error));
+            assertEquals("Server said no", fragment.message);
+            assertEquals(View.VISIBLE, fragment.contentLayout.getVisibility());
+            assertEquals(1, ShadowToast.shownToastCount());
 
-        fragment.updateState(new StateEvent(R.string.invalid_user_pass, ViewState.AuthRequired));
-        assertEquals(activity.getString(R.string.invalid_user_pass), fragment.message);
-        assertEquals(2, ShadowToast.shownToastCount());
+            fragment.updateState(new StateEvent(R.string.invalid_user_pass, ViewState.AuthRequired));
+            assertEquals(activity.getString(R.string.invalid_user_pass), fragment.message);
+            assertEquals(2, ShadowToast.shownToastCount());
+            // a single toast at a time: the second cancels the first
+            assertTrue(shadowOf(shadowOf(activity.getApplication()).getShownToasts().get(0)).isCancelled());
+        } finally {
+            ToastHelper.singleToast = false;
+        }
     }
 
     @Test

@@ -5,12 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
 /**
- * Declares no members of its own. All behaviour comes from BaseFragment.
+ * Declares only the list that its binding looks up. All behaviour comes from BaseFragment.
  */
 public class EngagmentGroupsFragment extends BaseFragment {
+    @BindView(R.id.rv_engagement)
+    public RecyclerView rvEngagement;
 
     /** An empty shell: nothing opens it, and its content was lost. */
     @Override

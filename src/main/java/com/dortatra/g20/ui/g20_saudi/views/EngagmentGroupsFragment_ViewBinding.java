@@ -16,7 +16,6 @@ public class EngagmentGroupsFragment_ViewBinding extends BaseFragment_ViewBindin
   public EngagmentGroupsFragment_ViewBinding(EngagmentGroupsFragment target, View source) {
     super(target, source);
 
-    RecyclerView rvEngagement = Utils.castView(Utils.findRequiredView(source, R.id.rv_engagement, "field 'rvEngagement'"), R.id.rv_engagement, "field 'rvEngagement'", RecyclerView.class);
-    throw null;
+    target.rvEngagement = Utils.castView(Utils.findRequiredView(source, R.id.rv_engagement, "field 'rvEngagement'"), R.id.rv_engagement, "field 'rvEngagement'", RecyclerView.class);
   }
 }

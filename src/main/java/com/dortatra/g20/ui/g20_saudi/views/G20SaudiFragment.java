@@ -5,12 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
 /**
- * Adds nothing to BaseFragment. Its view lookup lives in G20SaudiFragment_ViewBinding.
+ * Adds only the tab layout to BaseFragment. Its view lookup lives in G20SaudiFragment_ViewBinding.
  */
 public class G20SaudiFragment extends BaseFragment {
+    @BindView(R.id.tabLayout)
+    public TabLayout tabLayout;
 
     /** An empty shell: nothing opens it, and its content was lost. */
     @Override

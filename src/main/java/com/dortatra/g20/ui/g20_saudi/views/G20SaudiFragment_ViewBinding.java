@@ -15,7 +15,6 @@ public class G20SaudiFragment_ViewBinding extends BaseFragment_ViewBinding {
   public G20SaudiFragment_ViewBinding(G20SaudiFragment target, View source) {
     super(target, source);
 
-    TabLayout tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    throw null;
+    target.tabLayout = Utils.castView(Utils.findRequiredView(source, R.id.tabLayout, "field 'tabLayout'"), R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
   }
 }

@@ -57,7 +57,7 @@ public class HomeAgendaFragment extends BaseFragment {
         recyclerView.setAdapter(adaptor);
         // set up view model
         viewModel = new ViewModelProvider(this).get(AgendaViewModel.class);
-        viewModel.agendas.observe(this, new AgendaAdapterUpdater(this));
+        viewModel.agendas.observe(getViewLifecycleOwner(), new AgendaAdapterUpdater(this));
         // disposables
         disposables.add(adaptor.clicks.subscribe(new AgendaClickObserver(this)));
         disposables.add(CommonUtils.clicks(tvViewAll)
@@ -74,7 +74,7 @@ public class HomeAgendaFragment extends BaseFragment {
                          .subscribe(new AgendaListObserver(viewModel), viewModel::handleError));
                  // Remote and local lists feed the same kind of updater, so both fill the one
                  // adapter.
-                 viewModel.agendaDetails.observe(this, new AgendaAdapterUpdater(this));
+                 viewModel.agendaDetails.observe(getViewLifecycleOwner(), new AgendaAdapterUpdater(this));
             }
         }
     }

@@ -14,7 +14,6 @@ public class HomeCalenderFragment_ViewBinding extends BaseFragment_ViewBinding {
     super(target, source);
 
     // calender_viewPager is required. A layout without that id makes findRequiredView throw here.
-    ViewPager pager = Utils.castView(Utils.findRequiredView(source, R.id.calender_viewPager, "field 'calenderViewPager'"), R.id.calender_viewPager, "field 'calenderViewPager'", ViewPager.class);
-    throw null;
+    target.calenderViewPager = Utils.castView(Utils.findRequiredView(source, R.id.calender_viewPager, "field 'calenderViewPager'"), R.id.calender_viewPager, "field 'calenderViewPager'", ViewPager.class);
   }
 }

@@ -53,9 +53,9 @@ public class HomeEngagementGroupsFragment extends BaseFragment {
         adaptor = new EngagementAdaptor(engagements);
         rvEngagement.setAdapter(adaptor);
 
-        // The fragment is the lifecycle owner, so LiveData delivers updates only while it is at
-        // least started.
-        viewModel.engagements.observe(this, new EngagementGroupsUpdater(this));
+        // The view is the lifecycle owner, so LiveData delivers updates only while it is at least
+        // started, and drops this observer when the view is destroyed.
+        viewModel.engagements.observe(getViewLifecycleOwner(), new EngagementGroupsUpdater(this));
 
         disposables.add(adaptor.clicks
                 .subscribe(new EngagementClickObserver(this)));

@@ -75,7 +75,7 @@ public class HomeMediaFragment extends BaseFragment {
         rvGallery.setLayoutManager(layoutManager);
 
         rvGallery.setAdapter(adaptor);
-        viewModel.mediaData.observe(this, new Observer<List>() {
+        viewModel.mediaData.observe(getViewLifecycleOwner(), new Observer<List>() {
             @Override
             public void onChanged(List mediaData) {
                 // Each emission replaces the whole contents. An empty list clears the strip.

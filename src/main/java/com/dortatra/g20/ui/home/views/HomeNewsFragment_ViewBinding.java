@@ -14,8 +14,7 @@ public class HomeNewsFragment_ViewBinding extends BaseFragment_ViewBinding {
     super(target, source);
 
     // news_viewPager is required. A layout without that id makes findRequiredView throw here.
-    ViewPager pager = Utils.castView(Utils.findRequiredView(source, R.id.news_viewPager, "field 'newsViewPager'"), R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
-    throw null;
+    target.newsViewPager = Utils.castView(Utils.findRequiredView(source, R.id.news_viewPager, "field 'newsViewPager'"), R.id.news_viewPager, "field 'newsViewPager'", ViewPager.class);
   }
 
   @Override

@@ -50,8 +50,8 @@ public class KingSpeechFragment extends BaseFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adaptor);
 
-        // Updates arrive only while the fragment is at least started.
-        viewModel.kingSpeeches.observe(this, new KingSpeechAdapterUpdater(this));
+        // Updates arrive only while the view is at least started.
+        viewModel.kingSpeeches.observe(getViewLifecycleOwner(), new KingSpeechAdapterUpdater(this));
 
         disposables.add(adaptor.clicks.subscribe(new KingSpeechClickObserver(this)));
     }

@@ -15,7 +15,6 @@ public class FaqsFragment_ViewBinding extends BaseFragment_ViewBinding {
         super(target, source);
 
         // rv_faq must be present in source and be a RecyclerView, otherwise the lookup fails.
-        RecyclerView recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rv_faq, "field 'recyclerView'"), R.id.rv_faq, "field 'recyclerView'", RecyclerView.class);
-        throw null;
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rv_faq, "field 'recyclerView'"), R.id.rv_faq, "field 'recyclerView'", RecyclerView.class);
     }
 }

@@ -68,7 +68,7 @@ public class ChangePasswordFragment extends BaseFragment {
     // Scoped to this fragment, so this view model instance is not shared with the login or
     // forgot-password screens.
     changePasswordViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-    changePasswordViewModel.getState().observe(this, this::updateState);
+    changePasswordViewModel.getState().observe(getViewLifecycleOwner(), this::updateState);
     // A stream error goes to RxJavaPlugins.onError and ends the subscription. It is kept in
     // disposables so the base fragment can dispose it.
     Disposable resetDisposable = RxView.clicks(btnReset).subscribe(new ChangePasswordClickListener(this),
@@ -77,16 +77,16 @@ public class ChangePasswordFragment extends BaseFragment {
 
     // On success all three fields are emptied, so no password stays on screen. The result is then
     // shown for Toast.LENGTH_LONG.
-    changePasswordViewModel.password.observe(this, success -> {
+    changePasswordViewModel.password.observe(getViewLifecycleOwner(), success -> {
       edtNewPassword.getText().clear();
       edtConfirmNewPass.getText().clear();
       edtCurrentPass.getText().clear();
       ToastHelper.showSuccessToast(this.getContext(), success, Toast.LENGTH_LONG, true).show();
     });
 
-    changePasswordViewModel.currentPasswordError.observe(this, new CurrentPasswordErrorObserver(this));
-    changePasswordViewModel.newPasswordError.observe(this, new NewPasswordErrorObserver(this));
-    changePasswordViewModel.confirmPasswordError.observe(this, new ConfirmPasswordErrorObserver(this));
+    changePasswordViewModel.currentPasswordError.observe(getViewLifecycleOwner(), new CurrentPasswordErrorObserver(this));
+    changePasswordViewModel.newPasswordError.observe(getViewLifecycleOwner(), new NewPasswordErrorObserver(this));
+    changePasswordViewModel.confirmPasswordError.observe(getViewLifecycleOwner(), new ConfirmPasswordErrorObserver(this));
   }
 
   /**

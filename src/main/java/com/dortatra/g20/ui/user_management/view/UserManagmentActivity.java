@@ -36,13 +36,13 @@ public class UserManagmentActivity extends BaseActivity {
     toolbar.setNavigationIcon(R.drawable.ic_back_arrow_white);
     setupToolbar(toolbar);
     // -1 means the extra is absent. Login is added only on a fresh start, with no saved state. A
-    // value of 1 opens the change-password screen.
+    // value of 1 opens the change-password screen, also only on a fresh start.
     int resetPassword;
     if ((resetPassword = getIntent().getIntExtra("resetPassword", -1)) == -1
         && savedInstanceState == null) {
       replaceFragment(new LoginFragment(), R.id.content);
     }
-    if (resetPassword == 1) {
+    if (resetPassword == 1 && savedInstanceState == null) {
       replaceFragment(new ChangePasswordFragment(), R.id.content);
     }
   }

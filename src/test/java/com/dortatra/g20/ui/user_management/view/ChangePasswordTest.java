@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.HttpException;
 import testsupport.Accounts;
@@ -59,8 +60,12 @@ public class ChangePasswordTest {
 
     @Test
     public void changedPasswordIsTheOneThatLogsInNow() {
+        // the view made again, as on coming back to the screen, observes once
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         change(Accounts.PASSWORD, NEW_PASSWORD, NEW_PASSWORD);
         assertTrue(TestSupport.await(() -> "Your password has been changed.".equals(Accounts.toastText())));
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("", fragment.edtCurrentPass.getText().toString());
         assertEquals("", fragment.edtNewPassword.getText().toString());
         assertEquals("", fragment.edtConfirmNewPass.getText().toString());

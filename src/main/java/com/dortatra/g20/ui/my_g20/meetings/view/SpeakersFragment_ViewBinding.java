@@ -10,14 +10,12 @@ import com.dortatra.g20.ui.base.BaseFragment_ViewBinding;
 import butterknife.internal.Utils;
 
 /**
- * Binding for SpeakersFragment, which declares no fields for the view found here.
+ * Binding for SpeakersFragment: binds the speakers list to its rvDelegates field.
  */
 public class SpeakersFragment_ViewBinding extends BaseFragment_ViewBinding {
   public SpeakersFragment_ViewBinding(SpeakersFragment target, View source) {
     super(target, source);
 
-    RecyclerView rvDelegates = Utils.castView(Utils.findRequiredView(source, R.id.rv_speakers, "field 'rvDelegates'"), R.id.rv_speakers, "field 'rvDelegates'", RecyclerView.class);
-    // SpeakersFragment has no field to bind the view to
-    throw null;
+    target.rvDelegates = Utils.castView(Utils.findRequiredView(source, R.id.rv_speakers, "field 'rvDelegates'"), R.id.rv_speakers, "field 'rvDelegates'", RecyclerView.class);
   }
 }
