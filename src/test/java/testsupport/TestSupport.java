@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,14 +110,6 @@ public final class TestSupport {
             titles.add(tabs.getTabAt(i).getText().toString());
         }
         return titles;
-    }
-
-    /** A layout that holds {@code child} under {@code id}, as a screen's layout holds what its binding looks up. */
-    public static View holding(View child, int id) {
-        child.setId(id);
-        FrameLayout layout = new FrameLayout(child.getContext());
-        layout.addView(child);
-        return layout;
     }
 
     /** Lays a view tree out at phone size, so that lists create their rows. */

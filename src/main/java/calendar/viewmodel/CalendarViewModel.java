@@ -37,6 +37,10 @@ public class CalendarViewModel extends BaseViewModel {
         if (filteredMeetings == null) {
             filteredMeetings = new MutableLiveData<>();
         }
+        // Before the meetings have loaded there is nothing to filter.
+        if (filteredMeetings.getValue() == null) {
+            return;
+        }
         // Filtering always starts from the full list, so a new filter replaces the previous one
         // rather than narrowing it.
         for (MeetingInfo meetingInfo : filteredMeetings.getValue()) {

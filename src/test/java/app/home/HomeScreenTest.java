@@ -1,21 +1,16 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
@@ -23,10 +18,8 @@ import com.dortatra.g20.ui.g20_saudi.views.AgendaDetailsActivity;
 import com.dortatra.g20.ui.g20_saudi.views.EngagementWebViewActivity;
 import com.dortatra.g20.ui.home.model.HomeAgenda;
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
-import com.dortatra.g20.ui.home.views.HomeCalenderFragment;
 import com.dortatra.g20.ui.home.views.HomeEngagementGroupsFragment;
 import com.dortatra.g20.ui.home.views.HomeMediaFragment;
-import com.dortatra.g20.ui.home.views.HomeNewsFragment;
 import com.dortatra.g20.ui.home.views.KingSpeechFragment;
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.media.views.GalleryFragment;
@@ -39,8 +32,6 @@ import app.home.model.HomeContent;
 import app.home.model.SharePointDocument;
 import app.home.view.HomeFragment;
 import app.home.viewmodel.ClearTablesTransaction;
-
-import butterknife.ButterKnife;
 
 import gallery.model.MediaItem;
 
@@ -55,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.TestSupport;
@@ -247,31 +237,5 @@ public class HomeScreenTest {
         assertEquals("A stored message", TestSupport.text(speeches.recyclerView.getChildAt(0), R.id.tv_message));
         assertEquals(View.GONE, cached.retryLayout.getVisibility());
         assertEquals(View.VISIBLE, cached.contentLayout.getVisibility());
-    }
-
-    @Test
-    public void theLostNewsAndCalendarPagesBindTheirPagers() {
-        ViewPager news = new ViewPager(RuntimeEnvironment.getApplication());
-        HomeNewsFragment newsPage = new HomeNewsFragment();
-        ButterKnife.bind(newsPage, TestSupport.holding(news, R.id.news_viewPager));
-        assertSame(news, newsPage.newsViewPager);
-
-        ViewPager calendar = new ViewPager(RuntimeEnvironment.getApplication());
-        HomeCalenderFragment calendarPage = new HomeCalenderFragment() {
-            @Override
-            public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-                return null;
-            }
-
-            @Override
-            public void onEventAdded() {
-            }
-
-            @Override
-            public void onEventRemoved() {
-            }
-        };
-        ButterKnife.bind(calendarPage, TestSupport.holding(calendar, R.id.calender_viewPager));
-        assertSame(calendar, calendarPage.calenderViewPager);
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.my_g20.meetings.view.AgendaFragment;
@@ -141,6 +142,9 @@ public class MeetingDetailsTest {
         View card = venue.venueRecyclerView.getChildAt(0);
         assertEquals("Conference Centre", TestSupport.text(card, R.id.venueTitleTextView));
         assertEquals(asList("Parking", "Wi-Fi"), TestSupport.texts(card.findViewById(R.id.rv_venue_info), R.id.venueTypeTextView));
+        // bound again, as when the card comes back into view: still one separator
+        venue.venueRecyclerView.getAdapter().bindViewHolder(venue.venueRecyclerView.getChildViewHolder(card), 0);
+        assertEquals(1, ((RecyclerView) card.findViewById(R.id.rv_venue_info)).getItemDecorationCount());
         TestSupport.click(card.findViewById(R.id.venueOnMapTextView));
         Intent map = shadowOf(details).getNextStartedActivity();
         assertEquals(asList(Intent.ACTION_VIEW, "https://maps.example/centre"), asList(map.getAction(), map.getDataString()));

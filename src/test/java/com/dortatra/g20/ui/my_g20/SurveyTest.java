@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -90,6 +91,11 @@ public class SurveyTest {
         choose(2, 0);
         choose(2, 0);
         choose(2, 0);
+        // bound again, as after scrolling away and back, it still shows the choice
+        survey.recyclerView.getAdapter().notifyDataSetChanged();
+        RecyclerView rebound = question(2).findViewById(R.id.rv_options);
+        TestSupport.layout(rebound);
+        assertTrue(((CheckBox) rebound.getChildAt(0).findViewById(R.id.ch_options)).isChecked());
         type(0, "The agenda");
         submit();
         assertTrue(TestSupport.await(() -> server.surveyAnswers("delegate1", "S1") != null));

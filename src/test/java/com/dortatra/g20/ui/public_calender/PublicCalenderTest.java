@@ -5,12 +5,15 @@ import static android.Manifest.permission.WRITE_CALENDAR;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.dortatra.g20.ui.main.MainActivity;
 import com.dortatra.g20.ui.my_g20.my_calender.view.CalendersTrackFragment;
@@ -99,6 +102,11 @@ public class PublicCalenderTest {
         assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
         assertEquals(asList(FIRST, HEALTH), CalendarTabs.rows(calendar.viewPager, 1));
         assertEquals(asList(FINANCE), CalendarTabs.rows(calendar.viewPager, 2));
+
+        // another page over it takes the calendar's view, and its observers go with it
+        activity.replaceFragmentAnimated(new Fragment(), R.id.content);
+        assertTrue(TestSupport.await(() -> calendar.getView() == null));
+        assertFalse(calendar.viewModel.getMeetings().hasObservers());
     }
 
     @Test

@@ -80,9 +80,9 @@ public class PublicCalenderFragment extends BaseFragment {
 
         ((BaseActivity) getActivity()).filterMeetingsButton.setOnClickListener(new FilterButtonClickListener(this));
 
-        viewModel.getState().observe(this, this::updateState);
-        viewModel.getFilters().observe(this, new TabsSetupObserver(this));
-        viewModel.getMeetings().observe(this, new TrackFragmentsObserver(this));
+        viewModel.getState().observe(getViewLifecycleOwner(), this::updateState);
+        viewModel.getFilters().observe(getViewLifecycleOwner(), new TabsSetupObserver(this));
+        viewModel.getMeetings().observe(getViewLifecycleOwner(), new TrackFragmentsObserver(this));
     }
 
     @Override

@@ -81,9 +81,9 @@ public class AgendaDaysAdaptor extends RecyclerView.Adapter {
             Date dateBefore = dateFormat.parse(meetingDate);
             Date dateAfter = dateFormat.parse(agendaDate);
             long difference = dateAfter.getTime() - dateBefore.getTime();
-            // Whole days by integer division. From 10 Mar to 12 Mar is 172,800,000 ms, which gives
-            // 2 and the label Day 3. 1000 * 60 * 60 * 24 is 86,400,000 and fits in an int.
-            long daysBetween = (difference / (1000 * 60 * 60 * 24));
+            // Whole days, rounded so that a 23- or 25-hour day across a clock change still counts
+            // as one. From 10 Mar to 12 Mar is 172,800,000 ms, which gives 2 and the label Day 3.
+            long daysBetween = Math.round(difference / (1000d * 60 * 60 * 24));
             daysViewHolder.tvDay.setText(daysViewHolder.tvDay.getContext().getString(R.string.day) + " " + (daysBetween + 1));
 
         } catch (ParseException e) {

@@ -1,5 +1,7 @@
 package com.dortatra.g20.ui.my_g20.meetings.adaptors;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class MeetingMemberAdaptor$ViewHolder extends RecyclerView.ViewHolder {
 
-    protected MeetingMemberAdaptor$ViewHolder() {
-        super(null);
+    protected MeetingMemberAdaptor$ViewHolder(View itemView) {
+        super(itemView);
     }
 }

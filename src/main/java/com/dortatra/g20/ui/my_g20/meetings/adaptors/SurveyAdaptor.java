@@ -48,9 +48,11 @@ public class SurveyAdaptor extends RecyclerView.Adapter {
 
         // getItemViewType returns the question type, and onCreateViewHolder pairs 3 and 4 with
         // CheckBoxViewHolder, so this cast holds. A new options adaptor per bind starts its
-        // selection at -1.
+        // selection at the option already selected, or at -1.
         if (question.getQuestionType() == 3 || question.getQuestionType() == 4) {
             SurveyOptionsAdaptor adaptor = new SurveyOptionsAdaptor(question);
+            for (int i = 0; adaptor.options != null && i < adaptor.options.size(); i++)
+                if (adaptor.options.get(i).isSelected()) adaptor.selectedPosition = adaptor.initialPosition = i;
             CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) viewHolder;
             checkBoxViewHolder.rvOptions.setAdapter(adaptor);
         }

@@ -60,8 +60,11 @@ public class VenueAdaptor extends RecyclerView.Adapter {
         viewHolder.rvVenueInfo.setHasFixedSize(false);
 
 
-        SeparatorItemDecoration itemDecoration = new SeparatorItemDecoration(viewHolder.rvVenueInfo.getContext());
-        viewHolder.rvVenueInfo.addItemDecoration(itemDecoration);
+        // The separator is added once per card; a recycled card already has it.
+        if (viewHolder.rvVenueInfo.getItemDecorationCount() == 0) {
+            SeparatorItemDecoration itemDecoration = new SeparatorItemDecoration(viewHolder.rvVenueInfo.getContext());
+            viewHolder.rvVenueInfo.addItemDecoration(itemDecoration);
+        }
 
 
         // The getCadImage path is appended to a fixed base, and null becomes the text "null".

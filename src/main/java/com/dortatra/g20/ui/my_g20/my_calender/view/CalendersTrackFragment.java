@@ -130,8 +130,10 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
         long currentDate = calendar.getTime().getTime();
         // If no meeting ends on or after midnight, scrollPosition keeps its previous value. For
         // example, with meetings ending yesterday, today at 10:00 and tomorrow, the position is 1.
+        // The list is counted in the order that refreshList shows it.
+        Collections.sort(this.meetings, SortKeyComparator.INSTANCE);
         int position = 0;
-        for (MeetingInfo meeting : meetings) {
+        for (MeetingInfo meeting : this.meetings) {
             if (meeting.meetingDateTo >= currentDate) {
                 scrollPosition = position;
                 break;

@@ -121,9 +121,9 @@ public class MyCalenderFragment extends BaseFragment {
 
         ((BaseActivity) getActivity()).filterMeetingsButton.setOnClickListener(new FilterButtonClickListener(this));
 
-        calendarViewModel.getState().observe(this, this::updateState);
-        calendarViewModel.getFilters().observe(this, new CalendarTabsObserver(this));
-        calendarViewModel.getTracks().observe(this, new Observer<FilterExtras>() {
+        calendarViewModel.getState().observe(getViewLifecycleOwner(), this::updateState);
+        calendarViewModel.getFilters().observe(getViewLifecycleOwner(), new CalendarTabsObserver(this));
+        calendarViewModel.getTracks().observe(getViewLifecycleOwner(), new Observer<FilterExtras>() {
             @Override
             public void onChanged(FilterExtras meetings) {
                 for (int i = 0; i < pagerAdapter.getCount(); i++) {
