@@ -1,6 +1,7 @@
 package app.presidency.view;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -25,8 +26,8 @@ public class ArticleWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
 
-        // Reload while the page has no title
-        if (view.getTitle().equals("")) {
+        // Reload while the page has no title, empty or null
+        if (TextUtils.isEmpty(view.getTitle())) {
             view.reload();
         } else {
 

@@ -2,6 +2,7 @@ package com.dortatra.g20.ui.g20_saudi.views;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
@@ -52,9 +53,9 @@ public class AgendaDetailsActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // An empty page title triggers a reload and keeps the progress view visible. Only
-                // a finished page that has a title hides it.
-                if (view.getTitle().equals("")) {
+                // An empty or null page title triggers a reload and keeps the progress view
+                // visible. Only a finished page that has a title hides it.
+                if (TextUtils.isEmpty(view.getTitle())) {
                     view.reload();
                 } else
                     progressView.setVisibility(View.GONE);

@@ -52,13 +52,13 @@ public class UserItineraryFragment extends BaseFragment {
         // The view model is scoped to this fragment. loadData still runs each time the view is
         // created, so every rebuild starts a fresh request.
         viewModel = new ViewModelProvider(this).get(ItineraryViewModel.class);
-        viewModel.getState().observe(this, this::updateState);
+        viewModel.getState().observe(getViewLifecycleOwner(), this::updateState);
 
         // This must run after viewModel is assigned, because loadData reads it and stores its
         // subscription there.
         loadData();
 
-        viewModel.itineraries.observe(this, itineraries -> {
+        viewModel.itineraries.observe(getViewLifecycleOwner(), itineraries -> {
             // The emitted list is copied into the fragment's own list before the adapter gets it.
             // An empty emission clears the screen.
             this.itineraries.clear();

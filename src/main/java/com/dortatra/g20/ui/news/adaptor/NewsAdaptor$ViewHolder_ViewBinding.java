@@ -9,22 +9,27 @@ import butterknife.internal.Utils;
 import com.gov.sa.g20saudi.R;
 
 public class NewsAdaptor$ViewHolder_ViewBinding implements Unbinder {
+    private NewsAdaptor$ViewHolder target;
 
     /**
      * R.id.image is required: findRequiredView throws if source lacks that id, and castView throws
      * if the view is not an ImageView.
      */
     public NewsAdaptor$ViewHolder_ViewBinding(NewsAdaptor$ViewHolder target, View source) {
-        ImageView image = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
-        // the holder declares no field to receive the view
-        throw null;
+        this.target = target;
+        target.image = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'image'"), R.id.image, "field 'image'", ImageView.class);
     }
 
     /**
-     * Nothing is kept by this binding, so there is nothing to release.
+     * Clears the bound image, once.
      */
     @Override
     public void unbind() {
+        NewsAdaptor$ViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.image = null;
     }
 
 }

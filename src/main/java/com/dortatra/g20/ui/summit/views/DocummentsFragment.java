@@ -60,6 +60,7 @@ public class DocummentsFragment extends BaseFragment {
     public DocumentItem downloadItem;
     public DocumentAdaptor adaptor;
     public long downloadId;
+    public boolean receiverRegistered;
 
     public View rootView;
 
@@ -96,6 +97,14 @@ public class DocummentsFragment extends BaseFragment {
             // Items arrive under "ItemsKey"; a missing key passes null to the view model.
             final ArrayList<DocumentItem> items = arguments.getParcelableArrayList("ItemsKey");
             this.viewModel.documents.setValue(items);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiverRegistered) {
+            getActivity().unregisterReceiver(downloadReceiver);
         }
     }
 
@@ -139,12 +148,15 @@ public class DocummentsFragment extends BaseFragment {
     }
 
     /**
-     * The receiver is registered on every call.
+     * The receiver is registered on the first call, and unregistered when the fragment is destroyed.
      */
     public final void startDownload() {
 
         final IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        getActivity().registerReceiver(downloadReceiver, filter);
+        if (!receiverRegistered) {
+            getActivity().registerReceiver(downloadReceiver, filter);
+            receiverRegistered = true;
+        }
 
         final Context context = getActivity();
         final DocumentItem item = this.downloadItem;

@@ -46,6 +46,9 @@ public class AgendaDetailsTest {
         web.getWebViewClient().onPageFinished(activity.webView, "");
         assertEquals(1, web.getReloadInvocations());
         assertEquals(View.VISIBLE, activity.progressView.getVisibility());
+        web.pushEntryToHistory(null);
+        web.getWebViewClient().onPageFinished(activity.webView, "");
+        assertEquals(2, web.getReloadInvocations());
         web.pushEntryToHistory(VIEWER + "agenda");
         web.getWebViewClient().onPageFinished(activity.webView, VIEWER + "agenda");
         assertEquals(View.GONE, activity.progressView.getVisibility());

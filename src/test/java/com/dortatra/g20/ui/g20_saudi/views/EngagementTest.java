@@ -83,5 +83,10 @@ public class EngagementTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        // a page that finishes with no title at all is loaded again
+        web.pushEntryToHistory(null);
+        web.getWebViewClient().onPageFinished(activity.webView, "https://members.example/b20");
+        assertEquals(1, web.getReloadInvocations());
     }
 }

@@ -1,6 +1,7 @@
 package com.dortatra.g20.ui.summit.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -37,6 +39,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 
 import testsupport.Accounts;
 import testsupport.TestSupport;
@@ -45,13 +48,15 @@ import testsupport.TestSupport;
 public class SummitTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private SummitFragment summit;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.start("content");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         summit = new SummitFragment();
         activity.replaceFragmentAnimated(summit, R.id.content);
         assertTrue(TestSupport.await(() -> summit.documentsFragment != null));
@@ -119,6 +124,13 @@ public class SummitTest {
         assertEquals("content://com.gov.sa.g20saudi.fileprovider/downloads/declaration.pdf", view.getData().toString());
         assertTrue(new String(Files.readAllBytes(file.toPath())).startsWith("%PDF-1.4\n% Leaders Declaration"));
         assertEquals(1, manager.getRequestCount());
+
+        // a second download listens with the same one receiver, which goes with the screen
+        Intent complete = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        row(documents, 1).itemView.performClick();
+        assertEquals(1, Collections.frequency(shadowOf(app).getReceiversForIntent(complete), documents.downloadReceiver));
+        controller.destroy();
+        assertFalse(shadowOf(app).getReceiversForIntent(complete).contains(documents.downloadReceiver));
     }
 
     @Test
