@@ -1,6 +1,7 @@
 package com.dortatra.g20.ui.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Accounts;
 import testsupport.TestSupport;
@@ -54,11 +56,13 @@ import testsupport.TestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private GalleryFragment openGallery(String data) throws Exception {
         TestSupport.start(data);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         TestSupport.await(() -> content() instanceof HomeFragment);
         ((HomeMediaFragment) ((HomeFragment) content()).getChildFragmentManager().getFragments().get(2)).tvViewAll.performClick();
         assertTrue(TestSupport.await(() -> content() instanceof GalleryFragment));
@@ -178,6 +182,20 @@ public class GalleryScreenTest {
         assertEquals(View.GONE, gallery.tvNoData.getVisibility());
         assertEquals(0, GalleryPresenter.loadingCount);
         assertEquals(0, GalleryPresenter.loadedCount);
+
+        // the phone turned while the sheet is open: it comes back with one "all" entry and still filters the grid
+        activity.filterMeetingsButton.performClick();
+        await(GalleryFilterFragment.class);
+        controller.recreate();
+        activity = controller.get();
+        GalleryFilterFragment turned = await(GalleryFilterFragment.class);
+        assertEquals(4, turned.locationsSpinner.getCount());
+        turned.locationsSpinner.setSelection(2);
+        TestSupport.layout(activity.getWindow().getDecorView());
+        assertTrue(TestSupport.await(() -> turned.clearLocationsBtn.getVisibility() == View.VISIBLE));
+        turned.getView().findViewById(R.id.applyFilterButton).performClick();
+        assertTrue(TestSupport.await(() -> content() instanceof GalleryFragment));
+        assertEquals(List.of(31, 32, 34), ids(((GalleryFragment) content()).adapter.items));
     }
 
     @Test
@@ -219,6 +237,23 @@ public class GalleryScreenTest {
         await(GallerySliderFragment.class);
         activity.imgbtnDownload.performClick();
         assertTrue(TestSupport.await(() -> activity.getString(R.string.some_thing_wrong).equals(Accounts.toastText())));
+
+        // a file that can't be written: a folder holds its name
+        Files.delete(saved.getParentFile().toPath());
+        assertTrue(new File(saved.getParentFile(), "31.jpg").mkdirs());
+        ShadowToast.reset();
+        activity.imgbtnDownload.performClick();
+        assertTrue(TestSupport.await(() -> activity.getString(R.string.some_thing_wrong).equals(Accounts.toastText())));
+
+        // left before the photo arrives: nothing is saved, and nothing is told
+        ShadowToast.reset();
+        GallerySliderFragment last = await(GallerySliderFragment.class);
+        last.viewPager.setCurrentItem(2);
+        activity.imgbtnDownload.performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        TestSupport.await(() -> false, 1_000);
+        assertNull(Accounts.toastText());
+        assertFalse(new File(saved.getParentFile(), "34.jpg").exists());
     }
 
     @Test

@@ -57,6 +57,10 @@ public class GalleryFilterFragment extends BaseFragment {
         this.callback = callback;
     }
 
+    /** Used when the system rebuilds the sheet; onCreate then takes both from the target. */
+    public GalleryFilterFragment() {
+    }
+
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,6 +74,10 @@ public class GalleryFilterFragment extends BaseFragment {
         // Scoping to the target gives this sheet the same view model instance, and so the same
         // loaded data, as GalleryFragment. getTargetFragment() must not return null here.
         viewModel = new ViewModelProvider(parent).get(GalleryPresenter.class);
+        if (callback == null) {
+            callback = (GalleryListener) parent;
+            items = viewModel.galleryData.getValue().mediaItems;
+        }
     }
 
     @Override

@@ -101,7 +101,9 @@ public class GallerySliderFragment extends BaseFragment{
     public final void saveImage() throws Exception {
         // Saves the page shown now, not currentMedia from the arguments.
         selectedMedia = mediaList.get(viewPager.getCurrentItem());
-        RequestManager rm = Glide.with(getActivity());
+        final MediaItem saving = selectedMedia;
+        // Tied to this screen, so a load still running when it is left is dropped with it.
+        RequestManager rm = Glide.with(this);
         RequestBuilder b = rm.asBitmap();
         b.load(selectedMedia.getFullUrl());
         b.into(new SimpleTarget() {
@@ -110,7 +112,7 @@ public class GallerySliderFragment extends BaseFragment{
                 Bitmap imageBitmap = (Bitmap) resource;
                 // The file is named by the numeric ID, so saving the same item again overwrites
                 // the earlier file.
-                String displayName = selectedMedia.getNumericId() + ".jpg";
+                String displayName = saving.getNumericId() + ".jpg";
                 String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/G20";
                 File dir = new File(root);
                 // isDirectoryCreated is true if the folder already existed or mkdirs made it.
@@ -120,8 +122,8 @@ public class GallerySliderFragment extends BaseFragment{
                     isDirectoryCreated = dir.mkdirs();
                 }
 
-                // imagePath stays null only when the folder is missing and could not be made,
-                // which leads to the error message.
+                // imagePath stays null when the folder is missing and could not be made, or the file
+                // could not be written, which leads to the error message.
                 String imagePath = null;
 
                 if (isDirectoryCreated) {
@@ -129,11 +131,12 @@ public class GallerySliderFragment extends BaseFragment{
                     imagePath = file.getAbsolutePath();
                     try {
                         OutputStream out = new FileOutputStream(file);
-                        imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        if (!imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) imagePath = null;
                         out.close();
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        imagePath = null;
                     }
                 }
 
