@@ -51,8 +51,6 @@ public class SurveyAdaptor extends RecyclerView.Adapter {
         // selection at the option already selected, or at -1.
         if (question.getQuestionType() == 3 || question.getQuestionType() == 4) {
             SurveyOptionsAdaptor adaptor = new SurveyOptionsAdaptor(question);
-            for (int i = 0; adaptor.options != null && i < adaptor.options.size(); i++)
-                if (adaptor.options.get(i).isSelected()) adaptor.selectedPosition = adaptor.initialPosition = i;
             CheckBoxViewHolder checkBoxViewHolder = (CheckBoxViewHolder) viewHolder;
             checkBoxViewHolder.rvOptions.setAdapter(adaptor);
         }

@@ -36,6 +36,10 @@ public class SurveyOptionsAdaptor extends RecyclerView.Adapter {
     public SurveyOptionsAdaptor(Question question) {
         this.question = question;
         this.options = question.getQuestionOptions();
+        // A question bound again keeps its choice: the selection starts at the option already
+        // selected.
+        for (int i = 0; options != null && i < options.size(); i++)
+            if (options.get(i).isSelected()) selectedPosition = initialPosition = i;
 
     }
 
