@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.elnorex.navigation.MyG20NavigationHandler;
+import app.g20.navigation.MyG20NavigationHandler;
 
 import butterknife.BindView;
 

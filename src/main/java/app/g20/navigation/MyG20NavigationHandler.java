@@ -1,4 +1,4 @@
-package app.elnorex.navigation;
+package app.g20.navigation;
 
 import android.content.Intent;
 
@@ -14,8 +14,6 @@ import app.meeting.util.IntTriple;
 
 import io.reactivex.functions.Consumer;
 
-import java.util.Objects;
-
 /**
  * Routes a menu selection by IntTriple.primary: 1 opens MyProfileActivity, 2 to 6 swap the child
  * fragment.
@@ -25,30 +23,27 @@ public final class MyG20NavigationHandler implements Consumer {
 
   @Override
   public final void accept(Object item) {
-    MyG20Fragment myG20Fragment = fragment;
-    IntTriple intTriple = ((IntTriple) item);
-    Objects.requireNonNull(myG20Fragment);
     // Case order has no effect; only primary decides, and values outside 1 to 6 do nothing.
-    switch (intTriple.primary) {
+    switch (((IntTriple) item).primary) {
       case 2:
-        myG20Fragment.replaceChildFragment(new MyCalenderFragment());
+        fragment.replaceChildFragment(new MyCalenderFragment());
         break;
       case 4:
-        myG20Fragment.replaceChildFragment(new MyLiaisonFragment());
+        fragment.replaceChildFragment(new MyLiaisonFragment());
         break;
       case 3:
-        myG20Fragment.replaceChildFragment(new UserItineraryFragment());
+        fragment.replaceChildFragment(new UserItineraryFragment());
         break;
       // Profile starts a separate activity, so the child fragment shown here stays as it is.
       case 1:
-        Intent intent = new Intent(myG20Fragment.getContext(), MyProfileActivity.class);
-        myG20Fragment.startActivity(intent);
+        Intent intent = new Intent(fragment.getContext(), MyProfileActivity.class);
+        fragment.startActivity(intent);
         break;
       case 6:
-        myG20Fragment.replaceChildFragment(new ContactG20Fragmnet());
+        fragment.replaceChildFragment(new ContactG20Fragmnet());
         break;
       case 5:
-        myG20Fragment.replaceChildFragment(new NotificationFragment());
+        fragment.replaceChildFragment(new NotificationFragment());
         break;
       default:
         break;
