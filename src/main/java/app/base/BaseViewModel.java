@@ -27,8 +27,6 @@ public class BaseViewModel extends ViewModel {
     public MutableLiveData<StateEvent> state;
 
     public BaseViewModel() {
-        // this instance is not kept; state is created by getState()
-        new MutableLiveData<>();
         getState();
     }
 
@@ -123,10 +121,10 @@ public class BaseViewModel extends ViewModel {
     }
 
     /**
-     * Going by the code, the first argument is a string resource id and the second is the state.
+     * Posts the given state with a string resource id as its message.
      */
-    public final void postState(int unknownError, ViewState error) {
-        state.postValue(new StateEvent(unknownError, error));
+    public final void postState(int messageId, ViewState viewState) {
+        state.postValue(new StateEvent(messageId, viewState));
     }
 
     /**

@@ -14,20 +14,20 @@ public class StateEvent {
 
     }
 
-    public StateEvent(String message, ViewState errorMessage) {
+    public StateEvent(String message, ViewState state) {
         this.message = message;
-        this.state = errorMessage;
+        this.state = state;
     }
 
     /**
      * The int is stored as errorCode, and message stays null.
      */
-    public StateEvent(int integer, ViewState errorMessage) {
-        this.errorCode = integer;
-        this.state = errorMessage;
+    public StateEvent(int errorCode, ViewState state) {
+        this.errorCode = errorCode;
+        this.state = state;
     }
 
-    public StateEvent(ViewState errorMessage) {
-        this.state = errorMessage;
+    public StateEvent(ViewState state) {
+        this.state = state;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -41,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * This is the base for screens: it binds views, keeps Rx subscriptions in disposables and maps
- * ViewState ordinals to the progress, retry and content views.
+ * each ViewState to the progress, retry and content views.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -67,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ImageButton imgbtnLogo;
 
     /**
-     * Only title is initialised, and message stays null until ordinal 1 or 4 sets it.
+     * Only title is initialised, and message stays null until Error or NoContent sets it.
      */
     public String message, title = "";
 
@@ -182,12 +183,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onRetry() {
     }
 
-    /**
-     * The cast assumes titleSubject is still the instance created in its field initializer.
-     */
     public void updateTitle(String value) {
         title = value;
-        ((PublishSubject<String>) titleSubject).onNext(title);
+        titleSubject.onNext(title);
     }
 
 
@@ -204,11 +202,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (state == null)
             return;
 
-        // states are matched by their position in ViewState
-        switch (state.ordinal()) {
-            // Ordinal 0 shows progress and the retry button and hides content only when
+        switch (state) {
+            // Loading shows progress and the retry button and hides content only when
             // showContent is true.
-            case 0:
+            case Loading:
                 if (retryLoadButton != null)
                     retryLoadButton.setVisibility(View.VISIBLE);
 
@@ -224,7 +221,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 break;
             // When message is null, errorCode must be a valid string resource id, or getString
             // throws.
-            case 1:
+            case Error:
                 message = stateEvent.message == null ? getString(stateEvent.errorCode) : stateEvent.message;
 
                 if (progressView != null)
@@ -245,13 +242,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                 // The toast appears only when showContent is true, in addition to the hint text.
                 if (showContent) {
-                    ToastHelper.showErrorToast(this, message, 1, true).show();
+                    ToastHelper.showErrorToast(this, message, Toast.LENGTH_LONG, true).show();
                 }
 
                 break;
 
-            // Ordinal 2 hides retry and progress and shows content only when showContent is true.
-            case 2:
+            // Success hides retry and progress and shows content only when showContent is true.
+            case Success:
                 if (retryLayout != null)
                     retryLayout.setVisibility(View.GONE);
 
@@ -263,9 +260,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                 break;
 
-            // Ordinal 4 hides the retry button but keeps the retry layout to show the hint, and
-            // ordinal 3 is not handled here.
-            case 4:
+            // NoContent hides the retry button but keeps the retry layout to show the hint, and
+            // AuthRequired is not handled here.
+            case NoContent:
                 message = "No content";
                 if (retryLoadButton != null)
                     retryLoadButton.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
@@ -25,8 +26,8 @@ import com.gov.sa.g20saudi.R;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * This is the fragment counterpart of BaseActivity, but its handling of ordinals 1, 3 and 4
- * differs.
+ * This is the fragment counterpart of BaseActivity, but its handling of Error, AuthRequired and
+ * NoContent differs.
  */
 public abstract class BaseFragment extends Fragment {
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -94,7 +95,7 @@ public abstract class BaseFragment extends Fragment {
     public void showMessage(int message) {
         BaseActivity baseActivity = (BaseActivity) getActivity();
         String msg = baseActivity.getString(message);
-        ToastHelper.showErrorToast(baseActivity, msg, 1, true).show();
+        ToastHelper.showErrorToast(baseActivity, msg, Toast.LENGTH_LONG, true).show();
     }
 
     public void showInfoMessage(int message) {
@@ -102,13 +103,13 @@ public abstract class BaseFragment extends Fragment {
         String msg = baseActivity.getString(message);
         ToastHelper.showToast(baseActivity, msg, AppCompatResources.getDrawable(baseActivity, R.drawable.ic_info_outline_white_24dp),
                 ContextCompat.getColor(baseActivity, R.color.infoColor),
-                ContextCompat.getColor(baseActivity, R.color.defaultTextColor), 1, true, true).show();
+                ContextCompat.getColor(baseActivity, R.color.defaultTextColor), Toast.LENGTH_LONG, true, true).show();
     }
 
     public void showWarning(int warning) {
         BaseActivity baseActivity = (BaseActivity) getActivity();
         String msg = baseActivity.getString(warning);
-        ToastHelper.showSuccessToast(baseActivity, msg, 1, true).show();
+        ToastHelper.showSuccessToast(baseActivity, msg, Toast.LENGTH_LONG, true).show();
     }
 
 
@@ -137,9 +138,8 @@ public abstract class BaseFragment extends Fragment {
         if (state == null)
             return;
 
-        // states are matched by their position in ViewState
-        switch (state.ordinal()) {
-            case 0:
+        switch (state) {
+            case Loading:
                 if (retryLoadButton != null)
                     retryLoadButton.setVisibility(View.VISIBLE);
 
@@ -154,7 +154,7 @@ public abstract class BaseFragment extends Fragment {
 
                 break;
             // When message is null, errorCode must be a valid string resource id.
-            case 1:
+            case Error:
                 message = stateEvent.message == null ? getString(stateEvent.errorCode) : stateEvent.message;
 
                 if (progressView != null)
@@ -176,12 +176,12 @@ public abstract class BaseFragment extends Fragment {
                         hintTextView.setText(message);
                     }
                 } else {
-                    ToastHelper.showErrorToast((BaseActivity) getActivity(), message, 1, true).show();
+                    ToastHelper.showErrorToast(getActivity(), message, Toast.LENGTH_LONG, true).show();
                 }
 
                 break;
 
-            case 2:
+            case Success:
                 if (retryLayout != null)
                     retryLayout.setVisibility(View.GONE);
 
@@ -193,7 +193,7 @@ public abstract class BaseFragment extends Fragment {
 
                 break;
 
-            case 4:
+            case NoContent:
                 // An errorCode of -1 means no resource, and any other value must be a string
                 // resource id.
                 message = stateEvent.errorCode != -1 ? getString(stateEvent.errorCode) : "No Content";
@@ -209,12 +209,12 @@ public abstract class BaseFragment extends Fragment {
 
                 break;
 
-            // Ordinal 3 only shows a toast and leaves every view's visibility unchanged.
-            case 3:
+            // AuthRequired only shows a toast and leaves every view's visibility unchanged.
+            case AuthRequired:
                 message = stateEvent.message == null ? getString(stateEvent.errorCode) : stateEvent.message;
 
                 if (message != null) {
-                    ToastHelper.showErrorToast((BaseActivity) getActivity(), message, 1, true).show();
+                    ToastHelper.showErrorToast(getActivity(), message, Toast.LENGTH_LONG, true).show();
                 }
 
                 break;
