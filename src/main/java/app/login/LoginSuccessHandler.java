@@ -1,11 +1,9 @@
 package app.login;
 
-import app.main.model.MenuPlaceholder;
+import app.main.model.LoginEvent;
 import app.session.SessionManager;
 
 import com.dortatra.g20.ui.user_management.model.UserInfo;
-
-import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
 import org.greenrobot.eventbus.EventBus;
@@ -22,15 +20,13 @@ public final class LoginSuccessHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        LoginViewModel loginViewModel = this.viewModel;
         UserInfo userInfo = (UserInfo) obj;
-        Objects.requireNonNull(loginViewModel);
         // A null user, a null token or an empty token is dropped silently: nothing is stored and
         // nothing is sent.
         if (userInfo != null && userInfo.getToken() != null && userInfo.getToken().length() > 0) {
-            loginViewModel.userInfo.setValue(userInfo);
+            viewModel.userInfo.setValue(userInfo);
             SessionManager.instance.saveUser(userInfo);
-            EventBus.getDefault().post(new MenuPlaceholder());
+            EventBus.getDefault().post(new LoginEvent());
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.main;
 
-import android.graphics.drawable.Drawable;
-
 import com.dortatra.g20.ui.main.MainActivity;
 
 import com.bumptech.glide.load.DataSource;
@@ -27,12 +25,6 @@ public class GlideLoadListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-
-
-        // The resource is cast to Drawable, so any other type throws ClassCastException.
-        Drawable drawable = (Drawable) resource;
-
-
         return false;
     }
 }

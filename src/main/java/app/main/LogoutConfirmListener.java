@@ -45,8 +45,7 @@ public class LogoutConfirmListener implements ConfirmDialog.Callback {
 
         // Switch to home fragment
         if (!(this.activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment)) {
-            final HomeFragment homeFragment = new HomeFragment();
-            this.activity.replaceFragmentAnimated(homeFragment, R.id.content);
+            this.activity.replaceFragmentAnimated(new HomeFragment(), R.id.content);
         }
     }
 

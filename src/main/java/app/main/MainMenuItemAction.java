@@ -33,50 +33,43 @@ public final class MainMenuItemAction implements Consumer<MenuEntry> {
 
     @Override
     public final void accept(MenuEntry menuItem) {
-        MainActivity activity = this.activity;
         switch (menuItem.action) {
             case 1: {
                 // The content is replaced only when the lookup for R.id.content does not already
                 // give a HomeFragment, so picking the current page again just closes the menu.
                 // Cases 2, 3, 4, 5, 6 and 8 follow the same rule.
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeFragment)) {
-                    final HomeFragment homeFragment = new HomeFragment();
-                    activity.replaceFragmentAnimated(homeFragment, R.id.content);
+                    activity.replaceFragmentAnimated(new HomeFragment(), R.id.content);
                 }
             }
             break;
             case 2: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof AboutG20Fragment)) {
-                    final AboutG20Fragment aboutG20Fragment = new AboutG20Fragment();
-                    activity.replaceFragmentAnimated(aboutG20Fragment, R.id.content);
+                    activity.replaceFragmentAnimated(new AboutG20Fragment(), R.id.content);
                 }
             }
             break;
             case 3: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PresidencyFragment)) {
-                    final PresidencyFragment presidencyFragment = new PresidencyFragment();
-                    activity.replaceFragmentAnimated(presidencyFragment, R.id.content);
+                    activity.replaceFragmentAnimated(new PresidencyFragment(), R.id.content);
                 }
             }
             break;
             case 4: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SummitFragment)) {
-                    final SummitFragment summitFragment = new SummitFragment();
-                    activity.replaceFragmentAnimated(summitFragment, R.id.content);
+                    activity.replaceFragmentAnimated(new SummitFragment(), R.id.content);
                 }
             }
             break;
             case 5: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFragment)) {
-                    final PublicCalenderFragment publicCalenderFragment = new PublicCalenderFragment();
-                    activity.replaceFragmentAnimated(publicCalenderFragment, R.id.content);
+                    activity.replaceFragmentAnimated(new PublicCalenderFragment(), R.id.content);
                 }
             }
             break;
             case 6: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MyG20Fragment)) {
-                    final MyG20Fragment myG20Fragment = new MyG20Fragment();
-                    activity.replaceFragmentAnimated(myG20Fragment, R.id.content);
+                    activity.replaceFragmentAnimated(new MyG20Fragment(), R.id.content);
                 }
             }
             break;
@@ -100,8 +93,7 @@ public final class MainMenuItemAction implements Consumer<MenuEntry> {
 
             case 8: {
                 if (!(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingFragment)) {
-                    final SettingFragment settingFragment = new SettingFragment();
-                    activity.replaceFragmentAnimated(settingFragment, R.id.content);
+                    activity.replaceFragmentAnimated(new SettingFragment(), R.id.content);
                 }
             }
             break;

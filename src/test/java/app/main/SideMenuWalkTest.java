@@ -26,7 +26,7 @@ import com.dortatra.g20.ui.user_management.view.UserManagmentActivity;
 import com.gov.sa.g20saudi.R;
 
 import app.home.view.HomeFragment;
-import app.main.model.MenuPlaceholder;
+import app.main.model.LoginEvent;
 import app.session.SessionManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -137,7 +137,7 @@ public class SideMenuWalkTest {
         main = launch();
         Accounts.signIn(Accounts.USER, Accounts.PASSWORD);
         // what LoginSuccessHandler posts after a login
-        EventBus.getDefault().post(new MenuPlaceholder());
+        EventBus.getDefault().post(new LoginEvent());
         assertOpens(R.string.my_g20, MyG20Fragment.class);
 
         tap(R.string.logout);
@@ -147,6 +147,6 @@ public class SideMenuWalkTest {
         assertTrue(TestSupport.await(() -> content() instanceof HomeFragment));
         assertFalse(SessionManager.instance.isLogin());
         assertFalse(main.sideMenuAdapter.menuItems.contains(main.sideMenuAdapter.myG20Item));
-        assertEquals(R.string.login, main.loginEntry.group);
+        assertEquals(R.string.login, main.loginEntry.title);
     }
 }

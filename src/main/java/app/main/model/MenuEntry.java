@@ -1,7 +1,8 @@
 package app.main.model;
 
 /**
- * Side menu entry; {@code action} selects what is done when it is picked.
+ * Side menu entry: a title string resource, an icon drawable resource (0 for none), and
+ * {@code action}, which selects what is done when it is picked.
  */
 
 public class MenuEntry {
@@ -9,18 +10,18 @@ public class MenuEntry {
     // ===============================================================================================
     // PUBLIC FIELDS
     // ===============================================================================================
-    public int group;
+    public int title;
     public int action;
-    public int label;
+    public int icon;
 
     // ===============================================================================================
     // CONSTRUCTOR
     // ===============================================================================================
-    public MenuEntry(int group, int label, int action) {
-        // Arguments come as group, label, action, unlike the field order; swapping label and
+    public MenuEntry(int title, int icon, int action) {
+        // Arguments come as title, icon, action, unlike the field order; swapping icon and
         // action compiles silently since both are int.
-        this.group = group;
-        this.label = label;
+        this.title = title;
+        this.icon = icon;
         this.action = action;
     }
 }

@@ -21,8 +21,6 @@ public final class SideMenuItemMapper implements Function<Object, MenuEntry> {
      */
     @Override
     public final MenuEntry apply(Object event) {
-        SideMenuAdapter adapter = this.adapter;
-        int position = this.position;
-        return (MenuEntry) adapter.menuItems.get(position);
+        return adapter.menuItems.get(position);
     }
 }

@@ -31,7 +31,7 @@ import app.main.MainMenuItemAction;
 import app.main.MainNavigationListener;
 import app.main.MainShared;
 import app.main.model.MenuEntry;
-import app.main.model.MenuPlaceholder;
+import app.main.model.LoginEvent;
 import app.session.SessionManager;
 import app.ui.util.CommonUtils;
 
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
         navigationView.setNavigationItemSelectedListener(new MainNavigationListener(this));
 
         sideMenuAdapter = new SideMenuAdapter();
-        // settings (8) and legal (10) are handled by MainMenuItemAction but carried by no entry
+        // settings (8) and legal (10), which MainMenuItemAction handles
         sideMenuAdapter.menuItems.add(new MenuEntry(R.string.settings, R.drawable.ic_settings, 8));
         sideMenuAdapter.menuItems.add(new MenuEntry(R.string.legal, R.drawable.ic_legal, 10));
         loginEntry = new MenuEntry(R.string.login, R.drawable.ic_login, 7);
@@ -113,12 +113,12 @@ public class MainActivity extends BaseActivity {
         sideMenuAdapter.menuItems.remove(sideMenuAdapter.myG20Item);
         if (loggedIn)
             sideMenuAdapter.menuItems.add(1, sideMenuAdapter.myG20Item);
-        loginEntry.group = loggedIn ? R.string.logout : R.string.login;
+        loginEntry.title = loggedIn ? R.string.logout : R.string.login;
         sideMenuAdapter.notifyDataSetChanged();
     }
 
     @Subscribe
-    public void onEvent(MenuPlaceholder event) {
+    public void onEvent(LoginEvent event) {
         updateSideMenu();
     }
 

@@ -42,9 +42,6 @@ public class MyApp extends Application {
                 .build());
 
         // Toast styling
-        Typeface previousTypeface = ToastHelper.currentTypeface;
-        int previousTextSize = ToastHelper.textSizeSp;
-        boolean previousFlag = ToastHelper.useIconTint;
         ToastHelper.currentTypeface = Typeface.DEFAULT;
         ToastHelper.textSizeSp = 15;
         ToastHelper.useIconTint = true;

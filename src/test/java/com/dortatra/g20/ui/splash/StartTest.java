@@ -60,7 +60,7 @@ public class StartTest {
         assertEquals(14, menu.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.home),
                 ((TextView) menu.getChildAt(0).findViewById(R.id.side_menu_item_title)).getText().toString());
-        assertEquals(R.string.login, activity.sideMenuAdapter.menuItems.get(13).group);
+        assertEquals(R.string.login, activity.sideMenuAdapter.menuItems.get(13).title);
         assertNotNull(activity.findViewById(R.id.content));
         // their device checks must not outlive the test
         introController.destroy();

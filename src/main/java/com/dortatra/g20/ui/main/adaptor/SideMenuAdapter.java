@@ -70,15 +70,14 @@ public class SideMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ViewHolderItem viewHolder = (ViewHolderItem) holder;
             viewHolder.menuItem=menuItems.get(position);
 
-            // The entry's group is used as the title resource and its label as the icon resource;
-            // a label of 0 hides the icon.
-            viewHolder.titleTextView.setText(viewHolder.menuItem.group);
-            if(viewHolder.menuItem.label!=0)
+            // An icon of 0 hides the icon.
+            viewHolder.titleTextView.setText(viewHolder.menuItem.title);
+            if(viewHolder.menuItem.icon!=0)
             {
                 // Visibility is set in both branches because a recycled holder may arrive with the
                 // icon hidden.
                 viewHolder.iconImageView.setVisibility(View.VISIBLE);
-                viewHolder.iconImageView.setImageResource(viewHolder.menuItem.label);
+                viewHolder.iconImageView.setImageResource(viewHolder.menuItem.icon);
             }
             else
             viewHolder.iconImageView.setVisibility(View.GONE);

@@ -66,7 +66,7 @@ public class LoginTest {
         assertEquals("Sara Delegate", SessionManager.instance.getUserInfo().getFullName());
         MainActivity main = mainController.get();
         assertTrue(main.sideMenuAdapter.menuItems.contains(main.sideMenuAdapter.myG20Item));
-        assertEquals(R.string.logout, main.loginEntry.group);
+        assertEquals(R.string.logout, main.loginEntry.title);
     }
 
     @Test

@@ -1,13 +1,14 @@
 package app.main.model;
 
 /**
- * Has no fields or behaviour; an instance carries nothing but its type.
+ * Posted on the event bus after a login; it has no fields, an instance carries nothing but its
+ * type.
  */
-public class MenuPlaceholder {
+public class LoginEvent {
 
     // ===============================================================================================
     // CONSTRUCTOR
     // ===============================================================================================
-    public MenuPlaceholder() {
+    public LoginEvent() {
     }
 }
