@@ -11,8 +11,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Objects;
-
 /**
  * Email and password are checked only after a captcha token arrives.
  */
@@ -32,35 +30,31 @@ public class CaptchaLoginListener implements OnSuccessListener {
         String token = ((SafetyNetApi.RecaptchaTokenResponse) obj).getTokenResult();
         // An empty token stops here, with no error shown and no request sent.
         if (!token.isEmpty()) {
-            LoginViewModel loginViewModel = this.viewModel;
-            String userName = this.email;
-            String pass = this.password;
-            Objects.requireNonNull(loginViewModel);
             boolean valid = false;
             boolean emailValid;
-            if (userName != null && userName.length() != 0
-                    && userName.matches("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")) {
+            if (email != null && email.length() != 0
+                    && email.matches("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")) {
                 emailValid = true;
             } else {
-                loginViewModel.usernameError.setValue(R.string.enter_username);
+                viewModel.usernameError.setValue(R.string.enter_username);
                 emailValid = false;
             }
             // Both checks always run, so both errors can show at once; the password needs at least
             // 3 characters.
-            if (pass == null || pass.length() < 3) {
-                loginViewModel.passwordError.setValue(R.string.enter_password);
+            if (password == null || password.length() < 3) {
+                viewModel.passwordError.setValue(R.string.enter_password);
             } else {
                 valid = emailValid;
             }
             if (valid) {
                 LoginRequest loginRequest = new LoginRequest();
-                loginRequest.setUserName(userName);
-                loginRequest.setPassword(pass);
+                loginRequest.setUserName(email);
+                loginRequest.setPassword(password);
                 loginRequest.setCaptchaToken(token);
                 // Results go to LoginSuccessHandler and failures to handleError.
                 // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
-                Disposable disposable = APIClient.apiService.login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressHideConsumer(loginViewModel)).doOnTerminate(() -> loginViewModel.showSuccess()).subscribe(new LoginSuccessHandler(loginViewModel), error -> loginViewModel.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
-                loginViewModel.disposables.add(disposable);
+                Disposable disposable = APIClient.apiService.login(loginRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess()).subscribe(new LoginSuccessHandler(viewModel), error -> viewModel.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                viewModel.disposables.add(disposable);
             }
         }
     }

@@ -22,17 +22,12 @@ public class LoginErrorHandler implements OnFailureListener {
         // Only this exception type reaches the view, as AuthRequired with the verification error
         // text; any other exception is only logged under the Main tag.
         if (exc instanceof ApiException) {
-            int statusCode = ((ApiException) exc).getStatusCode();
             StateEvent stateEvent = new StateEvent();
             stateEvent.state = ViewState.AuthRequired;
             stateEvent.errorCode = R.string.verification_unscussefly;
             this.viewModel.state.setValue(stateEvent);
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("Error: ");
-        sb.append(exc.getMessage());
-        String sb2 = sb.toString();
-        Log.e("Main", sb2);
+        Log.e("Main", "Error: " + exc.getMessage());
     }
 }

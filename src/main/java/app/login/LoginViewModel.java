@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 
 /**
- * Error and message fields hold string resource ids, not text; username and password hold the raw
- * input.
+ * Error and message fields hold string resource ids, not text; resetEmailSentMessage and
+ * passwordChangedMessage hold the server's reply text.
  */
 public class LoginViewModel extends BaseViewModel {
-    public MutableLiveData<String> password = new MutableLiveData<>();
+    public MutableLiveData<String> passwordChangedMessage = new MutableLiveData<>();
     public MutableLiveData<Integer> passwordError = new MutableLiveData<>();
-    public MutableLiveData<String> username = new MutableLiveData<>();
+    public MutableLiveData<String> resetEmailSentMessage = new MutableLiveData<>();
     public MutableLiveData<Integer> usernameError = new MutableLiveData<>();
     public MutableLiveData<Integer> infoMessage = new MutableLiveData<>();
     public MutableLiveData<Integer> alertMessage = new MutableLiveData<>();

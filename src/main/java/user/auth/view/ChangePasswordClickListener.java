@@ -6,7 +6,7 @@ import com.dortatra.g20.ui.user_management.model.ChangePasswordRequest;
 import com.dortatra.g20.ui.user_management.view.ChangePasswordFragment;
 
 import app.login.LoginViewModel;
-import app.login.PasswordErrorConsumer;
+import app.login.PasswordChangedConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -18,20 +18,19 @@ import io.reactivex.schedulers.Schedulers;
  * Validation is nested, so only the first failing field gets an error. Checks run in this order:
  * current password, then new, then confirmation.
  */
-public final class ChangePasswordClickListener  implements Consumer {
-    public final ChangePasswordFragment _fragment;
+public final class ChangePasswordClickListener implements Consumer {
+    public final ChangePasswordFragment fragment;
 
-    public ChangePasswordClickListener(ChangePasswordFragment fragmentArg) {
-        this._fragment = fragmentArg;
+    public ChangePasswordClickListener(ChangePasswordFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void accept(Object click) {
-        ChangePasswordFragment this_ = this._fragment;
-        String currentPassword = this_.edtCurrentPass.getText().toString();
-        String newPassword = this_.edtNewPassword.getText().toString();
-        String confirmPassword = this_.edtConfirmNewPass.getText().toString();
-        LoginViewModel viewModel = this_.changePasswordViewModel;
+        String currentPassword = fragment.edtCurrentPass.getText().toString();
+        String newPassword = fragment.edtNewPassword.getText().toString();
+        String confirmPassword = fragment.edtConfirmNewPass.getText().toString();
+        LoginViewModel viewModel = fragment.changePasswordViewModel;
         boolean isPasswordValid = false;
         // An empty current password stops validation here, and the new and confirmation fields are
         // not checked.
@@ -60,7 +59,7 @@ public final class ChangePasswordClickListener  implements Consumer {
             Disposable disposable = APIClient.apiService.changePassword(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                     .doOnTerminate(() -> viewModel.showSuccess())
-                    .subscribe(new PasswordErrorConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
+                    .subscribe(new PasswordChangedConsumer(viewModel), viewModel::handleError,
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
             viewModel.disposables.add(disposable);
         }

@@ -5,7 +5,7 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.user_management.view.ForgotPasswordFragment;
 
 import app.login.LoginViewModel;
-import app.login.UsernameConsumer;
+import app.login.ResetEmailSentConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -17,18 +17,17 @@ import io.reactivex.schedulers.Schedulers;
  * Only a matching address triggers the request; otherwise usernameError is set and nothing is sent.
  */
 public final class ForgotPasswordClickListener implements Consumer {
-    public final ForgotPasswordFragment _fragment;
+    public final ForgotPasswordFragment fragment;
 
-    public ForgotPasswordClickListener(ForgotPasswordFragment fragmentArg) {
-        this._fragment = fragmentArg;
+    public ForgotPasswordClickListener(ForgotPasswordFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void accept(Object click) {
-        ForgotPasswordFragment this_ = this._fragment;
-        String email = this_.edtEmail.getText().toString();
+        String email = fragment.edtEmail.getText().toString();
 
-        LoginViewModel viewModel = this_.forgotPasswordViewModel;
+        LoginViewModel viewModel = fragment.forgotPasswordViewModel;
         boolean isEmailValid;
         if (email != null && email.length() != 0
                 && email.matches("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")) {
@@ -43,7 +42,7 @@ public final class ForgotPasswordClickListener implements Consumer {
             Disposable disposable = APIClient.apiService.forgotPassword(email).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                     .doOnTerminate(() -> viewModel.showSuccess())
-                    .subscribe(new UsernameConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
+                    .subscribe(new ResetEmailSentConsumer(viewModel), viewModel::handleError,
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
             viewModel.disposables.add(disposable);
         }

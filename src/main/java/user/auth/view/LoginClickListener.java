@@ -1,7 +1,5 @@
 package user.auth.view;
 
-import android.text.TextUtils;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.safetynet.SafetyNet;
@@ -24,16 +22,14 @@ import java.util.concurrent.Executor;
  * used for the login.
  */
 public final class LoginClickListener implements Consumer {
-    public final LoginFragment _fragment;
+    public final LoginFragment fragment;
 
-    public LoginClickListener(LoginFragment fragmentArg) {
-        this._fragment = fragmentArg;
+    public LoginClickListener(LoginFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void accept(Object click) {
-        LoginFragment fragment = this._fragment;
-
         String username = fragment.edtUserName.getText().toString();
         String password = fragment.edtPassword.getText().toString();
 
@@ -41,11 +37,6 @@ public final class LoginClickListener implements Consumer {
         FragmentActivity activity = fragment.getActivity();
         // reCAPTCHA verification; on success the entered credentials are used to log in
         SafetyNetClient client = SafetyNet.getClient(activity);
-        // Throws IllegalArgumentException only when the literal site key is empty. The same
-        // literal is sent in the request below.
-        if (TextUtils.isEmpty("YOUR_RECAPTCHA_SITE_KEY")) {
-            throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-        }
         Task<SafetyNetApi.RecaptchaTokenResponse> task = client.verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY");
         CaptchaLoginListener onVerified = new CaptchaLoginListener(viewModel, username, password);
         Executor executor = TaskExecutors.MAIN_THREAD;

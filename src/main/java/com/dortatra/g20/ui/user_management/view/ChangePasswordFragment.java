@@ -77,7 +77,7 @@ public class ChangePasswordFragment extends BaseFragment {
 
     // On success all three fields are emptied, so no password stays on screen. The result is then
     // shown for Toast.LENGTH_LONG.
-    changePasswordViewModel.password.observe(getViewLifecycleOwner(), success -> {
+    changePasswordViewModel.passwordChangedMessage.observe(getViewLifecycleOwner(), success -> {
       edtNewPassword.getText().clear();
       edtConfirmNewPass.getText().clear();
       edtCurrentPass.getText().clear();

@@ -50,9 +50,9 @@ public class ForgotPasswordFragment extends BaseFragment {
     // Scoped to this fragment, so its LiveData state is separate from the login screen's instance.
     forgotPasswordViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
     forgotPasswordViewModel.getState().observe(this, this::updateState);
-    // The email error and the sent confirmation arrive on the username LiveData pair.
+    // The email error arrives on usernameError, the sent confirmation on resetEmailSentMessage.
     forgotPasswordViewModel.usernameError.observe(this, new EmailErrorObserver(this));
-    forgotPasswordViewModel.username.observe(this, new ResetEmailSentObserver(this));
+    forgotPasswordViewModel.resetEmailSentMessage.observe(this, new ResetEmailSentObserver(this));
     // Errors go to RxJavaPlugins.onError and end the subscription. It is kept in disposables so
     // the base fragment can dispose it.
     Disposable checkDisposable = RxView.clicks(btnCheck).subscribe(new ForgotPasswordClickListener(this),

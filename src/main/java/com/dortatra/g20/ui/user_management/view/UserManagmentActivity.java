@@ -37,9 +37,8 @@ public class UserManagmentActivity extends BaseActivity {
     setupToolbar(toolbar);
     // -1 means the extra is absent. Login is added only on a fresh start, with no saved state. A
     // value of 1 opens the change-password screen, also only on a fresh start.
-    int resetPassword;
-    if ((resetPassword = getIntent().getIntExtra("resetPassword", -1)) == -1
-        && savedInstanceState == null) {
+    int resetPassword = getIntent().getIntExtra("resetPassword", -1);
+    if (resetPassword == -1 && savedInstanceState == null) {
       replaceFragment(new LoginFragment(), R.id.content);
     }
     if (resetPassword == 1 && savedInstanceState == null) {
