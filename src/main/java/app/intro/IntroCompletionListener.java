@@ -1,6 +1,5 @@
 package app.intro;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
@@ -19,7 +18,6 @@ public final class IntroCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        Activity activity = this.activity;
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         // Finishing after starting MainActivity takes the intro off the back stack, so Back never

@@ -19,7 +19,6 @@ public final class IntroPlaybackEndAction implements Consumer<Object> {
      */
     @Override
     public final void accept(Object event) {
-        IntroActivity activity = this.activity;
         activity.videoView.stopPlayback();
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);

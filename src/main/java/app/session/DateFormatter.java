@@ -15,11 +15,6 @@ public class DateFormatter {
     public static final SimpleDateFormat fullDateFormat = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
     public static final SimpleDateFormat shortDateFormat = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
 
-    static {
-        new SimpleDateFormat("dd/MM/yyyy HH");
-    }
-
-
     /**
      * The shared formats switch to GMT only on the first call here; a DateFormatter made with new
      * leaves them in the default zone.

@@ -7,11 +7,6 @@ import android.content.SharedPreferences;
 import com.dortatra.g20.ui.user_management.model.UserInfo;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonIOException;
-import com.google.gson.JsonNull;
-
-import java.io.IOException;
-import java.io.StringWriter;
 
 public class SessionManager {
     @SuppressLint("StaticFieldLeak")
@@ -37,24 +32,7 @@ public class SessionManager {
             editor.putBoolean("isLogin", true);
             editor.putString("token", userInfo.getToken());
 
-            Gson gson = new Gson();
-            if (userInfo == null) {
-                StringWriter writer = new StringWriter();
-                try {
-                    gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(writer));
-                } catch (IOException e) {
-                    throw new JsonIOException(e);
-                }
-                userInfoJson = writer.toString();
-            } else {
-                StringWriter writer = new StringWriter();
-                try {
-                    gson.toJson(userInfo, userInfo.getClass(), gson.newJsonWriter(writer));
-                } catch (IOException e) {
-                    throw new JsonIOException(e);
-                }
-                userInfoJson = writer.toString();
-            }
+            userInfoJson = new Gson().toJson(userInfo);
             key = "USER_INFO";
         } else {
             editor.putBoolean("isLogin", false);

@@ -1,12 +1,8 @@
 package setting.lookup;
 
-import setting.model.SettingItem;
-
 import com.dortatra.g20.ui.setting.adaptors.SettingAdaptor;
 
 import io.reactivex.functions.Function;
-
-import kotlin.Unit;
 
 /**
  * Maps a click to the item at the position fixed at construction. The click event itself is never
@@ -18,9 +14,7 @@ public final class SettingItemFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        SettingAdaptor adaptor = this.adaptor;
-        Unit clickEvent = (Unit) obj;
-        return (SettingItem) adaptor.items.get(position);
+        return adaptor.items.get(position);
     }
 
     public SettingItemFunction(SettingAdaptor adaptor, int position) {

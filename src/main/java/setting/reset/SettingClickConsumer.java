@@ -11,8 +11,6 @@ import com.dortatra.g20.ui.user_management.view.UserManagmentActivity;
 
 import io.reactivex.functions.Consumer;
 
-import java.util.Objects;
-
 /**
  * Handles a click on a settings item. Every type other than 1 is ignored.
  */
@@ -21,20 +19,18 @@ public final class SettingClickConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SettingFragment settingFragment = this.fragment;
         SettingItem settingItem = (SettingItem) obj;
-        Objects.requireNonNull(settingFragment);
         // Item type 1 opens the reset-password screen for logged-in users
         if (settingItem.type == 1) {
             // Logged-out users get only the error message. The return keeps that message from
             // showing once the intent is handed on.
             if (SessionManager.instance.isLogin()) {
-                Intent intent = new Intent(settingFragment.getActivity(), UserManagmentActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), UserManagmentActivity.class);
                 intent.putExtra("resetPassword", 1);
-                settingFragment.startActivity(intent);
+                fragment.startActivity(intent);
                 return;
             }
-            settingFragment.showMessage(R.string.reset_password_error);
+            fragment.showMessage(R.string.reset_password_error);
         }
     }
 

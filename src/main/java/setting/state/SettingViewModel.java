@@ -10,5 +10,5 @@ public class SettingViewModel extends BaseViewModel {
     /**
      * Starts as an empty list, so reading it before it is filled never gives null.
      */
-    public List<SettingItem> items = new ArrayList();
+    public List<SettingItem> items = new ArrayList<>();
 }

@@ -62,7 +62,7 @@ public class ConfirmDialog implements View.OnClickListener {
         dialog.setCancelable(false);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.tv_message)).setText(message);
-        TextView yesView = (TextView) dialog.findViewById(R.id.v_yes);
+        TextView yesView = dialog.findViewById(R.id.v_yes);
         // yesTextStr is a string resource id, not text; an id with no string resource throws.
         yesView.setText(context.getString(yesTextStr));
         View cancelView = dialog.findViewById(R.id.v_cancel);

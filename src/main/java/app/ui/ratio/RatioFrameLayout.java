@@ -13,11 +13,10 @@ public class RatioFrameLayout extends FrameLayout {
     // With wrap_content height, the height is fixed to 9/16 of the measured width
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        final RatioFrameLayout self = RatioFrameLayout.this;
         // Layout params must already be set. Example: width size 1600 gives exact height 900;
         // other heights pass through.
         super.onMeasure(widthMeasureSpec,
-                self.getLayoutParams().height == LayoutParams.WRAP_CONTENT ? MeasureSpec.makeMeasureSpec((MeasureSpec.getSize(widthMeasureSpec)) * 9 / 16,
+                getLayoutParams().height == LayoutParams.WRAP_CONTENT ? MeasureSpec.makeMeasureSpec((MeasureSpec.getSize(widthMeasureSpec)) * 9 / 16,
                         MeasureSpec.EXACTLY) : heightMeasureSpec);
     }
 

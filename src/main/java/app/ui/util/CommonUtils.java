@@ -345,9 +345,7 @@ public final class CommonUtils {
         float distanceY = point2Y - point1Y;
         // hypot avoids overflow in the intermediate squares; the distance from (0,0) to (3,4) is
         // 5.
-        float delta = (float) Math.hypot(distanceX, distanceY);
-
-        return delta;
+        return (float) Math.hypot(distanceX, distanceY);
     }
 
     public static boolean eventExists(Context context, long start, long end, String title) {

@@ -24,12 +24,10 @@ public class RemoteMessage {
     public static class Notification {
         private final String title;
         private final String body;
-        private final String icon;
 
-        public Notification(String title, String body, String icon) {
+        public Notification(String title, String body) {
             this.title = title;
             this.body = body;
-            this.icon = icon;
         }
 
         public String getTitle() {
@@ -38,10 +36,6 @@ public class RemoteMessage {
 
         public String getBody() {
             return body;
-        }
-
-        public String getIcon() {
-            return icon;
         }
     }
 }

@@ -10,7 +10,6 @@ import app.session.SessionManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
@@ -51,7 +50,6 @@ public class APIClient
         // Both adapters use converters built from this one gson instance.
         builder.addConverterFactory(GsonConverterFactory.create(gson));
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        Objects.requireNonNull(client, "client == null");
         builder.client(client);
         Retrofit adapter = builder.build();
 
@@ -61,9 +59,8 @@ public class APIClient
 
 
         // G20
-        String base = apiUrl;
         Retrofit.Builder builder2 = new Retrofit.Builder();
-        builder2.baseUrl(base);
+        builder2.baseUrl(apiUrl);
         builder2.addConverterFactory(GsonConverterFactory.create(gson));
         builder2.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
@@ -85,7 +82,6 @@ public class APIClient
                 .addInterceptor(new AuthInterceptor(key))
                 .build();
 
-        Objects.requireNonNull(client2, "client == null");
         builder2.client(client2);
         Retrofit adapter2 = builder2.build();
 

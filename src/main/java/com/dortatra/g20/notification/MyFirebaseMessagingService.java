@@ -37,7 +37,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
             title = remoteMessage.getNotification().getTitle();
             body = remoteMessage.getNotification().getBody();
-            String smallIcon = remoteMessage.getNotification().getIcon();
 
             showNotification(title, body);
         }
@@ -65,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Channels exist only from API 26, and creating an existing channel id again changes
         // nothing, so it is created on every message.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel("G20", "G20", NotificationManager.IMPORTANCE_DEFAULT));
         }
 

@@ -57,7 +57,7 @@ public class PushMessageTest {
     @Test
     public void messageShowsOnChannelG20AndTapOpensMainWithNotifications() {
         Notification shown = received(Map.of("title", "Meeting moved", "body", "Room 4 at 10:00"),
-                new RemoteMessage.Notification("Ignored", "Ignored", null));
+                new RemoteMessage.Notification("Ignored", "Ignored"));
         assertEquals("G20", shown.getChannelId());
         assertEquals("Meeting moved", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Room 4 at 10:00", shown.extras.getString(Notification.EXTRA_TEXT));
@@ -72,7 +72,7 @@ public class PushMessageTest {
 
     @Test
     public void withoutDataTheNotificationPartIsShownAndWithNeitherNothing() {
-        Notification shown = received(Collections.emptyMap(), new RemoteMessage.Notification("Welcome", "The summit opens", null));
+        Notification shown = received(Collections.emptyMap(), new RemoteMessage.Notification("Welcome", "The summit opens"));
         assertEquals("Welcome", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("The summit opens", shown.extras.getString(Notification.EXTRA_TEXT));
         assertNull(received(Collections.emptyMap(), null));

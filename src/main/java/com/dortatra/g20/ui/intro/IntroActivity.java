@@ -34,7 +34,7 @@ public class IntroActivity extends BaseActivity {
 
         // The video is addressed as an app raw resource, built from the package name and the
         // resource id of R.raw.intro.
-        Uri videouri= Uri.parse(new StringBuilder("android.resource://").append(getPackageName()).append("/").append(R.raw.intro).toString());
+        Uri videouri= Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.intro);
         videoView.setVideoURI(videouri);
         videoView.start();
         // Both the end of playback and a tap on the skip view are handed to listener objects that
