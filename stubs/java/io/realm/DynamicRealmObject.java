@@ -6,7 +6,7 @@ import java.util.Locale;
 
 // Stand-in for Realm's io.realm.DynamicRealmObject: a row read and written by field name. Integers read as Long.
 public class DynamicRealmObject extends RealmObject {
-    public final ProxyState<DynamicRealmObject> proxyState = new ProxyState<>(this);
+    private final ProxyState<DynamicRealmObject> proxyState = new ProxyState<>(this);
 
     DynamicRealmObject(BaseRealm realm, Row row) {
         proxyState.realm = realm;
@@ -29,6 +29,18 @@ public class DynamicRealmObject extends RealmObject {
                 return (E) Boolean.valueOf(row.getBoolean(columnIndex));
             default:
                 return (E) row.getString(columnIndex);
+        }
+    }
+
+    // A column of another type fails with the message that names the field and both types.
+    public String getString(String fieldName) {
+        proxyState.realm.checkIfValid();
+        long columnIndex = proxyState.row.getColumnIndex(fieldName);
+        try {
+            return proxyState.row.getString(columnIndex);
+        } catch (IllegalArgumentException e) {
+            checkFieldType(fieldName, columnIndex, RealmFieldType.STRING);
+            throw e;
         }
     }
 
@@ -57,7 +69,7 @@ public class DynamicRealmObject extends RealmObject {
         }
     }
 
-    public void checkFieldType(String fieldName, long columnIndex, RealmFieldType expectedType) {
+    private void checkFieldType(String fieldName, long columnIndex, RealmFieldType expectedType) {
         RealmFieldType columnType = proxyState.row.getColumnType(columnIndex);
         if (columnType != expectedType) {
             throw new IllegalArgumentException(String.format(Locale.US, "'%s' is not a '%s', but a '%s'.",

@@ -1,7 +1,5 @@
 package app.realm.migration;
 
-import io.realm.RealmFieldType;
-
 import io.realm.DynamicRealmObject;
 import io.realm.RealmObjectSchema;
 
@@ -14,18 +12,7 @@ public final class CategoryIdMigration implements RealmObjectSchema.Function {
 
     // Copies the string field "categoryX003aID" into "categoryX003aID_1"
     @Override
-    public final void apply(DynamicRealmObject realm) {
-        realm.proxyState.realm.checkIfValid();
-        long columnKey = realm.proxyState.row.getColumnIndex("categoryX003aID");
-        String objOldVal;
-        try {
-            objOldVal = realm.proxyState.row.getString(columnKey);
-        } catch (IllegalArgumentException e) {
-            // After realm.checkFieldType runs, the exception is rethrown, so nothing is written to
-            // "categoryX003aID_1".
-            realm.checkFieldType("categoryX003aID", columnKey, RealmFieldType.STRING);
-            throw e;
-        }
-        realm.setString("categoryX003aID_1", objOldVal);
+    public final void apply(DynamicRealmObject object) {
+        object.setString("categoryX003aID_1", object.getString("categoryX003aID"));
     }
 }

@@ -9,9 +9,9 @@ public class CityIdMigration implements RealmObjectSchema.Function {
     }
 
     @Override
-    public void apply(DynamicRealmObject realm) {
-        Long cityId = realm.get("theCityX003AID");
+    public void apply(DynamicRealmObject object) {
+        Long cityId = object.get("theCityX003AID");
         // A null city id is stored as "0"; others as their decimal text.
-        realm.setString("theCityX003AID_1", String.valueOf(cityId == null ? Integer.valueOf(0) : cityId));
+        object.setString("theCityX003AID_1", String.valueOf(cityId == null ? Integer.valueOf(0) : cityId));
     }
 }

@@ -32,9 +32,8 @@ public class MigrationSet implements RealmMigration {
                 return;
             }
             citySchema = schema.get("CalenderListItemPublic").addField("theCityX003AID_1", String.class);
-            // Version 1 already has the category change, so only the city field is rewritten, with the
-            // fallback transform.
-            cityTransform = new CityIdFallbackMigration(this);
+            // Version 1 already has the category change, so only the city field is rewritten.
+            cityTransform = new CityIdMigration(this);
         }
         citySchema.transform(cityTransform).removeField("theCityX003AID").renameField("theCityX003AID_1", "theCityX003AID");
     }
