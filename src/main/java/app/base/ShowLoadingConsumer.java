@@ -1,4 +1,4 @@
-package app.login;
+package app.base;
 
 import io.reactivex.functions.Consumer;
 
@@ -6,10 +6,10 @@ import io.reactivex.functions.Consumer;
  * Shows the loading state whenever called; the argument must be a Disposable.
  */
 public final class ShowLoadingConsumer implements Consumer {
-    public final LoginViewModel viewModel;
+    public final BaseViewModel viewModel;
 
-    public ShowLoadingConsumer(LoginViewModel loginViewModel) {
-        this.viewModel = loginViewModel;
+    public ShowLoadingConsumer(BaseViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.login;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.user_management.model.LoginRequest;
+import app.base.ShowLoadingConsumer;
 import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.OnSuccessListener;
 

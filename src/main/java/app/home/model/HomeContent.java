@@ -15,14 +15,14 @@ public class HomeContent {
     public List<MediaItem> highlights;
     public List<EngagementItem> engagements;
     public List<SharePointDocument> speeches;
-    public boolean hasMore;
+    public boolean fromCache;
 
     public HomeContent() {
     }
 
-    public HomeContent(List<HomeAgenda> agendaItems, List<MediaItem> highlights, List<EngagementItem> engagements, List<SharePointDocument> speeches, boolean hasMore) {
+    public HomeContent(List<HomeAgenda> agendaItems, List<MediaItem> highlights, List<EngagementItem> engagements, List<SharePointDocument> speeches, boolean fromCache) {
 
-        this.hasMore = hasMore;
+        this.fromCache = fromCache;
         this.agendaItems = agendaItems;
         this.highlights = highlights;
         this.engagements = engagements;

@@ -12,16 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.base.ShowLoadingConsumer;
 import app.base.ViewState;
 import gallery.model.MediaItem;
 import app.home.model.EngagementItem;
 import app.home.model.HomeContent;
 import app.home.model.SharePointDocument;
-import app.home.viewmodel.DismissObserver;
 import app.home.viewmodel.HomeDataObserver;
 import app.home.viewmodel.HomeViewModel;
-import app.home.viewmodel.HomeViewModelHolder;
-import app.home.viewmodel.ResultObserver;
+import app.home.viewmodel.HomeContentZipper;
 import app.network.PortalApi;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.networking.APIClient;
@@ -71,8 +70,6 @@ public class HomeFragment extends BaseFragment {
 
   @Override
   public void loadData() {
-    HomeViewModel viewModel = this.viewModel;
-
     // A load runs only while the shared state is not Success, so coming back to this fragment
     // after a successful load does not fetch again.
     if (viewModel.state.getValue() == null ||
@@ -88,7 +85,7 @@ public class HomeFragment extends BaseFragment {
       // sends the whole load to handleError and nothing partial is shown from the network.
       Observable<HomeContent> homeObservable =
           Observable.zip(agendaObservable, mediaObservable, engagementObservable, kingSpeechObservable,
-              new HomeViewModelHolder(viewModel))
+              new HomeContentZipper(viewModel))
               .subscribeOn(newThread())
               .observeOn(mainThread());
       boolean hasData = false;
@@ -114,7 +111,7 @@ public class HomeFragment extends BaseFragment {
           realm.where(CalenderListItemPublic.class).findAll();
           RealmResults<MediaItem> highlights = realm.where(MediaItem.class).findAll();
           RealmResults<EngagementItem> engagements = realm.where(EngagementItem.class).findAll();
-          homeContent.hasMore = true;
+          homeContent.fromCache = true;
           // copyFromRealm detaches the objects so they stay readable after this Realm closes at
           // the end of the block.
           homeContent.engagements = realm.copyFromRealm(engagements);
@@ -127,7 +124,7 @@ public class HomeFragment extends BaseFragment {
         // concatArray subscribes to the network only after this completes, so showSuccess fires on
         // the cached content before fresh data arrives.
         Observable<HomeContent> displayObservable = Observable.just(homeContent)
-            .doOnSubscribe(new ResultObserver(viewModel))
+            .doOnSubscribe(new ShowLoadingConsumer(viewModel))
             .doOnComplete(viewModel::showSuccess);
         // cached content first, then the fresh content from the network
         observable = Observable.concatArray(displayObservable, homeObservable);
@@ -136,12 +133,12 @@ public class HomeFragment extends BaseFragment {
             .observeOn(mainThread());
 
       } else {
-        // With no cache, DismissObserver shows loading on subscription, and showSuccess runs on
+        // With no cache, ShowLoadingConsumer shows loading on subscription, and showSuccess runs on
         // completion.
         observable = homeObservable
             .subscribeOn(newThread())
             .observeOn(mainThread())
-            .doOnSubscribe(new DismissObserver(viewModel))
+            .doOnSubscribe(new ShowLoadingConsumer(viewModel))
             .doOnComplete(viewModel::showSuccess);
       }
 

@@ -17,9 +17,7 @@ public final class AgendaListObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        AgendaViewModel viewModel = this.viewModel;
         // The unchecked cast fails with ClassCastException if anything other than a List arrives.
-        List list = (List) o;
-        viewModel.agendaDetails.setValue(list);
+        viewModel.agendaDetails.setValue((List) o);
     }
 }

@@ -6,21 +6,19 @@ import io.realm.Realm;
 
 /**
  * The HomeContent to store is captured at construction. The Realm passed to execute is ignored in
- * favour of the captured importContext.
+ * favour of the captured realm.
  */
 public final class ClearTablesTransaction implements Realm.Transaction {
-    public final Realm importContext;
+    public final Realm realm;
     public final HomeContent homeContent;
 
-    public ClearTablesTransaction(Realm importContext, HomeContent homeContent) {
-        this.importContext = importContext;
+    public ClearTablesTransaction(Realm realm, HomeContent homeContent) {
+        this.realm = realm;
         this.homeContent = homeContent;
     }
 
     // Empties every stored table, then stores the new home content
     public final void execute(Realm it) {
-        Realm realm = this.importContext;
-        HomeContent homeContent = this.homeContent;
         realm.deleteAll();
         // Storing comes after every table has been cleared. Otherwise the old rows would
         // remain beside the new ones.

@@ -19,7 +19,7 @@ public class HomeViewModel extends BaseViewModel{
 
     @Override
     public void handleError(Throwable e) {
-        // The error reaches the base handler only when all four d() calls return null. Otherwise
+        // The error reaches the base handler only when all four lists are still null. Otherwise
         // it is dropped here.
         if(agendas.getValue()==null && engagements.getValue()==null && mediaItems.getValue()==null && kingSpeeches.getValue()==null){
             super.handleError(e);
