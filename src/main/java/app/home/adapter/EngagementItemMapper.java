@@ -2,8 +2,6 @@ package app.home.adapter;
 
 import com.dortatra.g20.ui.home.adaptors.EngagementAdaptor;
 
-import app.home.model.EngagementItem;
-
 import io.reactivex.functions.Function;
 
 /**
@@ -21,7 +19,6 @@ public final class EngagementItemMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        EngagementAdaptor adaptor = this.adaptor;
-        return (EngagementItem) adaptor.items.get(this.position);
+        return adaptor.items.get(this.position);
     }
 }

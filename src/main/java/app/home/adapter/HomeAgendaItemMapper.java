@@ -1,13 +1,12 @@
 package app.home.adapter;
 
 import com.dortatra.g20.ui.home.adaptors.G20SaudiArabiaAdaptor;
-import com.dortatra.g20.ui.home.model.HomeAgenda;
 
 import io.reactivex.functions.Function;
 
 /**
  * Ignores its input and returns the adaptor item at the stored position, reading the list when
- * called. A non-HomeAgenda entry throws ClassCastException.
+ * called.
  */
 public final class HomeAgendaItemMapper implements Function {
     public final G20SaudiArabiaAdaptor adaptor;
@@ -20,7 +19,6 @@ public final class HomeAgendaItemMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        G20SaudiArabiaAdaptor adaptor = this.adaptor;
-        return (HomeAgenda) adaptor.items.get(this.position);
+        return adaptor.items.get(this.position);
     }
 }

@@ -2,8 +2,6 @@ package app.home.adapter;
 
 import com.dortatra.g20.ui.home.adaptors.KingSpeechAdaptor;
 
-import app.home.model.SharePointDocument;
-
 import io.reactivex.functions.Function;
 
 /**
@@ -21,7 +19,6 @@ public final class KingSpeechItemMapper implements Function {
 
   @Override
   public final Object apply(Object o) {
-    KingSpeechAdaptor adaptor = this.adaptor;
-    return (SharePointDocument) adaptor.items.get(position);
+    return adaptor.items.get(position);
   }
 }

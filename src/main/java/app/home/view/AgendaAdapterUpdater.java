@@ -16,14 +16,11 @@ public final class AgendaAdapterUpdater implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        HomeAgendaFragment fragment = this.fragment;
-        List list = (List) o;
-        HomeAgendaFragment frag = fragment;
-        G20SaudiArabiaAdaptor adaptor = frag.adaptor;
+        G20SaudiArabiaAdaptor adaptor = fragment.adaptor;
         // Clearing before addAll makes the adaptor hold exactly the new list instead of appending
         // to the old one.
         adaptor.items.clear();
-        adaptor.items.addAll(list);
+        adaptor.items.addAll((List) o);
         adaptor.notifyDataSetChanged();
     }
 }

@@ -17,11 +17,10 @@ public final class AgendaClickObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        HomeAgendaFragment fragment = this.fragment;
         HomeAgenda it = (HomeAgenda) o;
         // The item URL travels under the "presidencyId" key, the same key KingSpeechClickObserver
         // uses for a post id when opening this activity.
-        android.content.Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
         intent.putExtra("presidencyId", it.getItemUrl());
         intent.putExtra("titleKey", it.getTitle());
         fragment.startActivity(intent);

@@ -12,20 +12,18 @@ import java.util.List;
  * Forwards agendas to the page at index 1.
  */
 public final class AgendaListObserver implements Observer {
-    public final HomeFragment holder;
+    public final HomeFragment fragment;
 
-    public AgendaListObserver(HomeFragment holder) {
-        this.holder = holder;
+    public AgendaListObserver(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object o1) {
 
-        HomeFragment container = this.holder;
-
         List it = (List) o1;
         // Page 1 must be a HomeAgendaFragment, or the cast below fails.
-        Fragment page = container.getChildFragmentManager().getFragments().get(1);
+        Fragment page = fragment.getChildFragmentManager().getFragments().get(1);
         ((HomeAgendaFragment)page).viewModel.agendas.setValue(it);
     }
 }

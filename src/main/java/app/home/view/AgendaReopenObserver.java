@@ -2,7 +2,6 @@ package app.home.view;
 
 import android.os.Bundle;
 
-import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.home.views.HomeAgendaFragment;
 
 import io.reactivex.functions.Consumer;
@@ -19,14 +18,12 @@ public final class AgendaReopenObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        BaseFragment fragment = this.fragment;
         HomeAgendaFragment allAgendasPage = new HomeAgendaFragment();
         Bundle bundle = new Bundle();
         // A false "isHome" argument distinguishes this full-list page from the agenda page built
         // without these arguments.
         bundle.putBoolean("isHome", false);
-        Bundle arguments = bundle;
-        allAgendasPage.setArguments(arguments);
+        allAgendasPage.setArguments(bundle);
         fragment.replaceChildFragment(allAgendasPage);
     }
 }

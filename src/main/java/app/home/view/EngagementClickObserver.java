@@ -18,11 +18,10 @@ public final class EngagementClickObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        HomeEngagementGroupsFragment fragment = this.fragment;
         EngagementItem item = (EngagementItem) o;
-        android.content.Intent intent = new Intent(fragment.getActivity(), EngagementWebViewActivity.class);
-        // The link comes from getShowIn() and the title from the stored realm field. Both keys
-        // must match what EngagementWebViewActivity reads.
+        Intent intent = new Intent(fragment.getActivity(), EngagementWebViewActivity.class);
+        // The link and the title come from the stored realm fields. Both keys must match what
+        // EngagementWebViewActivity reads.
         intent.putExtra("Link", item.realmGet$url());
         intent.putExtra("title", item.realmGet$title());
         fragment.startActivity(intent);

@@ -15,11 +15,9 @@ public final class EngagementGroupsUpdater implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        HomeEngagementGroupsFragment fragment = this.fragment;
-        List list = (List) o;
         // The list is replaced rather than appended, so repeated updates do not duplicate entries.
         fragment.engagements.clear();
-        fragment.engagements.addAll(list);
+        fragment.engagements.addAll((List) o);
         fragment.adaptor.notifyDataSetChanged();
     }
 }

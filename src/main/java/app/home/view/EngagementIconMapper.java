@@ -15,21 +15,19 @@ import java.util.List;
  * page.
  */
 public final class EngagementIconMapper implements Observer {
-    public final HomeFragment holder;
+    public final HomeFragment fragment;
 
-    public EngagementIconMapper(HomeFragment holder) {
-        this.holder = holder;
+    public EngagementIconMapper(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object o1) {
 
-        HomeFragment container = this.holder;
-
         List list = (List) o1;
         // Assumes page 3 is a HomeEngagementGroupsFragment. If the page order changes, the cast
         // throws ClassCastException.
-        EngagementViewModel viewModel = ((HomeEngagementGroupsFragment) container.getChildFragmentManager().getFragments().get(3)).viewModel;
+        EngagementViewModel viewModel = ((HomeEngagementGroupsFragment) fragment.getChildFragmentManager().getFragments().get(3)).viewModel;
 
         // Pick each group's icon by its id
         for (EngagementItem item : (List<EngagementItem>) list) {

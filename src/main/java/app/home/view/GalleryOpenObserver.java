@@ -1,6 +1,5 @@
 package app.home.view;
 
-import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.home.views.HomeMediaFragment;
 import com.dortatra.g20.ui.media.views.GalleryFragment;
 
@@ -18,8 +17,6 @@ public final class GalleryOpenObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        BaseFragment fragment = this.fragment;
-        GalleryFragment it = new GalleryFragment();
-        fragment.replaceChildFragment(it);
+        fragment.replaceChildFragment(new GalleryFragment());
     }
 }

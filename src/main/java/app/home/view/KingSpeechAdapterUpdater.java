@@ -16,13 +16,10 @@ public final class KingSpeechAdapterUpdater implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        KingSpeechFragment fragment = this.fragment;
-        List list = (List) o;
-        KingSpeechFragment frag = fragment;
-        KingSpeechAdaptor adaptor = frag.adaptor;
+        KingSpeechAdaptor adaptor = fragment.adaptor;
         // Clearing before addAll makes the adaptor show exactly the new list.
         adaptor.items.clear();
-        adaptor.items.addAll(list);
+        adaptor.items.addAll((List) o);
         adaptor.notifyDataSetChanged();
     }
 }

@@ -18,9 +18,8 @@ public final class KingSpeechClickObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        KingSpeechFragment fragment = this.fragment;
         SharePointDocument it = (SharePointDocument) o;
-        android.content.Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), AgendaDetailsActivity.class);
         // A speech opens the agenda details screen: its post id goes under "presidencyId", and the
         // title is always the fixed string.
         intent.putExtra("presidencyId", it.realmGet$itemUrl());

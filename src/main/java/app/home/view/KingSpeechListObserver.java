@@ -12,20 +12,18 @@ import java.util.List;
  * Forwards speeches to the page at index 0.
  */
 public final class KingSpeechListObserver implements Observer {
-    public final HomeFragment holder;
+    public final HomeFragment fragment;
 
-    public KingSpeechListObserver(HomeFragment holder) {
-        this.holder = holder;
+    public KingSpeechListObserver(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object o1) {
 
-        HomeFragment container = this.holder;
-
         List it = (List) o1;
         // Page 0 must be a KingSpeechFragment, or the cast below fails.
-        Fragment page = container.getChildFragmentManager().getFragments().get(0);
+        Fragment page = fragment.getChildFragmentManager().getFragments().get(0);
         ((KingSpeechFragment)page).viewModel.kingSpeeches.setValue(it);
     }
 }

@@ -25,12 +25,11 @@ public final class MediaClickObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        HomeMediaFragment fragment = this.fragment;
         MediaSelection it = (MediaSelection) o;
         // A video opens the player using only its video id. Anything else opens the slider over
         // the whole media list.
         if (it.media.isVideoMedia()) {
-            android.content.Intent intent = new Intent(fragment.getContext(), YoutubeVideoPlayerFragment.class);
+            Intent intent = new Intent(fragment.getContext(), YoutubeVideoPlayerFragment.class);
             intent.putExtra("Youtube_VID", it.media.getVideoId());
             fragment.startActivity(intent);
         } else {

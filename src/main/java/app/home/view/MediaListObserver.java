@@ -12,20 +12,18 @@ import java.util.List;
  * Forwards the media list to the page at index 2.
  */
 public final class MediaListObserver implements Observer {
-    public final HomeFragment holder;
+    public final HomeFragment fragment;
 
-    public MediaListObserver(HomeFragment holder) {
-        this.holder = holder;
+    public MediaListObserver(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object o1) {
 
-        HomeFragment container = this.holder;
-
         List it = (List) o1;
         // Page 2 must be a HomeMediaFragment, or the cast below fails.
-        Fragment page = container.getChildFragmentManager().getFragments().get(2);
+        Fragment page = fragment.getChildFragmentManager().getFragments().get(2);
         ((HomeMediaFragment)page).viewModel.mediaData.setValue(it);
     }
 }

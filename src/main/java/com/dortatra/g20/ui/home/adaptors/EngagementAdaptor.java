@@ -49,7 +49,7 @@ public class EngagementAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         ViewHolder holder = (ViewHolder) viewHolder;
         EngagementItem item = this.items.get(i);
-        // The value of getFileVersion is used directly as a drawable resource id.
+        // The stored icon value is used directly as a drawable resource id.
         holder.image.setImageResource(item.realmGet$iconResId());
         CommonUtils.clicks(holder.itemView).map(new EngagementItemMapper(this, i)).subscribe(this.clicks);
     }

@@ -74,14 +74,14 @@ public class KingSpeechAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.tvVideoDesc.setText(item.realmGet$keywords());
 
         // The underline span covers the whole read-more string and is rebuilt on every bind.
-        SpannableString content = new SpannableString(holder.tvReadMord.getContext().getString(R.string.read_more));
+        SpannableString content = new SpannableString(holder.tvReadMore.getContext().getString(R.string.read_more));
         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-        holder.tvReadMord.setText(content);
+        holder.tvReadMore.setText(content);
 
         holder.video.initialize(true, item.realmGet$wicSystemCopyright());
 
         // Only the read-more text is registered with the item's position, not the whole row.
-        CommonUtils.clicks(holder.tvReadMord).map(new KingSpeechItemMapper(this, i)).subscribe(clicks);
+        CommonUtils.clicks(holder.tvReadMore).map(new KingSpeechItemMapper(this, i)).subscribe(clicks);
         holder.video.setFullscreenClickListener(new KingSpeechVideoClickListener(this, holder));
     }
 
@@ -102,7 +102,7 @@ public class KingSpeechAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHol
         @BindView(R.id.tv_message)
         public TextView tvMessage;
         @BindView(R.id.tv_read_more)
-        public TextView tvReadMord;
+        public TextView tvReadMore;
         @BindView(R.id.tv_video_desc)
         public TextView tvVideoDesc;
 
