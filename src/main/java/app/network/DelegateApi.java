@@ -15,7 +15,7 @@ import app.meeting.model.CountryOption;
 import app.meeting.model.FilterExtras;
 import app.meeting.model.MeetingSearchFilter;
 import app.meeting.model.TrackOption;
-import app.tracks.model.TrackItem;
+import app.tracks.model.NotificationItem;
 
 import java.util.List;
 
@@ -88,10 +88,10 @@ public interface DelegateApi {
 
 
     /**
-     * Notifications are parsed into TrackItem objects.
+     * Notifications are parsed into NotificationItem objects.
      */
     @GET("/api/Delegate/GetNotifications")
-    Observable<List<TrackItem>> getNotifications();
+    Observable<List<NotificationItem>> getNotifications();
 
 
 

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.gov.sa.g20saudi.R;
 
-import app.tracks.model.TrackItem;
+import app.tracks.model.NotificationItem;
 
 import app.home.view.HomeFragment;
 
@@ -87,8 +87,8 @@ public class NotificationsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long now = System.currentTimeMillis();
         long hour = 3_600_000L;
-        TrackItem[] items = new Gson().fromJson(String.format("[{\"date\":%d},{\"date\":%d},{\"date\":%d},{\"date\":%d},{\"date\":%d}]",
-                now - hour / 6, now - hour - 60_000, now - 5 * hour, now - 30 * hour, 1603184400000L), TrackItem[].class);
+        NotificationItem[] items = new Gson().fromJson(String.format("[{\"date\":%d},{\"date\":%d},{\"date\":%d},{\"date\":%d},{\"date\":%d}]",
+                now - hour / 6, now - hour - 60_000, now - 5 * hour, now - 30 * hour, 1603184400000L), NotificationItem[].class);
         NotificationAdaptor adaptor = new NotificationAdaptor(Arrays.asList(items));
         String[] expected = {activity.getString(R.string.now), "1 " + activity.getString(R.string.hour_ago),
                 "5 " + activity.getString(R.string.hours_ago), activity.getString(R.string.yesterday), "20 Oct"};

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.gov.sa.g20saudi.R;
 
 import app.session.DateFormatter;
-import app.tracks.model.TrackItem;
+import app.tracks.model.NotificationItem;
 
 import java.util.Calendar;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.Objects;
  * its description.
  */
 public class NotificationAdaptor extends RecyclerView.Adapter {
-    public List<TrackItem> notifications;
+    public List<NotificationItem> notifications;
 
-    public NotificationAdaptor(List<TrackItem> notifications) {
+    public NotificationAdaptor(List<NotificationItem> notifications) {
         this.notifications = notifications;
     }
 
@@ -41,7 +41,7 @@ public class NotificationAdaptor extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String str = "";
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) holder;
-        TrackItem notification = notifications.get(position);
+        NotificationItem notification = notifications.get(position);
         Context context = notificationViewHolder.tvDate.getContext();
         Objects.requireNonNull(notification);
         long notDate = notification.getDate();

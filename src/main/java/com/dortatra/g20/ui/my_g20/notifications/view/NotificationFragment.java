@@ -17,10 +17,10 @@ import com.dortatra.g20.ui.my_g20.notifications.adaptor.NotificationAdaptor;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.tracks.model.TrackItem;
-import app.tracks.viewmodel.TracksCleanupConsumer;
-import app.tracks.viewmodel.TracksObserver;
-import app.tracks.viewmodel.TracksViewModel;
+import app.tracks.model.NotificationItem;
+import app.base.ShowLoadingConsumer;
+import app.tracks.viewmodel.NotificationsConsumer;
+import app.tracks.viewmodel.NotificationsViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -40,7 +40,7 @@ public class NotificationFragment extends BaseFragment {
     @BindView(R.id.rv_notification)
     public RecyclerView rvNotification;
 
-    public TracksViewModel notificationViewModel;
+    public NotificationsViewModel notificationViewModel;
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -51,13 +51,13 @@ public class NotificationFragment extends BaseFragment {
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         updateTitle(getString(R.string.notifications));
-        notificationViewModel = new ViewModelProvider(this).get(TracksViewModel.class);
+        notificationViewModel = new ViewModelProvider(this).get(NotificationsViewModel.class);
 
         notificationViewModel.getState().observe(this, this::updateState);
         loadData();
-        notificationViewModel.tracksLiveData.observe(this, new Observer<List<TrackItem>>() {
+        notificationViewModel.notifications.observe(this, new Observer<List<NotificationItem>>() {
             @Override
-            public void onChanged(List<TrackItem> notifications) {
+            public void onChanged(List<NotificationItem> notifications) {
                 rvNotification.setHasFixedSize(false);
                 // A new adapter is set for each emitted list. A null list shows as empty, because
                 // the adapter counts it as zero items.
@@ -68,13 +68,13 @@ public class NotificationFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        TracksViewModel viewModel = notificationViewModel;
+        NotificationsViewModel viewModel = notificationViewModel;
         Objects.requireNonNull(viewModel);
         // The subscription goes into the view model's disposables, as in the calendar load. Errors
         // are passed to handleError.
         Disposable disposable = APIClient.apiService.getNotifications().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new TracksCleanupConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
-                .subscribe(new TracksObserver(viewModel), throwable -> viewModel.handleError(throwable),
+                .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .subscribe(new NotificationsConsumer(viewModel), throwable -> viewModel.handleError(throwable),
                         Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.disposables.add(disposable);
     }

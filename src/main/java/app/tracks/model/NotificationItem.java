@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One notification, read by Gson: its title, its text and when it was sent (epoch milliseconds).
  */
-public class TrackItem {
+public class NotificationItem {
 
   @SerializedName("title")
   private String title;
@@ -14,7 +14,7 @@ public class TrackItem {
   @SerializedName("date")
   private long date;
 
-  public TrackItem() {
+  public NotificationItem() {
 
   }
 
