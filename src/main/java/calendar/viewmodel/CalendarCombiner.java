@@ -5,7 +5,6 @@ import com.dortatra.g20.ui.public_calender.model.CalenderWithFiltersHolderPublic
 import io.reactivex.functions.Function3;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Merges the three lists into one holder in the order they arrive, so swapping the sources swaps
@@ -15,13 +14,8 @@ public final class CalendarCombiner implements Function3 {
     public final CalendarViewModel viewModel;
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        CalendarViewModel calendarViewModel = this.viewModel;
-        List list = (List) obj;
-        List list2 = (List) obj2;
-        List list3 = (List) obj3;
-        Objects.requireNonNull(calendarViewModel);
-        return new CalenderWithFiltersHolderPublic(list,list2,list3);
+    public final Object apply(Object cities, Object tracks, Object meetings) {
+        return new CalenderWithFiltersHolderPublic((List) cities, (List) tracks, (List) meetings);
     }
 
     public CalendarCombiner(CalendarViewModel calendarViewModel) {

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.TimeZone;
 
 /**
@@ -28,9 +27,7 @@ public final class CalendarDataHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CalendarViewModel calendarViewModel = this.viewModel;
         CalenderWithFiltersHolderPublic calenderWithFiltersHolderPublic = (CalenderWithFiltersHolderPublic) obj;
-        Objects.requireNonNull(calendarViewModel);
         ArrayList arrayList = new ArrayList();
         for(CalenderListItemPublic calendarListItem:calenderWithFiltersHolderPublic.getMeetingsList()){
             MeetingInfo meetingInfo = new MeetingInfo();
@@ -48,30 +45,30 @@ public final class CalendarDataHandler implements Consumer {
                 exception.fillInStackTrace();
             }
             // A meeting runs from 08:00 on its start date to 17:00 on its end date
-            Date CDate = CommonUtils.parseDate(calendarListItem.getStartDate(),"dd-MM-yyyy");
-            Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
-            instance.setTime(new Date(CDate.getTime()));
-            // Field 11 is Calendar.HOUR_OF_DAY. The hour is set in Riyadh time whatever the device
-            // zone, and minutes and seconds are kept from the parsed date.
-            instance.set(11,8);
-            meetingInfo.meetingDateFrom=instance.getTime().getTime();
-            Date CDate1 = CommonUtils.parseDate(calendarListItem.getEndDate(),"dd-MM-yyyy");
-            Calendar instance1 = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
-            instance1.setTime(new Date(CDate1.getTime()));
-            instance1.set(11,17);
-            meetingInfo.meetingDateTo=instance1.getTime().getTime();
+            Date startDate = CommonUtils.parseDate(calendarListItem.getStartDate(),"dd-MM-yyyy");
+            Calendar start = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
+            start.setTime(startDate);
+            // The hour is set in Riyadh time whatever the device zone, and minutes and seconds are
+            // kept from the parsed date.
+            start.set(Calendar.HOUR_OF_DAY,8);
+            meetingInfo.meetingDateFrom=start.getTimeInMillis();
+            Date endDate = CommonUtils.parseDate(calendarListItem.getEndDate(),"dd-MM-yyyy");
+            Calendar end = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
+            end.setTime(endDate);
+            end.set(Calendar.HOUR_OF_DAY,17);
+            meetingInfo.meetingDateTo=end.getTimeInMillis();
             MeetingAttachment meetingAttachment = CommonUtils.formatDateRange(meetingInfo.meetingDateFrom,meetingInfo.meetingDateTo, Locale.ENGLISH);
             meetingInfo.formattedDateFrom=meetingAttachment.label;
             meetingInfo.formattedDateTo=meetingAttachment.value;
             arrayList.add(meetingInfo);
         }
-        calendarViewModel.getFilters().setValue(new CalenderFiltersHolderPublic(calenderWithFiltersHolderPublic.getTracksList(), calenderWithFiltersHolderPublic.getCitiesList()));
+        viewModel.getFilters().setValue(new CalenderFiltersHolderPublic(calenderWithFiltersHolderPublic.getTracksList(), calenderWithFiltersHolderPublic.getCitiesList()));
         // filteredMeetings keeps the unfiltered list that applyFilter always starts from. meetings
         // gets the same list until a filter is applied.
-        if(calendarViewModel.filteredMeetings==null)calendarViewModel.filteredMeetings = new MutableLiveData<>();
-        calendarViewModel.filteredMeetings.setValue(arrayList);
-        calendarViewModel.getMeetings().setValue(arrayList);
-        calendarViewModel.showSuccess();
+        if(viewModel.filteredMeetings==null)viewModel.filteredMeetings = new MutableLiveData<>();
+        viewModel.filteredMeetings.setValue(arrayList);
+        viewModel.getMeetings().setValue(arrayList);
+        viewModel.showSuccess();
     }
 
     public CalendarDataHandler(CalendarViewModel calendarViewModel) {

@@ -27,11 +27,11 @@ public class CalendarViewModel extends BaseViewModel {
     public Calendar startDate;
 
     public void applyFilter(MeetingSearchFilter meetingSearchFilter) {
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        boolean z5;
+        boolean cityMatches;
+        boolean trackMatches;
+        boolean keywordMatches;
+        boolean fromMatches;
+        boolean toMatches;
         getAppliedFilter().setValue(meetingSearchFilter);
         ArrayList arrayList = new ArrayList();
         if (filteredMeetings == null) {
@@ -45,41 +45,41 @@ public class CalendarViewModel extends BaseViewModel {
         // rather than narrowing it.
         for (MeetingInfo meetingInfo : filteredMeetings.getValue()) {
             int cityFilter = meetingSearchFilter.cityId;
-            boolean z6 = true;
+            boolean matches = true;
             // A cityId or categoryId of 0 means any. Meetings stored with 0 match only then.
             if (cityFilter == 0 || meetingInfo.cityId.equals(meetingSearchFilter.cityId)) {
-                z = true;
+                cityMatches = true;
             } else {
-                z = false;
+                cityMatches = false;
             }
             if (meetingSearchFilter.trackId.intValue() == 0 || meetingInfo.trackId.equals(meetingSearchFilter.trackId)) {
-                z2 = true;
+                trackMatches = true;
             } else {
-                z2 = false;
+                trackMatches = false;
             }
             // A null keyword matches all, and so does an empty one, since contains("") is true.
             // Matching ignores case.
             if (meetingSearchFilter.keyword == null || meetingInfo.meetingTitle.toLowerCase().contains(meetingSearchFilter.keyword.toLowerCase())) {
-                z3 = true;
+                keywordMatches = true;
             } else {
-                z3 = false;
+                keywordMatches = false;
             }
             // A zero bound is open. Otherwise the meeting must lie wholly between fromTime and
             // toTime.
             if (meetingSearchFilter.dateFrom.longValue() == 0 || meetingInfo.meetingDateFrom >= meetingSearchFilter.dateFrom.longValue()) {
-                z4 = true;
+                fromMatches = true;
             } else {
-                z4 = false;
+                fromMatches = false;
             }
             if (meetingSearchFilter.dateTo.longValue() == 0 || meetingInfo.meetingDateTo <= meetingSearchFilter.dateTo.longValue()) {
-                z5 = true;
+                toMatches = true;
             } else {
-                z5 = false;
+                toMatches = false;
             }
-            if (!z || !z2 || !z3 || !z4 || !z5) {
-                z6 = false;
+            if (!cityMatches || !trackMatches || !keywordMatches || !fromMatches || !toMatches) {
+                matches = false;
             }
-            if (z6) {
+            if (matches) {
                 arrayList.add(meetingInfo);
             }
         }
@@ -91,7 +91,7 @@ public class CalendarViewModel extends BaseViewModel {
      * language.
      */
     public String formatDate(long time) {
-        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Long.valueOf(time));
+        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(time);
     }
 
     public MutableLiveData<CalenderFiltersHolderPublic> getFilters() {

@@ -6,12 +6,12 @@ import io.realm.Realm;
 import io.realm.internal.OsSharedRealm;
 
 public class InitCallback implements OsSharedRealm.InitializationCallback {
-  public final BaseRealm configuration;
+  public final BaseRealm realm;
   public final Realm.Transaction callback;
 
-  public InitCallback(BaseRealm configuration, Realm.Transaction callback)
+  public InitCallback(BaseRealm realm, Realm.Transaction callback)
   {
-    this.configuration = configuration;
+    this.realm = realm;
     this.callback = callback;
   }
 

@@ -6,6 +6,8 @@ import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFragment;
 
 import androidx.lifecycle.Observer;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.meetings.detail.adapters.TabPagerAdapter;
 
 import app.meeting.model.TrackOption;
@@ -24,30 +26,29 @@ public final class CalendarTabsObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        final MyCalenderFragment myCalenderFragment = this.fragment;
         final FilterOptions filterItems = (FilterOptions) o;
         List<TrackOption> tracks = filterItems.tracks;
-        myCalenderFragment.pagerAdapter = new TabPagerAdapter(myCalenderFragment.getChildFragmentManager());
+        fragment.pagerAdapter = new TabPagerAdapter(fragment.getChildFragmentManager());
         // The first tab is always the "all" tab, created with -1 and 2.
         CalendersTrackFragment calendersTrackFragment = new CalendersTrackFragment(-1, 2);
-        String allTitle = myCalenderFragment.getString(R.string.all);
+        String allTitle = fragment.getString(R.string.all);
         // fragments and titles are parallel lists: the title at index n labels the fragment at
         // index n.
-        myCalenderFragment.pagerAdapter.fragments.add(calendersTrackFragment);
-        myCalenderFragment.pagerAdapter.titles.add(allTitle);
+        fragment.pagerAdapter.fragments.add(calendersTrackFragment);
+        fragment.pagerAdapter.titles.add(allTitle);
         Iterator<TrackOption> it = tracks.iterator();
         // then one tab per track, keyed by the track's id and titled with its name
         while (it.hasNext()) {
             TrackOption track = Objects.requireNonNull(it.next());
-            myCalenderFragment.pagerAdapter.fragments.add(new CalendersTrackFragment(track.id, 2));
-            myCalenderFragment.pagerAdapter.titles.add(track.name);
+            fragment.pagerAdapter.fragments.add(new CalendersTrackFragment(track.id, 2));
+            fragment.pagerAdapter.titles.add(track.name);
         }
         // The adapter must be fully filled before it is attached; setupWithViewPager then reads
         // titles from it, so it must come after.
-        myCalenderFragment.viewPager.setAdapter(myCalenderFragment.pagerAdapter);
-        myCalenderFragment.tabLayout.setupWithViewPager(myCalenderFragment.viewPager);
-        // 0 is TabLayout.MODE_SCROLLABLE, so many tabs scroll instead of being squeezed.
-        myCalenderFragment.tabLayout.setTabMode(0);
+        fragment.viewPager.setAdapter(fragment.pagerAdapter);
+        fragment.tabLayout.setupWithViewPager(fragment.viewPager);
+        // Many tabs scroll instead of being squeezed.
+        fragment.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
     }
 
     public CalendarTabsObserver(MyCalenderFragment myCalenderFragment) {

@@ -16,15 +16,14 @@ public final class FilterButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final MyCalenderFragment myCalenderFragment = this.fragment;
         // Checks what fills R.id.content so repeated taps never push a second filter screen onto
         // the back stack.
-        Fragment current = myCalenderFragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content);
+        Fragment current = fragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content);
         if (!(current instanceof MyCalenderFilterFragment)) {
             MyCalenderFilterFragment filterFragment = new MyCalenderFilterFragment();
             // The new filter fragment gets this fragment and 0 before it is added.
-            filterFragment.setTargetFragment(myCalenderFragment, 0);
-            myCalenderFragment.addFragmentToBackStack(filterFragment);
+            filterFragment.setTargetFragment(fragment, 0);
+            fragment.addFragmentToBackStack(filterFragment);
         }
     }
 

@@ -34,6 +34,7 @@ public final class FilterDataObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         final MyCalenderFilterFragment filterFragment = this.fragment;
+        final CalendarFilterViewModel viewModel = filterFragment.filterViewModel;
         final FilterOptions filterItems = (FilterOptions) o;
         filterFragment.categories = filterItems.categories;
         filterFragment.tracks = filterItems.tracks;
@@ -46,39 +47,35 @@ public final class FilterDataObserver implements Observer {
         filterFragment.citySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.cities), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.city)));
         filterFragment.countrySpinner.setAdapter(new HintSpinnerAdapter(new SpinnerItemAdapter(filterFragment.getContext(), filterFragment.countries), R.layout.spinner_row_nothing_selected, filterFragment.getContext(), filterFragment.getString(R.string.country)));
         Spinner categorySpinner = filterFragment.categorySpinner;
-        CalendarFilterViewModel calendarFilterViewModel = filterFragment.filterViewModel;
-        Iterator<CategoryOption> it = calendarFilterViewModel.getFilters().getValue().categories.iterator();
+        Iterator<CategoryOption> it = viewModel.getFilters().getValue().categories.iterator();
         // each spinner selects the row of the applied id (the hint row is 0); no match selects 0
         int categoryPosition = 0;
         for (int position = 1; it.hasNext(); position++) {
-            Integer categoryId = calendarFilterViewModel.getSelectedFilter().getValue().categoryId;
+            Integer categoryId = viewModel.getSelectedFilter().getValue().categoryId;
             if (Objects.requireNonNull(it.next()).id.equals(categoryId)) categoryPosition = position;
         }
         categorySpinner.setSelection(categoryPosition);
         Spinner trackSpinner = filterFragment.trackSpinner;
-        CalendarFilterViewModel calendarFilterViewModel2 = filterFragment.filterViewModel;
-        Iterator<TrackOption> it2 = calendarFilterViewModel2.getFilters().getValue().tracks.iterator();
+        Iterator<TrackOption> it2 = viewModel.getFilters().getValue().tracks.iterator();
         int trackPosition = 0;
         for (int position = 1; it2.hasNext(); position++) {
-            Integer trackId = calendarFilterViewModel2.getSelectedFilter().getValue().trackId;
+            Integer trackId = viewModel.getSelectedFilter().getValue().trackId;
             if (Objects.requireNonNull(it2.next()).id.equals(trackId)) trackPosition = position;
         }
         trackSpinner.setSelection(trackPosition);
         Spinner citySpinner = filterFragment.citySpinner;
-        CalendarFilterViewModel calendarFilterViewModel3 = filterFragment.filterViewModel;
-        Iterator<CityOption> it3 = calendarFilterViewModel3.getFilters().getValue().cities.iterator();
+        Iterator<CityOption> it3 = viewModel.getFilters().getValue().cities.iterator();
         int cityPosition = 0;
         for (int position = 1; it3.hasNext(); position++) {
-            Integer cityId = calendarFilterViewModel3.getSelectedFilter().getValue().cityId;
+            Integer cityId = viewModel.getSelectedFilter().getValue().cityId;
             if (Objects.requireNonNull(it3.next()).id.equals(cityId)) cityPosition = position;
         }
         citySpinner.setSelection(cityPosition);
         Spinner countrySpinner = filterFragment.countrySpinner;
-        CalendarFilterViewModel calendarFilterViewModel4 = filterFragment.filterViewModel;
-        Iterator<CountryOption> it4 = calendarFilterViewModel4.getFilters().getValue().countries.iterator();
+        Iterator<CountryOption> it4 = viewModel.getFilters().getValue().countries.iterator();
         int countryPosition = 0;
         for (int position = 1; it4.hasNext(); position++) {
-            Integer countryId = calendarFilterViewModel4.getSelectedFilter().getValue().countryId;
+            Integer countryId = viewModel.getSelectedFilter().getValue().countryId;
             if (Objects.requireNonNull(it4.next()).id.equals(countryId)) countryPosition = position;
         }
         countrySpinner.setSelection(countryPosition);
@@ -91,13 +88,12 @@ public final class FilterDataObserver implements Observer {
             // Unlike the date pickers, this uses the device default time zone, not Asia/Riyadh.
             Calendar from = Calendar.getInstance();
             from.setTime(new Date(filter.dateFrom.longValue()));
-            // Fields 9, 10, 12, 13 and 14 are AM_PM, HOUR, MINUTE, SECOND and MILLISECOND. Zeroing
-            // them moves the calendar to the start of that day.
-            from.set(9, 0);
-            from.set(10, 0);
-            from.set(12, 0);
-            from.set(13, 0);
-            from.set(14, 0);
+            // Zeroing these fields moves the calendar to the start of that day.
+            from.set(Calendar.AM_PM, Calendar.AM);
+            from.set(Calendar.HOUR, 0);
+            from.set(Calendar.MINUTE, 0);
+            from.set(Calendar.SECOND, 0);
+            from.set(Calendar.MILLISECOND, 0);
             filterFragment.filterViewModel.fromCalendar = from;
             // The text is formatted from the stored millis, not from the truncated calendar above.
             filterFragment.fromDateEditText.setText(filterFragment.filterViewModel.formatDate(filter.dateFrom.longValue()));
@@ -106,11 +102,11 @@ public final class FilterDataObserver implements Observer {
         if (filter.dateTo != null && filter.dateTo.longValue() > 0) {
             Calendar to = Calendar.getInstance();
             to.setTime(new Date(filter.dateTo.longValue()));
-            to.set(9, 0);
-            to.set(10, 0);
-            to.set(12, 0);
-            to.set(13, 0);
-            to.set(14, 0);
+            to.set(Calendar.AM_PM, Calendar.AM);
+            to.set(Calendar.HOUR, 0);
+            to.set(Calendar.MINUTE, 0);
+            to.set(Calendar.SECOND, 0);
+            to.set(Calendar.MILLISECOND, 0);
             filterFragment.filterViewModel.toCalendar = to;
             filterFragment.toDateEditText.setText(filterFragment.filterViewModel.formatDate(filter.dateTo.longValue()));
         }

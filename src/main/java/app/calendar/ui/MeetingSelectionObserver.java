@@ -20,16 +20,14 @@ public final class MeetingSelectionObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        final CalendersTrackFragment calendersTrackFragment = this.fragment;
-        final MeetingInfo track = (MeetingInfo) o;
-        if (SessionManager.instance.isLogin() && calendersTrackFragment.tabIndex == 2) {
-            Intent intent = new Intent(calendersTrackFragment.getContext(), MeetingDetailsActivity.class);
-            int i = MeetingDetailsActivity.DEFAULT_RESULT;
-            intent.putExtra("meetingIdKey", track.meetingId);
-            intent.putExtra("meetingTitleKey", track.meetingTitle);
+        final MeetingInfo meeting = (MeetingInfo) o;
+        if (SessionManager.instance.isLogin() && fragment.tabIndex == 2) {
+            Intent intent = new Intent(fragment.getContext(), MeetingDetailsActivity.class);
+            intent.putExtra("meetingIdKey", meeting.meetingId);
+            intent.putExtra("meetingTitleKey", meeting.meetingTitle);
             // The launch goes through the fragment's host with request code 6, so the result comes
             // back to this fragment. A detached fragment has no host and throws instead.
-            calendersTrackFragment.startActivityForResult(intent, 6);
+            fragment.startActivityForResult(intent, 6);
         }
     }
 

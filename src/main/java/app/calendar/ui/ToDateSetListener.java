@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import android.app.DatePickerDialog;
+import android.view.View;
 import android.widget.DatePicker;
 
 import com.dortatra.g20.ui.my_g20.my_calender.view.MyCalenderFilterFragment;
@@ -16,19 +17,18 @@ public final class ToDateSetListener implements DatePickerDialog.OnDateSetListen
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        final MyCalenderFilterFragment myCalenderFilterFragment = this.filterFragment;
         // A fresh Calendar on each pick, so no time left over from an earlier pick carries into
         // the new date.
-        myCalenderFilterFragment.filterViewModel.toCalendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
+        filterFragment.filterViewModel.toCalendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
         // The month comes from DatePicker and is zero-based, so 5 March arrives as month 2.
-        myCalenderFilterFragment.filterViewModel.toCalendar.set(year, month, dayOfMonth, 0, 0, 0);
-        // The six-argument set leaves milliseconds alone; field 14 (MILLISECOND) is cleared here
-        // so the value is exact midnight.
-        myCalenderFilterFragment.filterViewModel.toCalendar.set(14, 0);
-        myCalenderFilterFragment.filterViewModel.toCalendar.set(Calendar.HOUR_OF_DAY, 0);
-        myCalenderFilterFragment.toDateEditText.setText(myCalenderFilterFragment.filterViewModel.formatDate(myCalenderFilterFragment.filterViewModel.toCalendar.getTimeInMillis()));
-        // 0 is View.VISIBLE: the clear button shows once a date is set.
-        myCalenderFilterFragment.clearToButton.setVisibility(0);
+        filterFragment.filterViewModel.toCalendar.set(year, month, dayOfMonth, 0, 0, 0);
+        // The six-argument set leaves milliseconds alone; they are cleared here so the value is
+        // exact midnight.
+        filterFragment.filterViewModel.toCalendar.set(Calendar.MILLISECOND, 0);
+        filterFragment.filterViewModel.toCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        filterFragment.toDateEditText.setText(filterFragment.filterViewModel.formatDate(filterFragment.filterViewModel.toCalendar.getTimeInMillis()));
+        // The clear button shows once a date is set.
+        filterFragment.clearToButton.setVisibility(View.VISIBLE);
     }
 
     public ToDateSetListener(MyCalenderFilterFragment myCalenderFilterFragment) {

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -12,9 +13,6 @@ import androidx.core.content.ContextCompat;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseFragment;
 
-import java.util.Calendar;
-import java.util.Date;
-import java.util.TimeZone;
 
 /**
  * Holds the meeting that syncToCalendar writes to the device calendar; subclasses react after an
@@ -34,20 +32,18 @@ public abstract class TrackCalendarFragment extends BaseFragment {
     public void syncToCalendar() {
         // Only write permission is checked. When it is missing, both permissions are requested
         // with code 1 and nothing is added or removed on this call.
-        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != 0) {
+        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
         } else if (this.removeMode) {
-            String str = this.eventTitle;
             // Callbacks fire only when at least one row was deleted.
-            if (removeEvent(getContext(), str)) {
+            if (removeEvent(getContext(), eventTitle)) {
                 showWarning(R.string.meeting_removed_from_cal);
                 onEventRemoved();
             }
         } else {
-            String str2 = this.eventTitle;
             // The title is also used as the description. Only a positive event id counts as
             // success.
-            if (addEvent(str2, str2, this.startMillis, this.endMillis, getContext()) > 0) {
+            if (addEvent(eventTitle, eventTitle, this.startMillis, this.endMillis, getContext()) > 0) {
                 showWarning(R.string.meeting_added_to_cal);
                 onEventAdded();
             }
@@ -64,7 +60,7 @@ public abstract class TrackCalendarFragment extends BaseFragment {
         super.onAttach(context);
         // Asks for calendar permissions as soon as this runs, so a later sync is less likely to
         // stop at the permission request.
-        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != 0) {
+        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
         }
     }
@@ -73,8 +69,8 @@ public abstract class TrackCalendarFragment extends BaseFragment {
     private static boolean removeEvent(Context context, String title) {
         // Deletes every event with exactly this title, in any calendar, so meetings with the same
         // title are all removed.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0
-                && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
             Uri uri = CalendarContract.Events.CONTENT_URI;
             String[] selectionArgs = {title};
             return context.getContentResolver().delete(uri, "title = ?", selectionArgs) > 0;
@@ -84,8 +80,8 @@ public abstract class TrackCalendarFragment extends BaseFragment {
 
     /** Inserts an event into the app's calendar, creating it if needed; returns the new event id or 0. */
     private static long addEvent(String title, String description, long startMillis, long endMillis, Context context) {
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != 0
-                || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             return 0L;
         }
         String[] projection = {"_id", "calendar_displayName", "calendar_color"};
@@ -119,17 +115,11 @@ public abstract class TrackCalendarFragment extends BaseFragment {
                 calendarId = 1L;
             }
         }
-        // setTime followed by getTimeInMillis returns the same instant, so dtstart and dtend equal
-        // startMillis and endMillis. For example, 1000 stays 1000. Only eventTimezone affects how
-        // the event is displayed.
-        Calendar start = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
-        start.setTime(new Date(startMillis));
-        Calendar end = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
-        end.setTime(new Date(endMillis));
+        // Only eventTimezone affects how the event is displayed.
         ContentResolver eventResolver = context.getContentResolver();
         ContentValues values = new ContentValues();
-        values.put("dtstart", Long.valueOf(start.getTimeInMillis()));
-        values.put("dtend", Long.valueOf(end.getTimeInMillis()));
+        values.put("dtstart", startMillis);
+        values.put("dtend", endMillis);
         values.put("title", title);
         values.put("description", description);
         values.put("calendar_id", calendarId);

@@ -15,19 +15,15 @@ public final class TrackDataObserver implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        final CalendersTrackFragment calendersTrackFragment = this.fragment;
         final MeetingInfo meeting = (MeetingInfo) o;
-        calendersTrackFragment.viewModel = meeting;
-        String title = meeting.meetingTitle;
-        long from = meeting.meetingDateFrom;
-        long to = meeting.meetingDateTo;
-        // These four fields are read by syncToCalendar, so they must all be set before line 61. An
+        fragment.selectedMeeting = meeting;
+        // These four fields are read by syncToCalendar, so they must all be set before it runs. An
         // online meeting selects removal by title, otherwise it is inserted.
-        calendersTrackFragment.removeMode = meeting.online;
-        calendersTrackFragment.eventTitle = title;
-        calendersTrackFragment.startMillis = from;
-        calendersTrackFragment.endMillis = to;
-        calendersTrackFragment.syncToCalendar();
+        fragment.removeMode = meeting.online;
+        fragment.eventTitle = meeting.meetingTitle;
+        fragment.startMillis = meeting.meetingDateFrom;
+        fragment.endMillis = meeting.meetingDateTo;
+        fragment.syncToCalendar();
     }
 
     public TrackDataObserver(CalendersTrackFragment calendersTrackFragment) {

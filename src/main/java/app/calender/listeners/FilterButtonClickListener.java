@@ -17,7 +17,6 @@ public final class FilterButtonClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    PublicCalenderFragment fragment = this.fragment;
     // Adds nothing when R.id.content already holds PublicCalenderFilterFragment, so repeated taps
     // do not stack copies.
     if (!(fragment.getActivity().getSupportFragmentManager().findFragmentById(R.id.content) instanceof PublicCalenderFilterFragment)) {

@@ -18,7 +18,6 @@ public final class FromDateSetListener implements DatePickerDialog.OnDateSetList
 
   @Override
   public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-    PublicCalenderFilterFragment fragment = this.fragment;
     // A fresh Asia/Riyadh Calendar at that day's 00:00:00.000, independent of the device zone.
     fragment.viewModel.startDate = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
     fragment.viewModel.startDate.set(year, month, dayOfMonth, 0, 0, 0);

@@ -8,10 +8,11 @@ import com.dortatra.g20.ui.public_calender.view.PublicCalenderFragment;
 
 import androidx.lifecycle.Observer;
 
+import com.google.android.material.tabs.TabLayout;
+
 import app.meetings.detail.adapters.TabPagerAdapter;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Builds a leading All tab plus one tab per track, replacing any earlier pager adapter.
@@ -25,11 +26,7 @@ public final class TabsSetupObserver implements Observer {
 
   @Override
   public final void onChanged(Object tracks) {
-    PublicCalenderFragment fragment = this.fragment;
-    CalenderFiltersHolderPublic calenderFiltersHolderPublic = (CalenderFiltersHolderPublic) tracks;
-
-    Objects.requireNonNull(fragment);
-    List<CalenderTrackPublic> tracks1 = calenderFiltersHolderPublic.getTracksList();
+    List<CalenderTrackPublic> trackList = ((CalenderFiltersHolderPublic) tracks).getTracksList();
     fragment.pagerAdapter = new TabPagerAdapter(fragment.getChildFragmentManager());
     TabPagerAdapter tabPagerAdapter = fragment.pagerAdapter;
     String all = fragment.getString( R.string.all);
@@ -38,8 +35,7 @@ public final class TabsSetupObserver implements Observer {
     tabPagerAdapter.fragments.add(page);
     tabPagerAdapter.titles.add(all);
     // Tabs follow getTracksList() order; e.g. three tracks make four tabs.
-    for (CalenderTrackPublic tracksItem :  tracks1) {
-      tabPagerAdapter = fragment.pagerAdapter;
+    for (CalenderTrackPublic tracksItem : trackList) {
       page = new CalendersTrackFragment(tracksItem.getID().intValue(), 1);
       String title = tracksItem.getTitle();
       tabPagerAdapter.fragments.add(page);
@@ -48,7 +44,7 @@ public final class TabsSetupObserver implements Observer {
     // The adapter is attached only after all pages are added, so the pager sees the full list.
     fragment.viewPager.setAdapter(fragment.pagerAdapter);
     fragment.tabLayout.setupWithViewPager(fragment.viewPager);
-    fragment.tabLayout.setTabMode(0);
+    fragment.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
   }
 
 }

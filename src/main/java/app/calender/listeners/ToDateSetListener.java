@@ -18,7 +18,6 @@ public final class ToDateSetListener implements DatePickerDialog.OnDateSetListen
 
   @Override
   public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-    PublicCalenderFilterFragment fragment = this.fragment;
     // endDate is also 00:00 in Asia/Riyadh, so it marks the start of the chosen day.
     fragment.viewModel.endDate = Calendar.getInstance(TimeZone.getTimeZone("Asia/Riyadh"));
     fragment.viewModel.endDate.set(year, month, dayOfMonth, 0, 0, 0);

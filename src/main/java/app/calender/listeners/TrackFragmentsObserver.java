@@ -12,10 +12,9 @@ import calendar.viewmodel.CalendarViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * Refreshes every pager page from the view model's meetings; observedData is only cast to List.
+ * Refreshes every pager page from the view model's meetings; observedData is not read.
  */
 public final class TrackFragmentsObserver implements Observer {
   public final PublicCalenderFragment fragment;
@@ -26,26 +25,23 @@ public final class TrackFragmentsObserver implements Observer {
 
   @Override
   public final void onChanged(Object observedData) {
-    PublicCalenderFragment fragment = this.fragment;
-    List trackItems = (List) observedData;
     CalendersTrackFragment page;
     CalendarViewModel viewModel;
-    int i, meetingId;
+    int i, trackId;
     ArrayList meetings;
     for (i = 0; i < fragment.pagerAdapter.getCount(); ++i) {
       page = (CalendersTrackFragment) fragment.pagerAdapter.getItem(i);
       viewModel = fragment.viewModel;
-      meetingId = page.meetingId;
-      Objects.requireNonNull(viewModel);
+      trackId = page.trackId;
       // -1 marks the All page from TabsSetupObserver, which gets a copy of every meeting.
-      if (meetingId == -1) {
+      if (trackId == -1) {
         meetings = new ArrayList<MeetingInfo>((Collection) viewModel.getMeetings().getValue());
       } else {
         // A new list per page, so pages never share one instance.
         meetings = new ArrayList();
-        for (MeetingInfo meeting : (List<MeetingInfo>) (List) viewModel.getMeetings().getValue()) {
+        for (MeetingInfo meeting : viewModel.getMeetings().getValue()) {
           // A meeting with a null trackId throws NullPointerException on intValue().
-          if (meeting.trackId.intValue() == meetingId) {
+          if (meeting.trackId.intValue() == trackId) {
             meetings.add(meeting);
           }
         }

@@ -19,7 +19,6 @@ import calendar.viewmodel.CalendarViewModel;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.Objects;
 
 /**
  * Rebuilds the filter form: spinner adapters, selections from the applied filter, keyword and
@@ -34,9 +33,7 @@ public final class TracksFilterObserver implements Observer {
 
   @Override
   public final void onChanged(Object observedData) {
-    PublicCalenderFilterFragment fragment = this.fragment;
     CalenderFiltersHolderPublic calenderFiltersHolderPublic = (CalenderFiltersHolderPublic) observedData;
-    Objects.requireNonNull(fragment);
     fragment.tracks = calenderFiltersHolderPublic.getTracksList();
     fragment.cities = calenderFiltersHolderPublic.getCitiesList();
 
@@ -58,7 +55,7 @@ public final class TracksFilterObserver implements Observer {
     CalendarViewModel viewModel = fragment.viewModel;
     // Positions are searched in the view model's stored lists, not in observedData, and IDs
     // compare with equals.
-    Iterator<CalenderTrackPublic> trackIterator = ((CalenderFiltersHolderPublic) viewModel.getFilters().getValue()).getTracksList().iterator();
+    Iterator<CalenderTrackPublic> trackIterator = viewModel.getFilters().getValue().getTracksList().iterator();
     int trackPosition = 0;
     boolean trackFound;
     // e.g. tracks A, B, C with trackId equal to B's ID leave trackPosition at 2.
@@ -68,14 +65,13 @@ public final class TracksFilterObserver implements Observer {
         break;
       }
       // A null ID or applied filter throws NullPointerException here.
-      trackFound = trackIterator.next().getID().equals(((MeetingSearchFilter) viewModel.getAppliedFilter().getValue()).trackId);
+      trackFound = trackIterator.next().getID().equals(viewModel.getAppliedFilter().getValue().trackId);
       trackPosition++;
     } while (!trackFound);
     trackSpinner.setSelection(trackPosition);
 
     Spinner citySpinner = fragment.citySpinner;
-    CalendarViewModel cityViewModel = fragment.viewModel;
-    Iterator<MeetingCityPublic> cityIterator = ((CalenderFiltersHolderPublic) cityViewModel.getFilters().getValue()).getCitiesList().iterator();
+    Iterator<MeetingCityPublic> cityIterator = viewModel.getFilters().getValue().getCitiesList().iterator();
     int cityPosition = 0;
     boolean cityFound;
     do {
@@ -83,12 +79,12 @@ public final class TracksFilterObserver implements Observer {
         cityPosition = 0;
         break;
       }
-      cityFound = cityIterator.next().getID().equals(((MeetingSearchFilter) cityViewModel.getAppliedFilter().getValue()).cityId);
+      cityFound = cityIterator.next().getID().equals(viewModel.getAppliedFilter().getValue().cityId);
       cityPosition++;
     } while (!cityFound);
     citySpinner.setSelection(cityPosition);
 
-    MeetingSearchFilter appliedFilter = (MeetingSearchFilter) fragment.viewModel.getAppliedFilter().getValue();
+    MeetingSearchFilter appliedFilter = fragment.viewModel.getAppliedFilter().getValue();
     fragment.searchEditText.setText(appliedFilter.keyword);
     Long dateFrom = appliedFilter.dateFrom;
     // Null and zero both mean no date, so startDate and the field keep their previous values.

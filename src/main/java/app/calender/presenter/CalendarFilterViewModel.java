@@ -5,6 +5,7 @@ import com.dortatra.g20.networking.APIClient;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
+import app.base.ShowLoadingConsumer;
 import app.meeting.model.FilterExtras;
 import app.meeting.model.FilterOptions;
 import app.meeting.model.MeetingSearchFilter;
@@ -46,7 +47,7 @@ public class CalendarFilterViewModel extends BaseViewModel {
 
     Disposable disposable = tracksReq.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnSubscribe((Consumer<Disposable>) new TracksLoadConsumer(this))
+        .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(this))
         .subscribe(new FilterListConsumer(this), this::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     disposables.add(disposable);
   }

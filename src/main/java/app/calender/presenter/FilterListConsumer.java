@@ -7,8 +7,6 @@ import app.ui.util.CommonUtils;
 
 import java.util.Locale;
 
-import java.util.Objects;
-
 import io.reactivex.functions.Consumer;
 
 /**
@@ -16,25 +14,22 @@ import io.reactivex.functions.Consumer;
  * non-null FilterExtras.
  */
 public final class FilterListConsumer implements Consumer {
-  public final CalendarFilterViewModel presenter;
+  public final CalendarFilterViewModel viewModel;
 
-  public FilterListConsumer(CalendarFilterViewModel presenter) {
-    this.presenter = presenter;
+  public FilterListConsumer(CalendarFilterViewModel viewModel) {
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final void accept(Object extras1) {
-    CalendarFilterViewModel presenter = this.presenter;
-    FilterExtras extras = (FilterExtras) extras1;
-    Objects.requireNonNull(presenter);
-    Objects.requireNonNull(extras);
+  public final void accept(Object item) {
+    FilterExtras extras = (FilterExtras) item;
     // each meeting gets its date labels, as the public calendar's meetings do
     for (MeetingInfo meeting : extras.meetings) {
       MeetingAttachment dates = CommonUtils.formatDateRange(meeting.meetingDateFrom, meeting.meetingDateTo, Locale.ENGLISH);
       meeting.formattedDateFrom = dates.label;
       meeting.formattedDateTo = dates.value;
     }
-    presenter.getTracks().setValue(extras);
-    presenter.showSuccess();
+    viewModel.getTracks().setValue(extras);
+    viewModel.showSuccess();
   }
 }

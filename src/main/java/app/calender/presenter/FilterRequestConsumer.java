@@ -1,5 +1,7 @@
 package app.calender.presenter;
 
+import app.base.ShowLoadingConsumer;
+
 import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -12,35 +14,27 @@ import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Objects;
-
 /**
  * Each trigger starts a new subscription to source, so repeated triggers stack subscriptions, each
- * passed to the presenter's disposables.
+ * passed to the view model's disposables.
  */
 public final class FilterRequestConsumer implements Consumer {
-  public final CalendarFilterViewModel presenter;
+  public final CalendarFilterViewModel viewModel;
   public final Observable source;
 
-  public FilterRequestConsumer(CalendarFilterViewModel presenter, Observable source) {
-    this.presenter = presenter;
+  public FilterRequestConsumer(CalendarFilterViewModel viewModel, Observable source) {
+    this.viewModel = viewModel;
     this.source = source;
   }
 
-  @Override // j.b.p.Consumer
+  @Override
   public final void accept(Object ignored) {
-    CalendarFilterViewModel screen = this.presenter;
-    Observable filters = this.source;
-    // The cast still runs, so a non-Long trigger throws ClassCastException before anything
-    // subscribes.
-    Long time = (Long) ignored;
-    Objects.requireNonNull(screen);
-    Disposable disposable = filters
+    Disposable disposable = source
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnSubscribe(new CitiesLoadConsumer(screen))
-        .subscribe(new PresenterErrorConsumer(screen), throwable -> screen.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
-    screen.disposables.add(disposable);
+        .doOnSubscribe(new ShowLoadingConsumer(viewModel))
+        .subscribe(new FilterSelectionConsumer(viewModel), throwable -> viewModel.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    viewModel.disposables.add(disposable);
   }
 
 }

@@ -11,26 +11,24 @@ import io.reactivex.functions.Consumer;
  * Passed as the item handler in FilterRequestConsumer's subscribe; each item must be a
  * FilterSelection with non-null extras.
  */
-public final class PresenterErrorConsumer implements Consumer {
-  public final CalendarFilterViewModel presenter;
+public final class FilterSelectionConsumer implements Consumer {
+  public final CalendarFilterViewModel viewModel;
 
-  public PresenterErrorConsumer(CalendarFilterViewModel presenter) {
-    this.presenter = presenter;
+  public FilterSelectionConsumer(CalendarFilterViewModel viewModel) {
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final void accept(Object extras1) {
-    CalendarFilterViewModel presenter = this.presenter;
-    FilterSelection extras = (FilterSelection) extras1;
-    Objects.requireNonNull(presenter);
-    Objects.requireNonNull(extras.extras);
+  public final void accept(Object item) {
+    FilterSelection selection = (FilterSelection) item;
+    Objects.requireNonNull(selection.extras);
     // the four lookups fill the tabs and the filter's spinners, then the meetings fill the pages
     FilterOptions options = new FilterOptions();
-    options.tracks = extras.tracks;
-    options.categories = extras.categories;
-    options.countries = extras.countries;
-    options.cities = extras.cities;
-    presenter.getFilters().setValue(options);
-    new FilterListConsumer(presenter).accept(extras.extras);
+    options.tracks = selection.tracks;
+    options.categories = selection.categories;
+    options.countries = selection.countries;
+    options.cities = selection.cities;
+    viewModel.getFilters().setValue(options);
+    new FilterListConsumer(viewModel).accept(selection.extras);
   }
 }

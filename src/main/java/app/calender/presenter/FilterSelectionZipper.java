@@ -15,11 +15,11 @@ import java.util.List;
  * Combines the four lookups and the user's meetings of the My calendar load into one
  * FilterSelection.
  */
-public final class PresenterHolder implements Function5<List<CategoryOption>, List<CityOption>, List<CountryOption>, List<TrackOption>, FilterExtras, FilterSelection> {
-  public final CalendarFilterViewModel presenter;
+public final class FilterSelectionZipper implements Function5<List<CategoryOption>, List<CityOption>, List<CountryOption>, List<TrackOption>, FilterExtras, FilterSelection> {
+  public final CalendarFilterViewModel viewModel;
 
-  public PresenterHolder(CalendarFilterViewModel presenter) {
-    this.presenter = presenter;
+  public FilterSelectionZipper(CalendarFilterViewModel viewModel) {
+    this.viewModel = viewModel;
   }
 
   @Override

@@ -18,6 +18,7 @@ import com.dortatra.g20.ui.base.BaseActivity;
 import com.dortatra.g20.ui.base.BaseFragment;
 
 import app.network.PortalApi;
+import app.base.ShowLoadingConsumer;
 import app.base.ViewState;
 import app.meetings.detail.adapters.TabPagerAdapter;
 import app.meeting.model.MeetingSearchFilter;
@@ -27,7 +28,6 @@ import app.calender.listeners.TrackFragmentsObserver;
 import calendar.viewmodel.CalendarCombiner;
 import calendar.viewmodel.CalendarViewModel;
 import calendar.viewmodel.LoadCalendar;
-import calendar.viewmodel.ProgressRetryConsumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -87,21 +87,20 @@ public class PublicCalenderFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        CalendarViewModel model = viewModel;
         MeetingSearchFilter filter = new MeetingSearchFilter();
         // Skip loading when the last load already succeeded
-        if (model.state.getValue() == null || model.state.getValue().state != ViewState.Success) {
+        if (viewModel.state.getValue() == null || viewModel.state.getValue().state != ViewState.Success) {
             PortalApi api = APIClient.newsService;
             // zip emits only when all three requests succeed, and CalendarCombiner merges their
             // results. One failure fails the whole load.
-            Observable request = Observable.zip(api.getPublicMeetingCities(), api.getCalendarTracks(), api.getCalendarMeetings(), new CalendarCombiner(model));
+            Observable request = Observable.zip(api.getPublicMeetingCities(), api.getCalendarTracks(), api.getCalendarMeetings(), new CalendarCombiner(viewModel));
             // Every load resets the search filter to empty.
-            model.getAppliedFilter().setValue(filter);
+            viewModel.getAppliedFilter().setValue(filter);
             // LoadCalendar runs after a 500 ms delay on the main thread. The subscription is held
-            // in model.disposables, so it lives with the view model rather than the view.
-            Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressRetryConsumer(model))
-                    .subscribe(new LoadCalendar(model, request), error -> model.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
-            model.disposables.add(disposable);
+            // in viewModel.disposables, so it lives with the view viewModel rather than the view.
+            Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel))
+                    .subscribe(new LoadCalendar(viewModel, request), error -> viewModel.handleError((Throwable) error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+            viewModel.disposables.add(disposable);
         }
     }
 

@@ -48,19 +48,19 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
 
     @BindView(R.id.no_meetings_textview)
     public TextView noMeetingsTextView;
-    public int meetingId;
+    public int trackId;
     public int tabIndex;
-    public MeetingInfo viewModel;
+    public MeetingInfo selectedMeeting;
 
     public CalendersTrackFragment() {
     }
 
     /**
-     * The ID given here is replaced in K when g carries an "ID" entry.
+     * The ID given here is replaced in onCreate when the arguments carry an "ID" entry.
      */
-    public CalendersTrackFragment(int id, int trackIndex) {
-        this.meetingId = id;
-        this.tabIndex = trackIndex;
+    public CalendersTrackFragment(int trackId, int tabIndex) {
+        this.trackId = trackId;
+        this.tabIndex = tabIndex;
     }
 
     /**
@@ -69,14 +69,14 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
      */
     @Override
     public void onEventAdded() {
-        viewModel.online = true;
+        selectedMeeting.online = true;
         EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
 
     @Override
     public void onEventRemoved() {
-        viewModel.online = false;
+        selectedMeeting.online = false;
         EventBus.getDefault().post(new EmptyMeetingModel());
 
     }
@@ -90,19 +90,19 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is paired with the l(this) call in O. Registering again without that call would
+        // This is paired with the unregister call in onDestroy. Registering again without that call would
         // register the fragment twice.
         EventBus.getDefault().register(this);
         adapter = new HomeAgendaAdaptor();
-        // This subscription is kept in its own field and disposed in O. The calendar-selection
+        // This subscription is kept in its own field and disposed in onDestroy. The calendar-selection
         // subscription below goes into disposables instead.
         disposable = adapter.itemClickSubject.subscribe(new MeetingSelectionObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Argument values override the constructor's: "Data" replaces the meeting list and "ID"
-        // replaces meetingId.
+        // replaces trackId.
         if (getArguments() != null && getArguments().containsKey("Data"))
             meetings = getArguments().getParcelableArrayList("Data");
         if (getArguments() != null && getArguments().containsKey("ID"))
-            meetingId = getArguments().getInt("ID");
+            trackId = getArguments().getInt("ID");
 
 
         Disposable disp = adapter.calendarClickSubject.subscribe(new TrackDataObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -122,7 +122,7 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
             this.meetings = meetings;
         // start of today; the first meeting ending from then on is scrolled to
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.AM_PM, 0);
+        calendar.set(Calendar.AM_PM, Calendar.AM);
         calendar.set(Calendar.HOUR, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -145,7 +145,7 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     }
 
     /**
-     * Every step has its own null check, so this can run before K or e0 have set up the adapter,
+     * Every step has its own null check, so this can run before onCreate or onViewCreated have set up the adapter,
      * the views or the layout manager.
      */
     public final void refreshList() {
@@ -209,7 +209,7 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // disposable is assigned in K, so K must have run before this.
+        // disposable is assigned in onCreate, so onCreate must have run before this.
         disposable.dispose();
         EventBus.getDefault().unregister(this);
 

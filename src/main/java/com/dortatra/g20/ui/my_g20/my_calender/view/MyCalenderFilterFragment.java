@@ -87,7 +87,7 @@ public class MyCalenderFilterFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Fragment fragment = getTargetFragment();
-        // The view model is looked up against the fragment returned by y(), not against this one.
+        // The view model is looked up against the target fragment, not against this one.
         filterViewModel = new ViewModelProvider(fragment).get(CalendarFilterViewModel.class);
         filterViewModel.getFilters().observe(this, new FilterDataObserver(this));
     }

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.DelegateApi;
+import app.base.ShowLoadingConsumer;
 import app.base.ViewState;
 import app.meetings.detail.adapters.TabPagerAdapter;
 import app.meeting.model.CategoryOption;
@@ -32,8 +33,7 @@ import app.meeting.model.TrackOption;
 import app.calendar.ui.CalendarTabsObserver;
 import app.calendar.ui.FilterButtonClickListener;
 import app.calender.presenter.CalendarFilterViewModel;
-import app.calender.presenter.PresenterCleanupConsumer;
-import app.calender.presenter.PresenterHolder;
+import app.calender.presenter.FilterSelectionZipper;
 import app.calender.presenter.FilterRequestConsumer;
 
 import io.reactivex.Observable;
@@ -128,8 +128,7 @@ public class MyCalenderFragment extends BaseFragment {
             public void onChanged(FilterExtras meetings) {
                 for (int i = 0; i < pagerAdapter.getCount(); i++) {
                     CalendersTrackFragment f = (CalendersTrackFragment) pagerAdapter.getItem(i);
-                    int trackId = f.meetingId;
-                    Objects.requireNonNull(calendarViewModel);
+                    int trackId = f.trackId;
                     if (trackId != -1) {
                         // a track page gets a new list of its track's meetings
                         ArrayList<MeetingInfo> trackMeetings = new ArrayList<>();
@@ -141,7 +140,6 @@ public class MyCalenderFragment extends BaseFragment {
                         f.setMeetings(trackMeetings);
                         continue;
                     }
-                    Objects.requireNonNull(calendarViewModel.getTracks().getValue());
                     f.setMeetings(new ArrayList<>(calendarViewModel.getTracks().getValue().meetings));
                 }
             }
@@ -150,39 +148,30 @@ public class MyCalenderFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        CalendarFilterViewModel viewModel = calendarViewModel;
         MeetingSearchFilter searchFilter = new MeetingSearchFilter();
         // only request again when the last load did not succeed
-        if (viewModel.state.getValue() == null || viewModel.state.getValue().state != ViewState.Success) {
+        if (calendarViewModel.state.getValue() == null || calendarViewModel.state.getValue().state != ViewState.Success) {
             DelegateApi api = APIClient.apiService;
             Observable<List<CategoryOption>> categories = api.getMeetingCategories();
             Observable<List<CityOption>> cities = api.getMeetingCities();
             Observable<List<CountryOption>> countries = api.getMeetingCountries();
             Observable<List<TrackOption>> tracks = api.getMeetingTracks();
             Observable<FilterExtras> extras = api.getUserMeetings(searchFilter);
-            PresenterHolder zipper = new PresenterHolder(viewModel);
-            // Each source is checked before combining, so a missing one fails here with a message
-            // naming its position, 1 to 5.
-            Objects.requireNonNull(categories, "source1 is null");
-            Objects.requireNonNull(cities, "source2 is null");
-            Objects.requireNonNull(countries, "source3 is null");
-            Objects.requireNonNull(tracks, "source4 is null");
-            Objects.requireNonNull(extras, "source5 is null");
-            // Keep the sources in this order, which matches source1 to source5 in the checks
-            // above.
+            FilterSelectionZipper zipper = new FilterSelectionZipper(calendarViewModel);
+            // Keep the sources in this order, which matches the zipper's parameters.
             Observable request = Observable.zip(categories, cities, countries,
                     tracks, extras, zipper);
             // The filter is published before the request starts, so observers see the same filter
             // this load uses.
-            viewModel.getSelectedFilter().postValue(searchFilter);
+            calendarViewModel.getSelectedFilter().postValue(searchFilter);
             // The subscription waits on a 500 ms timer, not the network call.
             // FilterRequestConsumer then runs the combined request, and errors go to handleError.
             Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe((Consumer<Disposable>) new PresenterCleanupConsumer(viewModel))
-                    .subscribe(new FilterRequestConsumer(viewModel, request), throwable -> viewModel.handleError(throwable),
+                    .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(calendarViewModel))
+                    .subscribe(new FilterRequestConsumer(calendarViewModel, request), throwable -> calendarViewModel.handleError(throwable),
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // The subscription is kept in the view model's disposables, not in the fragment.
-            viewModel.disposables.add(disposable);
+            calendarViewModel.disposables.add(disposable);
         }
     }
 }
