@@ -1,7 +1,7 @@
 package calendar.viewmodel;
 
 import app.ui.util.CommonUtils;
-import app.meeting.model.MeetingAttachment;
+import app.meeting.model.DateRangeText;
 import app.meeting.model.MeetingInfo;
 
 import com.dortatra.g20.ui.public_calender.model.CalenderFiltersHolderPublic;
@@ -57,9 +57,9 @@ public final class CalendarDataHandler implements Consumer {
             end.setTime(endDate);
             end.set(Calendar.HOUR_OF_DAY,17);
             meetingInfo.meetingDateTo=end.getTimeInMillis();
-            MeetingAttachment meetingAttachment = CommonUtils.formatDateRange(meetingInfo.meetingDateFrom,meetingInfo.meetingDateTo, Locale.ENGLISH);
-            meetingInfo.formattedDateFrom=meetingAttachment.label;
-            meetingInfo.formattedDateTo=meetingAttachment.value;
+            DateRangeText dates = CommonUtils.formatDateRange(meetingInfo.meetingDateFrom,meetingInfo.meetingDateTo, Locale.ENGLISH);
+            meetingInfo.formattedDateFrom=dates.from;
+            meetingInfo.formattedDateTo=dates.to;
             arrayList.add(meetingInfo);
         }
         viewModel.getFilters().setValue(new CalenderFiltersHolderPublic(calenderWithFiltersHolderPublic.getTracksList(), calenderWithFiltersHolderPublic.getCitiesList()));

@@ -1,7 +1,7 @@
 package app.calender.presenter;
 
 import app.meeting.model.FilterExtras;
-import app.meeting.model.MeetingAttachment;
+import app.meeting.model.DateRangeText;
 import app.meeting.model.MeetingInfo;
 import app.ui.util.CommonUtils;
 
@@ -25,9 +25,9 @@ public final class FilterListConsumer implements Consumer {
     FilterExtras extras = (FilterExtras) item;
     // each meeting gets its date labels, as the public calendar's meetings do
     for (MeetingInfo meeting : extras.meetings) {
-      MeetingAttachment dates = CommonUtils.formatDateRange(meeting.meetingDateFrom, meeting.meetingDateTo, Locale.ENGLISH);
-      meeting.formattedDateFrom = dates.label;
-      meeting.formattedDateTo = dates.value;
+      DateRangeText dates = CommonUtils.formatDateRange(meeting.meetingDateFrom, meeting.meetingDateTo, Locale.ENGLISH);
+      meeting.formattedDateFrom = dates.from;
+      meeting.formattedDateTo = dates.to;
     }
     viewModel.getTracks().setValue(extras);
     viewModel.showSuccess();

@@ -15,7 +15,7 @@ import app.meeting.util.IntTriple;
 import io.reactivex.functions.Consumer;
 
 /**
- * Routes a menu selection by IntTriple.primary: 1 opens MyProfileActivity, 2 to 6 swap the child
+ * Routes a menu selection by IntTriple.action: 1 opens MyProfileActivity, 2 to 6 swap the child
  * fragment.
  */
 public final class MyG20NavigationHandler implements Consumer {
@@ -23,8 +23,8 @@ public final class MyG20NavigationHandler implements Consumer {
 
   @Override
   public final void accept(Object item) {
-    // Case order has no effect; only primary decides, and values outside 1 to 6 do nothing.
-    switch (((IntTriple) item).primary) {
+    // Case order has no effect; only action decides, and values outside 1 to 6 do nothing.
+    switch (((IntTriple) item).action) {
       case 2:
         fragment.replaceChildFragment(new MyCalenderFragment());
         break;

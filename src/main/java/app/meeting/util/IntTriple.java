@@ -1,17 +1,18 @@
 package app.meeting.util;
 
 /**
- * Mutable holder of three public ints. Values are not checked.
+ * A My G20 grid entry: the action it runs, its icon drawable and its title string. Values are not
+ * checked.
  */
 public class IntTriple {
 
-    public int primary;
-    public int secondary;
-    public int tertiary;
+    public int action;
+    public int icon;
+    public int title;
 
-    public IntTriple(int primary, int secondary, int tertiary) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
+    public IntTriple(int action, int icon, int title) {
+        this.action = action;
+        this.icon = icon;
+        this.title = title;
     }
 }

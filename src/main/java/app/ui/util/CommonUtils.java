@@ -39,7 +39,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.jakewharton.rxbinding3.view.RxView;
 
-import app.meeting.model.MeetingAttachment;
+import app.meeting.model.DateRangeText;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -381,7 +381,7 @@ public final class CommonUtils {
             return false;
     }
 
-    public static MeetingAttachment formatDateRange(long start, long end, Locale locale)
+    public static DateRangeText formatDateRange(long start, long end, Locale locale)
     {
         Calendar startDate = Calendar.getInstance();
         startDate.setTimeInMillis(start);
@@ -420,7 +420,7 @@ public final class CommonUtils {
             toDate = dateFormat.format(end);
             startToEnd = false;
         }
-        return new MeetingAttachment(fromDate, toDate, startToEnd);
+        return new DateRangeText(fromDate, toDate, startToEnd);
     }
 
     public static int resolveThemeColor(Context context, int attributeColor, String errorMessageSuffix) {

@@ -103,7 +103,7 @@ public class MeetingDetailsTest {
         assertEquals(asList("Overview", "Agenda", "Liaison", "Venue", "Delegates", "Media Centre", "Survey"), TestSupport.tabTitles(details.tabLayout));
         OverViewFragment overview = tab(details, 0);
         assertEquals(asList("First Sherpa Meeting", "Riyadh ,Saudi Arabia", "20", "22 Jan 2020"), asList(overview.tvTitle.getText().toString(),
-                overview.tvLocation.getText().toString(), overview.tvFrom.getText().toString(), overview.tv_to.getText().toString()));
+                overview.tvLocation.getText().toString(), overview.tvFrom.getText().toString(), overview.tvTo.getText().toString()));
         assertEquals(R.drawable.ic_calender_green_empty, shadowOf(overview.addRemoveCalenderButton.getBackground()).getCreatedFromResId());
 
         TestSupport.click(overview.addRemoveCalenderButton);

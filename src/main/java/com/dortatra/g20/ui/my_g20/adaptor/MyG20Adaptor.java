@@ -54,8 +54,8 @@ public class MyG20Adaptor extends RecyclerView.Adapter {
         // Position indexes items directly, so the adapter must be notified whenever items changes.
         IntTriple actionItem = items.get(position);
 
-        myHolder.image.setImageResource(actionItem.secondary);
-        myHolder.tvLabel.setText(actionItem.tertiary);
+        myHolder.image.setImageResource(actionItem.icon);
+        myHolder.tvLabel.setText(actionItem.title);
 
         // item clicks are forwarded to the clicks subject
         CommonUtils.clicks(myHolder.itemView)

@@ -3,7 +3,7 @@ package com.dortatra.g20.ui.my_g20.itinerary.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.session.DateFormatter;
-import app.meeting.model.MeetingAttachment;
+import app.meeting.model.DateRangeText;
 
 import app.ui.util.CommonUtils;
 
@@ -92,9 +92,9 @@ public class UserItinerary implements Parent<Flight> {
     }
 
     public String getFromToDate() throws Exception {
-        MeetingAttachment dateRangeEntity = CommonUtils.formatDateRange(getMeetingDateFrom().getTime(), getMeetingDateTo().getTime(), Locale.ENGLISH);
+        DateRangeText dateRangeEntity = CommonUtils.formatDateRange(getMeetingDateFrom().getTime(), getMeetingDateTo().getTime(), Locale.ENGLISH);
         // When selected, only the value is shown. Otherwise the text is "label - value".
-        return dateRangeEntity.selected ? dateRangeEntity.value : dateRangeEntity.label + " - " + dateRangeEntity.value;
+        return dateRangeEntity.sameDay ? dateRangeEntity.to : dateRangeEntity.from + " - " + dateRangeEntity.to;
     }
 
     public String getHotelCheckInDate() {

@@ -82,7 +82,7 @@ public class MeetingDetails {
      */
     private String fromDateFormatted;
 
-    private String tomDateFormatted;
+    private String toDateFormatted;
 
     /**
      * Starts false and is changed only through setInCalender or a matching JSON key.
@@ -177,8 +177,8 @@ public class MeetingDetails {
         return meetinglocationURL;
     }
 
-    public String getTomDateFormatted() {
-        return tomDateFormatted;
+    public String getToDateFormatted() {
+        return toDateFormatted;
     }
 
     public boolean isCoveredByMedia() {
@@ -295,7 +295,7 @@ public class MeetingDetails {
         this.showLiaison = showLiaison;
     }
 
-    public void setTomDateFormatted(String tomDateFormatted) {
-        this.tomDateFormatted = tomDateFormatted;
+    public void setToDateFormatted(String toDateFormatted) {
+        this.toDateFormatted = toDateFormatted;
     }
 }

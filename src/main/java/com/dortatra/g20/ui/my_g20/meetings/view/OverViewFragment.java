@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingDetails;
 
-import app.meeting.model.EmptyMeetingModel;
+import app.meeting.model.CalendarChangedEvent;
 import app.calendar.ui.TrackCalendarFragment;
 import app.ui.util.CommonUtils;
 
@@ -35,7 +35,7 @@ public class OverViewFragment extends TrackCalendarFragment {
     @BindView(R.id.tv_location)
     public TextView tvLocation;
     @BindView(R.id.tv_to)
-    public TextView tv_to;
+    public TextView tvTo;
     @BindView(R.id.tv_from)
     public TextView tvFrom;
     @BindView(R.id.add_remove_calender_button)
@@ -98,7 +98,7 @@ public class OverViewFragment extends TrackCalendarFragment {
         // "null".
         tvLocation.setText(meetingDetails.getMeetingCity() + " ," + meetingDetails.getMeetingCountry());
         tvFrom.setText(meetingDetails.getFromDateFormatted());
-        tv_to.setText(meetingDetails.getTomDateFormatted());
+        tvTo.setText(meetingDetails.getToDateFormatted());
         updateCalendarButton();
     }
 
@@ -108,7 +108,7 @@ public class OverViewFragment extends TrackCalendarFragment {
         // onEventRemoved follows the same order.
         meetingDetails.setInCalender(true);
         updateCalendarButton();
-        EventBus.getDefault().post(new EmptyMeetingModel());
+        EventBus.getDefault().post(new CalendarChangedEvent());
 
     }
 
@@ -116,7 +116,7 @@ public class OverViewFragment extends TrackCalendarFragment {
     public void onEventRemoved() {
         meetingDetails.setInCalender(false);
         updateCalendarButton();
-        EventBus.getDefault().post(new EmptyMeetingModel());
+        EventBus.getDefault().post(new CalendarChangedEvent());
 
     }
 

@@ -25,7 +25,7 @@ public class OverViewFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.meetingTitleTextView = Utils.castView(Utils.findRequiredView(source, R.id.meetingTitleTextView, "field 'meetingTitleTextView'"), R.id.meetingTitleTextView, "field 'meetingTitleTextView'", TextView.class);
     target.meetingOverViewTextView = Utils.castView(Utils.findRequiredView(source, R.id.meetingOverViewTextView, "field 'meetingOverViewTextView'"), R.id.meetingOverViewTextView, "field 'meetingOverViewTextView'", WebView.class);
     target.tvFrom = Utils.castView(Utils.findRequiredView(source, R.id.tv_from, "field 'tvFrom'"), R.id.tv_from, "field 'tvFrom'", TextView.class);
-    target.tv_to = Utils.castView(Utils.findRequiredView(source, R.id.tv_to, "field 'tv_to'"), R.id.tv_to, "field 'tv_to'", TextView.class);
+    target.tvTo = Utils.castView(Utils.findRequiredView(source, R.id.tv_to, "field 'tvTo'"), R.id.tv_to, "field 'tvTo'", TextView.class);
     target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvLocation = Utils.castView(Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation'"), R.id.tv_location, "field 'tvLocation'", TextView.class);
     View view;
@@ -62,7 +62,7 @@ public class OverViewFragment_ViewBinding extends BaseFragment_ViewBinding {
     target.meetingTitleTextView = null;
     target.meetingOverViewTextView = null;
     target.tvFrom = null;
-    target.tv_to = null;
+    target.tvTo = null;
     target.tvTitle = null;
     target.tvLocation = null;
     target.addRemoveCalenderButton = null;

@@ -17,7 +17,7 @@ import com.dortatra.g20.ui.my_g20.meetings.adaptors.HomeAgendaAdaptor;
 import app.calendar.ui.MeetingSelectionObserver;
 import app.calendar.ui.TrackCalendarFragment;
 import app.calendar.ui.TrackDataObserver;
-import app.meeting.model.EmptyMeetingModel;
+import app.meeting.model.CalendarChangedEvent;
 import app.meeting.model.MeetingInfo;
 import app.meetings.detail.adapters.SortKeyComparator;
 
@@ -64,20 +64,20 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     }
 
     /**
-     * Both handlers flip the online flag and then send an EmptyMeetingModel. onMessageEvent
+     * Both handlers flip the online flag and then send an CalendarChangedEvent. onMessageEvent
      * ignores that event's content.
      */
     @Override
     public void onEventAdded() {
         selectedMeeting.online = true;
-        EventBus.getDefault().post(new EmptyMeetingModel());
+        EventBus.getDefault().post(new CalendarChangedEvent());
 
     }
 
     @Override
     public void onEventRemoved() {
         selectedMeeting.online = false;
-        EventBus.getDefault().post(new EmptyMeetingModel());
+        EventBus.getDefault().post(new CalendarChangedEvent());
 
     }
 
@@ -201,8 +201,8 @@ public class CalendersTrackFragment extends TrackCalendarFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyMeetingModel event) {
-        // Every EmptyMeetingModel triggers the same adapter call, whatever it carries.
+    public void onMessageEvent(CalendarChangedEvent event) {
+        // Every CalendarChangedEvent triggers the same adapter call, whatever it carries.
         adapter.notifyDataSetChanged();
     }
 

@@ -1,7 +1,0 @@
-package app.meeting.model;
-
-/**
- * Has no fields or methods, so instances carry no data.
- */
-public class EmptyMeetingModel {
-}
