@@ -71,11 +71,11 @@ public class LiaisonAdapter extends ExpandableRecyclerAdapter<LiaisonContactGrou
     // The e-mail and phone texts shown here are the values the click consumers below use.
     childViewHolder.tvName.setText(child.getName());
     childViewHolder.tvPhone.setText(child.getMobile());
-    childViewHolder.tvEmil.setText(child.getEmail());
+    childViewHolder.tvEmail.setText(child.getEmail());
 
     // Each consumer keeps this row's contact, so a click acts on the contact bound at subscribe
     // time.
-    CommonUtils.clicks(childViewHolder.tvEmil).subscribe(new LiaisonEmailConsumer(childViewHolder, child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+    CommonUtils.clicks(childViewHolder.tvEmail).subscribe(new LiaisonEmailConsumer(childViewHolder, child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     CommonUtils.clicks(childViewHolder.tvPhone).subscribe(new LiaisonMobileConsumer(childViewHolder, child), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
     // getImageUrl is appended straight after the fixed host prefix, so it must be a relative path

@@ -12,11 +12,10 @@ public final class AnswerTextConsumer implements Consumer<Boolean> {
     }
 
     /**
-     * Ignores the emitted flag and copies the edit field's current text into the question at index
-     * e().
+     * Ignores the emitted flag and copies the edit field's current text into the question at the
+     * holder's adapter position.
      */
     @Override public final void accept(Boolean enabled) {
-        SurveyAdaptor.EditViewHolder editHolder = this.editHolder;
         editHolder.getAdaptor().questions.get(editHolder.getAdapterPosition()).setQuestionanswers(editHolder.edtAnswer.getText().toString());
     }
 }

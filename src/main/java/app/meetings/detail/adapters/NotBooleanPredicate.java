@@ -15,7 +15,6 @@ public final class NotBooleanPredicate implements Predicate<Boolean> {
     public NotBooleanPredicate() { }
 
     static {
-        NotBooleanPredicate predicate = new NotBooleanPredicate();
-        INSTANCE = predicate;
+        INSTANCE = new NotBooleanPredicate();
     }
 }

@@ -18,7 +18,6 @@ public final class SortKeyComparator implements Comparator<MeetingInfo> {
     public SortKeyComparator() { }
 
     static {
-        SortKeyComparator comparator = new SortKeyComparator();
-        INSTANCE = comparator;
+        INSTANCE = new SortKeyComparator();
     }
 }

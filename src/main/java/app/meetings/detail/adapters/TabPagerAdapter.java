@@ -17,8 +17,8 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles = new ArrayList<>();
 
     public TabPagerAdapter(FragmentManager fm) {
-        // behavior 1: only the current fragment is resumed
-        super(fm, 1);
+        // only the current fragment is resumed
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override public Fragment getItem(int position) {

@@ -17,9 +17,8 @@ public final class AgendaLoadedConsumer implements Consumer<MeetingAgenda> {
      * rebuilds the time list.
      */
     @Override public final void accept(MeetingAgenda meetingAgenda) {
-        AgendaFragment fragment = agendaFragment;
-        fragment.dayAgendas = meetingAgenda.getDayAgendas();
-        fragment.agendaDaysAdaptor.notifyDataSetChanged();
-        fragment.setupAgendaTimeList();
+        agendaFragment.dayAgendas = meetingAgenda.getDayAgendas();
+        agendaFragment.agendaDaysAdaptor.notifyDataSetChanged();
+        agendaFragment.setupAgendaTimeList();
     }
 }

@@ -6,10 +6,10 @@ import com.dortatra.g20.ui.my_g20.meetings.view.LiaisonFragment;
 
 import io.reactivex.functions.Consumer;
 
-public final class LiaisonMessageConsumer implements Consumer<String> {
+public final class LiaisonMailConsumer implements Consumer<String> {
     public final LiaisonFragment fragment;
 
-    public LiaisonMessageConsumer(LiaisonFragment fragment) {
+    public LiaisonMailConsumer(LiaisonFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -17,7 +17,7 @@ public final class LiaisonMessageConsumer implements Consumer<String> {
      * Writes an e-mail to the emitted address through CommonUtils.sendEmail, passing the fragment's
      * context as the first argument.
      */
-    @Override public final void accept(String message) {
-        CommonUtils.sendEmail(fragment.getContext(), message);
+    @Override public final void accept(String email) {
+        CommonUtils.sendEmail(fragment.getContext(), email);
     }
 }

@@ -31,10 +31,7 @@ public final class MeetingTabsObserver implements Observer<MeetingDetails> {
      * Rebuilds every tab on each emission. A fresh adapter and fresh fragments replace the old
      * ones, and nothing from earlier emissions is reused.
      */
-    @Override public final void onChanged(MeetingDetails t) {
-        MeetingDetailsActivity activity = this.activity;
-        MeetingDetails details = t;
-
+    @Override public final void onChanged(MeetingDetails details) {
         boolean showLiaison = details.isShowLiaison();
         boolean coveredByMedia = details.isCoveredByMedia();
 

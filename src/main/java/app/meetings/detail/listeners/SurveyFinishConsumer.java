@@ -14,7 +14,7 @@ public final class SurveyFinishConsumer implements Consumer<Unit> {
     }
 
     /**
-     * Ignores the event and calls finish() on whatever the fragment's e() returns.
+     * Ignores the event and finishes the fragment's activity.
      */
     @Override public final void accept(Unit it) {
         fragment.getActivity().finish();

@@ -71,7 +71,7 @@ public class SurveyTest {
     }
 
     private void submit() {
-        survey.btnSummit.performClick();
+        survey.btnSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -104,7 +104,7 @@ public class SurveyTest {
                 + "{\"questionID\":\"Q3\",\"answers\":[{\"answerId\":\"A3\",\"answerTitle\":null}]}]", server.surveyAnswers("delegate1", "S1"));
         assertTrue(TestSupport.await(() -> survey.cardSurveyMessage.getVisibility() == View.VISIBLE));
         assertEquals(details.getString(R.string.thank_you_for_filling_survery), survey.tvMessage.getText().toString());
-        assertEquals(View.GONE, survey.btnSummit.getVisibility());
+        assertEquals(View.GONE, survey.btnSubmit.getVisibility());
 
         // the server remembers: the survey opens answered
         openSurvey("M1", 6);

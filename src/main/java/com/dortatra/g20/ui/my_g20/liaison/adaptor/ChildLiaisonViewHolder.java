@@ -21,7 +21,7 @@ public class ChildLiaisonViewHolder extends ChildViewHolder {
     @BindView(R.id.image)
     public ImageView imageView;
     @BindView(R.id.tv_email)
-    public TextView tvEmil;
+    public TextView tvEmail;
     @BindView(R.id.tv_name)
     public TextView tvName;
     @BindView(R.id.tv_phone)

@@ -22,7 +22,7 @@ public class ChildLiaisonViewHolder_ViewBinding implements Unbinder {
         // fails at bind time.
         target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
         target.tvPhone = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'"), R.id.tv_phone, "field 'tvPhone'", TextView.class);
-        target.tvEmil = Utils.castView(Utils.findRequiredView(source, R.id.tv_email, "field 'tvEmil'"), R.id.tv_email, "field 'tvEmil'", TextView.class);
+        target.tvEmail = Utils.castView(Utils.findRequiredView(source, R.id.tv_email, "field 'tvEmail'"), R.id.tv_email, "field 'tvEmail'", TextView.class);
         target.imageView = Utils.castView(Utils.findRequiredView(source, R.id.image, "field 'imageView'"), R.id.image, "field 'imageView'", ImageView.class);
     }
 
@@ -34,7 +34,7 @@ public class ChildLiaisonViewHolder_ViewBinding implements Unbinder {
 
     target.tvName = null;
     target.tvPhone = null;
-    target.tvEmil = null;
+    target.tvEmail = null;
     target.imageView = null;
   }
 }

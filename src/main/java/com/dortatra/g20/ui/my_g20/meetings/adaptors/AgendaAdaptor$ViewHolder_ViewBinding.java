@@ -16,8 +16,8 @@ public class AgendaAdaptor$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
     // Each quoted string repeats the holder field name. tvDesc and tvTitle come from R.id.tv_desc
     // and R.id.tv_title, while the time fields use ids named like the fields.
-    target.tv_time_from = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_from, "field 'tv_time_from'"), R.id.tv_time_from, "field 'tv_time_from'", TextView.class);
-    target.tv_time_to = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_to, "field 'tv_time_to'"), R.id.tv_time_to, "field 'tv_time_to'", TextView.class);
+    target.tvTimeFrom = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_from, "field 'tvTimeFrom'"), R.id.tv_time_from, "field 'tvTimeFrom'", TextView.class);
+    target.tvTimeTo = Utils.castView(Utils.findRequiredView(source, R.id.tv_time_to, "field 'tvTimeTo'"), R.id.tv_time_to, "field 'tvTimeTo'", TextView.class);
     target.tvDesc = Utils.castView(Utils.findRequiredView(source, R.id.tv_desc, "field 'tvDesc'"), R.id.tv_desc, "field 'tvDesc'", TextView.class);
     target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
@@ -28,8 +28,8 @@ public class AgendaAdaptor$ViewHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tv_time_from = null;
-    target.tv_time_to = null;
+    target.tvTimeFrom = null;
+    target.tvTimeTo = null;
     target.tvDesc = null;
     target.tvTitle = null;
   }

@@ -36,9 +36,9 @@ public class AgendaAdaptor extends RecyclerView.Adapter {
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.tv_time_from)
-        public TextView tv_time_from;
+        public TextView tvTimeFrom;
         @BindView(R.id.tv_time_to)
-        public TextView tv_time_to;
+        public TextView tvTimeTo;
         @BindView(R.id.tv_title)
         public TextView tvTitle;
         @BindView(R.id.tv_desc)
@@ -56,8 +56,8 @@ public class AgendaAdaptor extends RecyclerView.Adapter {
         DayAgenda agenda = agendas.get(position);
         // If the times are numbers, String.valueOf keeps setText from taking them as string
         // resource ids.
-        viewHolder.tv_time_from.setText(String.valueOf(agenda.getAgendaTimeFrom()));
-        viewHolder.tv_time_to.setText(String.valueOf(agenda.getAgendaTimeTo()));
+        viewHolder.tvTimeFrom.setText(String.valueOf(agenda.getAgendaTimeFrom()));
+        viewHolder.tvTimeTo.setText(String.valueOf(agenda.getAgendaTimeTo()));
         viewHolder.tvTitle.setText(agenda.getAgendaTitle());
         viewHolder.tvDesc.setText(agenda.getAgendaDescription());
     }

@@ -16,12 +16,11 @@ public class HomeAgendaAdaptor$ViewHolder_ViewBinding implements Unbinder {
   public HomeAgendaAdaptor$ViewHolder_ViewBinding(HomeAgendaAdaptor.ViewHolder target, View source) {
     this.target = target;
 
-    // tv_to keeps a snake_case name while the other fields are camelCase. Each field comes from
-    // the snake_case id, such as tvFrom from R.id.tv_from. The quoted strings repeat the field
-    // names.
+    // Each field comes from the snake_case id, such as tvFrom from R.id.tv_from. The quoted
+    // strings repeat the field names.
     target.addRemoveCalenderButton = Utils.castView(Utils.findRequiredView(source, R.id.add_remove_calender_button, "field 'addRemoveCalenderButton'"), R.id.add_remove_calender_button, "field 'addRemoveCalenderButton'", ImageView.class);
     target.tvFrom = Utils.castView(Utils.findRequiredView(source, R.id.tv_from, "field 'tvFrom'"), R.id.tv_from, "field 'tvFrom'", TextView.class);
-    target.tv_to = Utils.castView(Utils.findRequiredView(source, R.id.tv_to, "field 'tv_to'"), R.id.tv_to, "field 'tv_to'", TextView.class);
+    target.tvTo = Utils.castView(Utils.findRequiredView(source, R.id.tv_to, "field 'tvTo'"), R.id.tv_to, "field 'tvTo'", TextView.class);
     target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.tvLocation = Utils.castView(Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation'"), R.id.tv_location, "field 'tvLocation'", TextView.class);
   }
@@ -34,7 +33,7 @@ public class HomeAgendaAdaptor$ViewHolder_ViewBinding implements Unbinder {
 
     target.addRemoveCalenderButton = null;
     target.tvFrom = null;
-    target.tv_to = null;
+    target.tvTo = null;
     target.tvTitle = null;
     target.tvLocation = null;
   }

@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import com.gov.sa.g20saudi.R;
 
 import app.meetings.detail.adapters.FieldReturnFunction;
-import app.meetings.detail.adapters.FieldValueFunction;
 import app.meeting.model.MeetingInfo;
 import app.ui.util.CommonUtils;
 
@@ -51,7 +50,7 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
         @BindView(R.id.tv_from)
         public TextView tvFrom;
         @BindView(R.id.tv_to)
-        public TextView tv_to;
+        public TextView tvTo;
         @BindView(R.id.tv_title)
         public TextView tvTitle;
         @BindView(R.id.tv_location)
@@ -74,7 +73,7 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
             viewHolder.tvLocation.setText(meetingInfo.cityName + " ," + meetingInfo.countryName);
         } else viewHolder.tvLocation.setText(meetingInfo.cityName);
         viewHolder.tvFrom.setText(meetingInfo.formattedDateFrom);
-        viewHolder.tv_to.setText(meetingInfo.formattedDateTo);
+        viewHolder.tvTo.setText(meetingInfo.formattedDateTo);
 
         // online is rewritten on every bind to match whether the event is in the calendar now. The
         // icon follows it: filled when present, empty otherwise.
@@ -88,7 +87,7 @@ public class HomeAgendaAdaptor extends RecyclerView.Adapter {
         // Each click passes through a function built on this row's MeetingInfo before reaching the
         // subject.
         CommonUtils.clicks(viewHolder.itemView).map(new FieldReturnFunction(meetingInfo)).subscribe(itemClickSubject);
-        CommonUtils.clicks(viewHolder.addRemoveCalenderButton).map(new FieldValueFunction(meetingInfo)).subscribe(calendarClickSubject);
+        CommonUtils.clicks(viewHolder.addRemoveCalenderButton).map(new FieldReturnFunction(meetingInfo)).subscribe(calendarClickSubject);
     }
 
     @Override

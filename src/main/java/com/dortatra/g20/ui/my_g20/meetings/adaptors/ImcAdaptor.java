@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.my_g20.meetings.model.MeetingVenueList;
 
-import app.meetings.detail.adapters.MeetingVenueUrlFunction;
+import app.meetings.detail.adapters.VenueMapUrlFunction;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -28,7 +28,7 @@ public class ImcAdaptor extends RecyclerView.Adapter {
 
     public List<MeetingVenueList> venues;
     /**
-     * Item clicks reach here as strings from MeetingVenueUrlFunction for the clicked venue.
+     * Item clicks reach here as strings from VenueMapUrlFunction for the clicked venue.
      */
     public PublishSubject<String> mapClickSubject = PublishSubject.create();
 
@@ -65,7 +65,7 @@ public class ImcAdaptor extends RecyclerView.Adapter {
         MeetingVenueList venue = venues.get(position);
         viewHolder.venueTitleTextView.setText(venue.getVenueName());
         viewHolder.venueDescriptionTextView.setText(venue.getVenueLocation());
-        CommonUtils.clicks(viewHolder.itemView).map(new MeetingVenueUrlFunction(venue)).subscribe(mapClickSubject);
+        CommonUtils.clicks(viewHolder.itemView).map(new VenueMapUrlFunction(venue)).subscribe(mapClickSubject);
         // A new ImcInfoAdaptor is set on every bind, so a recycled card never shows the previous
         // venue's items.
         viewHolder.rvVenueInfo.setAdapter(new ImcInfoAdaptor(venue.getVenueInfoList()));

@@ -20,7 +20,7 @@ public class LiaisonAdaptor$ViewHolder_ViewBinding implements Unbinder {
     target.emailContainer = Utils.findRequiredView(view, R.id.emailContainer, "field 'emailContainer'");
     target.tvName = Utils.castView(Utils.findRequiredView(view, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvPhone = Utils.castView(Utils.findRequiredView(view, R.id.tv_phone, "field 'tvPhone'"), R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvEmil = Utils.castView(Utils.findRequiredView(view, R.id.tv_email, "field 'tvEmil'"), R.id.tv_email, "field 'tvEmil'", TextView.class);
+    target.tvEmail = Utils.castView(Utils.findRequiredView(view, R.id.tv_email, "field 'tvEmail'"), R.id.tv_email, "field 'tvEmail'", TextView.class);
     target.imageView = Utils.castView(Utils.findRequiredView(view, R.id.image, "field 'imageView'"), R.id.image, "field 'imageView'", ImageView.class);
   }
 

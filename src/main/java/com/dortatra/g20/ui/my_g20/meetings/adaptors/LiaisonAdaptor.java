@@ -34,8 +34,8 @@ public class LiaisonAdaptor extends RecyclerView.Adapter {
 
     public List<LiaisonContactData> contacts;
 
-    public PublishSubject<String> phoneDisposables = PublishSubject.create();
-    public PublishSubject<String> emailDisposables = PublishSubject.create();
+    public PublishSubject<String> phoneClicks = PublishSubject.create();
+    public PublishSubject<String> emailClicks = PublishSubject.create();
 
     public LiaisonAdaptor(List<LiaisonContactData> contacts) {
         this.contacts = contacts;
@@ -51,16 +51,16 @@ public class LiaisonAdaptor extends RecyclerView.Adapter {
 
         viewHolder.tvName.setText(data.getName());
         viewHolder.tvPhone.setText(data.getMobile());
-        viewHolder.tvEmil.setText(data.getEmail());
+        viewHolder.tvEmail.setText(data.getEmail());
 
 
         // Built on every bind, so a recycled holder gets a new subscription for its current
         // contact's data.
         CommonUtils.clicks(viewHolder.phoneContainer).takeUntil(RxView.detaches(viewHolder.phoneContainer))
-                .map(new ContactMobileFunction(data)).subscribe(phoneDisposables);
+                .map(new ContactMobileFunction(data)).subscribe(phoneClicks);
 
         CommonUtils.clicks(viewHolder.emailContainer).takeUntil(RxView.detaches(viewHolder.emailContainer))
-                .map(new ContactEmailFunction(data)).subscribe(emailDisposables);
+                .map(new ContactEmailFunction(data)).subscribe(emailClicks);
 
         // The getImageUrl path is appended to a fixed base, and a null path becomes the text
         // "null". Glide drops any earlier request on a reused ImageView before loading.
@@ -108,7 +108,7 @@ public class LiaisonAdaptor extends RecyclerView.Adapter {
         public TextView tvPhone;
 
         @BindView(R.id.tv_email)
-        public TextView tvEmil;
+        public TextView tvEmail;
 
         @BindView(R.id.image)
         public ImageView imageView;

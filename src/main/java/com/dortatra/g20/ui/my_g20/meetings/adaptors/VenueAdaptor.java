@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class VenueAdaptor extends RecyclerView.Adapter {
 
-    public PublishSubject<String> venueDisposables = PublishSubject.create();
+    public PublishSubject<String> venueClicks = PublishSubject.create();
 
     public List<MeetingVenueList> venues;
 
@@ -52,7 +52,7 @@ public class VenueAdaptor extends RecyclerView.Adapter {
         // Made on every bind, so a recycled card subscribes again with its current venue.
         CommonUtils.clicks(viewHolder.venueOnMapTextView)
                 .map(new VenueMapUrlFunction(venue))
-                .subscribe(venueDisposables);
+                .subscribe(venueClicks);
 
         // A fresh nested adaptor per bind, so the inner list always shows this venue's info rows.
         VenueInfoAdaptor adaptor = new VenueInfoAdaptor(venue.getVenueInfoList());

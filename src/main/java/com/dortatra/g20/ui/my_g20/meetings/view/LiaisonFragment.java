@@ -16,8 +16,8 @@ import com.dortatra.g20.ui.base.BaseFragment;
 import com.dortatra.g20.ui.my_g20.meetings.adaptors.LiaisonAdaptor;
 import com.dortatra.g20.ui.my_g20.meetings.model.LiaisonContactData;
 
-import app.meetings.detail.listeners.LiaisonMessageConsumer;
-import app.meetings.detail.listeners.LiaisonToastConsumer;
+import app.meetings.detail.listeners.LiaisonMailConsumer;
+import app.meetings.detail.listeners.LiaisonDialConsumer;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -50,13 +50,13 @@ public class LiaisonFragment extends BaseFragment {
             LiaisonAdaptor liaisonAdaptor = new LiaisonAdaptor(liaisonContacts);
             liaisonRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             liaisonRecyclerView.setAdapter(liaisonAdaptor);
-            // Email events go to LiaisonMessageConsumer and phone events go to
-            // LiaisonToastConsumer, both built with this fragment.
-            Disposable d1 = liaisonAdaptor.emailDisposables.subscribe(new LiaisonMessageConsumer(this),
+            // Email events go to LiaisonMailConsumer and phone events go to
+            // LiaisonDialConsumer, both built with this fragment.
+            Disposable d1 = liaisonAdaptor.emailClicks.subscribe(new LiaisonMailConsumer(this),
                     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // Both subscriptions are added to the inherited disposables collection.
             disposables.add(d1);
-            Disposable d2 = liaisonAdaptor.phoneDisposables.subscribe(new LiaisonToastConsumer(this),
+            Disposable d2 = liaisonAdaptor.phoneClicks.subscribe(new LiaisonDialConsumer(this),
                     Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             disposables.add(d2);
         } else {

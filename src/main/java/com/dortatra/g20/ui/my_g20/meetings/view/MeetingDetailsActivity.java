@@ -16,7 +16,7 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 import app.meetings.detail.listeners.MeetingDetailsObserver;
 import app.meetings.detail.listeners.MeetingTabsObserver;
-import app.meeting.survey.action.CloseMeetingAction;
+import app.base.ShowLoadingConsumer;
 import app.meeting.survey.action.FormatMeetingDatesAction;
 import app.meeting.survey.action.MeetingDetailsViewModel;
 import app.ui.util.CommonUtils;
@@ -62,7 +62,7 @@ public class MeetingDetailsActivity extends BaseActivity {
         Disposable disposable = APIClient.apiService.getMeetingDetails(meetingId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new CloseMeetingAction(viewModel))
+                .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(viewModel))
                 // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                 .doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new FormatMeetingDatesAction(viewModel), throwable -> viewModel.handleError(throwable),

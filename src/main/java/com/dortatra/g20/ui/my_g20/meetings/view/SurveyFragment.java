@@ -44,7 +44,7 @@ public class SurveyFragment extends BaseFragment {
     public RecyclerView recyclerView;
 
     @BindView(R.id.btn_submit)
-    public AppCompatButton btnSummit;
+    public AppCompatButton btnSubmit;
 
     @BindView(R.id.card_view)
     public CardView cardSurveyMessage;
@@ -67,7 +67,7 @@ public class SurveyFragment extends BaseFragment {
     }
 
     /**
-     * Needs meetingSurvey and viewModel, both assigned in K, and the bound views; a null in any of
+     * Needs meetingSurvey and viewModel, both assigned in onCreate, and the bound views; a null in any of
      * them throws here.
      */
     public final void updateViewState() {
@@ -79,7 +79,7 @@ public class SurveyFragment extends BaseFragment {
             tvTitle.setVisibility(View.GONE);
             cardSurveyMessage.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            btnSummit.setVisibility(View.GONE);
+            btnSubmit.setVisibility(View.GONE);
             // The order sets priority: a survey that is both answered and expired shows the
             // thank-you text, not the closed text.
             if (viewModel.isSurveyAnswered())
@@ -130,7 +130,7 @@ public class SurveyFragment extends BaseFragment {
         Disposable disposableFirst = CommonUtils.clicks(btnTakeMyHome).subscribe(new SurveyFinishConsumer(this),
                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.add(disposableFirst);
-        Disposable disposableSec = CommonUtils.clicks(btnSummit).subscribe(new SurveySubmitAction(this),
+        Disposable disposableSec = CommonUtils.clicks(btnSubmit).subscribe(new SurveySubmitAction(this),
                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.add(disposableSec);
         updateViewState();

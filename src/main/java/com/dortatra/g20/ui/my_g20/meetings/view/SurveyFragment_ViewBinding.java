@@ -21,7 +21,7 @@ public class SurveyFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = target;
 
     target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rv_survey, "field 'recyclerView'"), R.id.rv_survey, "field 'recyclerView'", RecyclerView.class);
-    target.btnSummit = Utils.castView(Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSummit'"), R.id.btn_submit, "field 'btnSummit'", AppCompatButton.class);
+    target.btnSubmit = Utils.castView(Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit'"), R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     target.cardSurveyMessage = Utils.castView(Utils.findRequiredView(source, R.id.card_view, "field 'cardSurveyMessage'"), R.id.card_view, "field 'cardSurveyMessage'", CardView.class);
     target.tvMessage = Utils.castView(Utils.findRequiredView(source, R.id.tv_message, "field 'tvMessage'"), R.id.tv_message, "field 'tvMessage'", TextView.class);
     target.btnTakeMyHome = Utils.castView(Utils.findRequiredView(source, R.id.btn_take_my_home, "field 'btnTakeMyHome'"), R.id.btn_take_my_home, "field 'btnTakeMyHome'", Button.class);
@@ -35,7 +35,7 @@ public class SurveyFragment_ViewBinding extends BaseFragment_ViewBinding {
     this.target = null;
 
     target.recyclerView = null;
-    target.btnSummit = null;
+    target.btnSubmit = null;
     target.cardSurveyMessage = null;
     target.tvMessage = null;
     target.btnTakeMyHome = null;

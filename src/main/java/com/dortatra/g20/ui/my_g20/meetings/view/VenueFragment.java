@@ -31,7 +31,7 @@ public class VenueFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // create the adapter for the venue list and handle its clicks
         venueAdapter = new VenueAdaptor(((MeetingDetailsActivity) getActivity()).viewModel.meetingDetails.getValue().getMeetingVenueList());
-        Disposable disposableVenue = venueAdapter.venueDisposables.subscribe(new VenueOpenUrlConsumer(this),
+        Disposable disposableVenue = venueAdapter.venueClicks.subscribe(new VenueOpenUrlConsumer(this),
                 Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.add(disposableVenue);
     }
@@ -48,7 +48,7 @@ public class VenueFragment extends BaseFragment {
         // A RecyclerView lays out nothing without a layout manager, so one is set before the
         // adapter.
         venueRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // venueAdapter is created in K; if it is still null here, the list stays empty.
+        // venueAdapter is created in onCreate; if it is still null here, the list stays empty.
         venueRecyclerView.setAdapter(venueAdapter);
 
         venueRecyclerView.addItemDecoration(new SeparatorItemDecoration(getContext()));
