@@ -1,11 +1,12 @@
 package app.base;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the loading state whenever called; the argument must be a Disposable.
+ * Shows the loading state whenever a subscription starts; the Disposable is not kept.
  */
-public final class ShowLoadingConsumer implements Consumer {
+public final class ShowLoadingConsumer implements Consumer<Disposable> {
     public final BaseViewModel viewModel;
 
     public ShowLoadingConsumer(BaseViewModel viewModel) {
@@ -13,7 +14,7 @@ public final class ShowLoadingConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Disposable disposable) {
         viewModel.showLoading();
     }
 }

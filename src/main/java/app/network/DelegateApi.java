@@ -12,7 +12,7 @@ import app.g20.liaison.model.LiaisonContactGroup;
 import app.meeting.model.CategoryOption;
 import app.meeting.model.CityOption;
 import app.meeting.model.CountryOption;
-import app.meeting.model.FilterExtras;
+import app.meeting.model.UserMeetings;
 import app.meeting.model.MeetingSearchFilter;
 import app.meeting.model.TrackOption;
 import app.tracks.model.NotificationItem;
@@ -68,7 +68,7 @@ public interface DelegateApi {
      * Uses POST despite the Get name, because the search filter travels in the request body.
      */
     @POST("/api/Delegate/GetUserMeetings")
-    Observable<FilterExtras> getUserMeetings(@Body MeetingSearchFilter filter);
+    Observable<UserMeetings> getUserMeetings(@Body MeetingSearchFilter filter);
 
     @GET("/api/Delegate/GetLiaisonsData")
     Observable<List<LiaisonContactGroup>>  getLiaisonsData();

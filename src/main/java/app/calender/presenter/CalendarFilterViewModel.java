@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ShowLoadingConsumer;
-import app.meeting.model.FilterExtras;
+import app.meeting.model.UserMeetings;
 import app.meeting.model.FilterOptions;
 import app.meeting.model.MeetingSearchFilter;
 
@@ -15,7 +15,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -32,7 +31,7 @@ import java.util.Locale;
 public class CalendarFilterViewModel extends BaseViewModel {
   public MutableLiveData<FilterOptions> filters;
 
-  public MutableLiveData<FilterExtras> tracks;
+  public MutableLiveData<UserMeetings> meetings;
   public MutableLiveData<MeetingSearchFilter> selectedFilter;
 
   public Calendar fromCalendar, toCalendar;
@@ -42,12 +41,12 @@ public class CalendarFilterViewModel extends BaseViewModel {
    * disposables.
    */
   public void applyFilters(MeetingSearchFilter filters) {
-    Observable<FilterExtras> tracksReq = APIClient.apiService.getUserMeetings(filters);
+    Observable<UserMeetings> tracksReq = APIClient.apiService.getUserMeetings(filters);
     getSelectedFilter().postValue(filters);
 
     Disposable disposable = tracksReq.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(this))
+        .doOnSubscribe(new ShowLoadingConsumer(this))
         .subscribe(new FilterListConsumer(this), this::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     disposables.add(disposable);
   }
@@ -68,11 +67,11 @@ public class CalendarFilterViewModel extends BaseViewModel {
   }
 
 
-  public MutableLiveData<FilterExtras> getTracks() {
-    if (tracks == null) {
-      tracks = new MutableLiveData<>();
+  public MutableLiveData<UserMeetings> getMeetings() {
+    if (meetings == null) {
+      meetings = new MutableLiveData<>();
     }
-    return tracks;
+    return meetings;
   }
 
   public MutableLiveData<MeetingSearchFilter> getSelectedFilter() {

@@ -1,6 +1,6 @@
 package app.calender.presenter;
 
-import app.meeting.model.FilterExtras;
+import app.meeting.model.UserMeetings;
 import app.meeting.model.DateRangeText;
 import app.meeting.model.MeetingInfo;
 import app.ui.util.CommonUtils;
@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Item handler for the search in CalendarFilterViewModel.applyFilters; each item must be a
- * non-null FilterExtras.
+ * non-null UserMeetings.
  */
 public final class FilterListConsumer implements Consumer {
   public final CalendarFilterViewModel viewModel;
@@ -22,14 +22,14 @@ public final class FilterListConsumer implements Consumer {
 
   @Override
   public final void accept(Object item) {
-    FilterExtras extras = (FilterExtras) item;
+    UserMeetings userMeetings = (UserMeetings) item;
     // each meeting gets its date labels, as the public calendar's meetings do
-    for (MeetingInfo meeting : extras.meetings) {
+    for (MeetingInfo meeting : userMeetings.meetings) {
       DateRangeText dates = CommonUtils.formatDateRange(meeting.meetingDateFrom, meeting.meetingDateTo, Locale.ENGLISH);
       meeting.formattedDateFrom = dates.from;
       meeting.formattedDateTo = dates.to;
     }
-    viewModel.getTracks().setValue(extras);
+    viewModel.getMeetings().setValue(userMeetings);
     viewModel.showSuccess();
   }
 }

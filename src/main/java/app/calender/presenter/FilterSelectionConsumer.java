@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Passed as the item handler in FilterRequestConsumer's subscribe; each item must be a
- * FilterSelection with non-null extras.
+ * FilterSelection with non-null userMeetings.
  */
 public final class FilterSelectionConsumer implements Consumer {
   public final CalendarFilterViewModel viewModel;
@@ -21,7 +21,7 @@ public final class FilterSelectionConsumer implements Consumer {
   @Override
   public final void accept(Object item) {
     FilterSelection selection = (FilterSelection) item;
-    Objects.requireNonNull(selection.extras);
+    Objects.requireNonNull(selection.userMeetings);
     // the four lookups fill the tabs and the filter's spinners, then the meetings fill the pages
     FilterOptions options = new FilterOptions();
     options.tracks = selection.tracks;
@@ -29,6 +29,6 @@ public final class FilterSelectionConsumer implements Consumer {
     options.countries = selection.countries;
     options.cities = selection.cities;
     viewModel.getFilters().setValue(options);
-    new FilterListConsumer(viewModel).accept(selection.extras);
+    new FilterListConsumer(viewModel).accept(selection.userMeetings);
   }
 }

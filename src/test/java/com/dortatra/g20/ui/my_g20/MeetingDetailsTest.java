@@ -89,7 +89,7 @@ public class MeetingDetailsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyCalenderFragment calendar = new MyCalenderFragment();
         main.replaceFragment(calendar, R.id.content);
-        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getTracks().getValue() != null));
+        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getMeetings().getValue() != null));
         TestSupport.layout(main.getWindow().getDecorView());
         CalendersTrackFragment all = (CalendersTrackFragment) calendar.pagerAdapter.getItem(0);
         TestSupport.layout(all.rvCalender);

@@ -52,7 +52,7 @@ public class MyCalendarTest {
     private void openLoaded() {
         calendar = new MyCalenderFragment();
         activity.replaceFragment(calendar, R.id.content);
-        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getTracks().getValue() != null));
+        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getMeetings().getValue() != null));
     }
 
     private MyCalenderFilterFragment openFilter() {
@@ -65,10 +65,10 @@ public class MyCalendarTest {
 
     /** Applies or resets, then waits for the sheet to close and the server's answer to arrive. */
     private void close(MyCalenderFilterFragment filter, int button) {
-        Object before = calendar.calendarViewModel.getTracks().getValue();
+        Object before = calendar.calendarViewModel.getMeetings().getValue();
         TestSupport.click(filter.getView().findViewById(button));
         assertTrue(TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content) == calendar
-                && calendar.calendarViewModel.getTracks().getValue() != before));
+                && calendar.calendarViewModel.getMeetings().getValue() != before));
     }
 
     /** The lookups give one tab per track; the delegate's meetings (only theirs) fill the tabs. */
@@ -94,7 +94,7 @@ public class MyCalendarTest {
 
         Accounts.signIn("delegate1", "Pass-1");
         calendar.retryLoadButton.performClick();
-        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getTracks().getValue() != null));
+        assertTrue(TestSupport.await(() -> calendar.pagerAdapter != null && calendar.calendarViewModel.getMeetings().getValue() != null));
         assertEquals(View.GONE, calendar.retryLayout.getVisibility());
         assertEquals(asList(FIRST, FINANCE, HEALTH), CalendarTabs.rows(calendar.viewPager, 0));
     }

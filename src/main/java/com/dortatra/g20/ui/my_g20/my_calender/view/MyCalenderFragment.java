@@ -26,7 +26,7 @@ import app.meetings.detail.adapters.TabPagerAdapter;
 import app.meeting.model.CategoryOption;
 import app.meeting.model.CityOption;
 import app.meeting.model.CountryOption;
-import app.meeting.model.FilterExtras;
+import app.meeting.model.UserMeetings;
 import app.meeting.model.MeetingInfo;
 import app.meeting.model.MeetingSearchFilter;
 import app.meeting.model.TrackOption;
@@ -39,7 +39,6 @@ import app.calender.presenter.FilterRequestConsumer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;
@@ -123,16 +122,16 @@ public class MyCalenderFragment extends BaseFragment {
 
         calendarViewModel.getState().observe(getViewLifecycleOwner(), this::updateState);
         calendarViewModel.getFilters().observe(getViewLifecycleOwner(), new CalendarTabsObserver(this));
-        calendarViewModel.getTracks().observe(getViewLifecycleOwner(), new Observer<FilterExtras>() {
+        calendarViewModel.getMeetings().observe(getViewLifecycleOwner(), new Observer<UserMeetings>() {
             @Override
-            public void onChanged(FilterExtras meetings) {
+            public void onChanged(UserMeetings meetings) {
                 for (int i = 0; i < pagerAdapter.getCount(); i++) {
                     CalendersTrackFragment f = (CalendersTrackFragment) pagerAdapter.getItem(i);
                     int trackId = f.trackId;
                     if (trackId != -1) {
                         // a track page gets a new list of its track's meetings
                         ArrayList<MeetingInfo> trackMeetings = new ArrayList<>();
-                        for (MeetingInfo meeting : Objects.requireNonNull(calendarViewModel.getTracks().getValue()).meetings) {
+                        for (MeetingInfo meeting : Objects.requireNonNull(calendarViewModel.getMeetings().getValue()).meetings) {
                             if (meeting.trackId.intValue() == trackId) {
                                 trackMeetings.add(meeting);
                             }
@@ -140,7 +139,7 @@ public class MyCalenderFragment extends BaseFragment {
                         f.setMeetings(trackMeetings);
                         continue;
                     }
-                    f.setMeetings(new ArrayList<>(calendarViewModel.getTracks().getValue().meetings));
+                    f.setMeetings(new ArrayList<>(calendarViewModel.getMeetings().getValue().meetings));
                 }
             }
         });
@@ -156,18 +155,18 @@ public class MyCalenderFragment extends BaseFragment {
             Observable<List<CityOption>> cities = api.getMeetingCities();
             Observable<List<CountryOption>> countries = api.getMeetingCountries();
             Observable<List<TrackOption>> tracks = api.getMeetingTracks();
-            Observable<FilterExtras> extras = api.getUserMeetings(searchFilter);
+            Observable<UserMeetings> userMeetings = api.getUserMeetings(searchFilter);
             FilterSelectionZipper zipper = new FilterSelectionZipper(calendarViewModel);
             // Keep the sources in this order, which matches the zipper's parameters.
             Observable request = Observable.zip(categories, cities, countries,
-                    tracks, extras, zipper);
+                    tracks, userMeetings, zipper);
             // The filter is published before the request starts, so observers see the same filter
             // this load uses.
             calendarViewModel.getSelectedFilter().postValue(searchFilter);
             // The subscription waits on a 500 ms timer, not the network call.
             // FilterRequestConsumer then runs the combined request, and errors go to handleError.
             Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(calendarViewModel))
+                    .doOnSubscribe(new ShowLoadingConsumer(calendarViewModel))
                     .subscribe(new FilterRequestConsumer(calendarViewModel, request), throwable -> calendarViewModel.handleError(throwable),
                             Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // The subscription is kept in the view model's disposables, not in the fragment.

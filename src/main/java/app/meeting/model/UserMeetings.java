@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The answer of GetUserMeetings: the signed-in user's meetings that match the search filter.
  */
-public class FilterExtras {
+public class UserMeetings {
     @SerializedName("meetings")
     public List<MeetingInfo> meetings;
 
