@@ -1,13 +1,12 @@
 package document.download;
 
+import android.view.View;
 import com.dortatra.g20.ui.summit.adaptors.DocumentAdaptor;
 
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
-import java.util.Objects;
 
-import kotlin.Unit;
 
 /**
  * Handles a document click. The item is forwarded to itemClicks whether or not the file already
@@ -21,21 +20,14 @@ public final class DocumentDownloadConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        DocumentAdaptor documentAdaptor = this.adaptor;
-        File file = this.file;
-        DocumentAdaptor.DocumentViewHolder documentViewHolder = this.holder;
-        int position = this.position;
-        Unit clickEvent = (Unit) obj;
-        Objects.requireNonNull(documentAdaptor);
         // Show progress instead of the download button while the file is not on disk yet
         if (!file.exists()) {
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            documentViewHolder.progressBar.setVisibility(0);
-            documentViewHolder.imgbtnDownload.setVisibility(8);
-            documentAdaptor.items.get(position).downloading = true;
+            holder.progressBar.setVisibility(View.VISIBLE);
+            holder.imgbtnDownload.setVisibility(View.GONE);
+            adaptor.items.get(position).downloading = true;
         }
         // position is fixed when bound, so it must still index the same item in items.
-        documentAdaptor.itemClicks.onNext(documentAdaptor.items.get(position));
+        adaptor.itemClicks.onNext(adaptor.items.get(position));
     }
 
     public DocumentDownloadConsumer(DocumentAdaptor documentAdaptor, File file, DocumentAdaptor.DocumentViewHolder documentViewHolder, int position) {

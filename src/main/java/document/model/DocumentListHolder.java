@@ -8,13 +8,13 @@ import java.util.List;
  * Stores the three lists as given, without copying them or checking for null.
  */
 public class DocumentListHolder {
-    public List<AboutItem> extras;
+    public List<AboutItem> pages;
     public List<DocumentItem> documents;
-    public List<Object> sections;
+    public List<Object> faqs;
 
-    public DocumentListHolder(List<AboutItem> extras, List<DocumentItem> documents, List<Object> sections) {
-        this.extras = extras;
+    public DocumentListHolder(List<AboutItem> pages, List<DocumentItem> documents, List<Object> faqs) {
+        this.pages = pages;
         this.documents = documents;
-        this.sections = sections;
+        this.faqs = faqs;
     }
 }

@@ -11,7 +11,6 @@ import calendar.viewmodel.CalendarViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Refreshes every pager page from the view model's meetings; observedData is not read.

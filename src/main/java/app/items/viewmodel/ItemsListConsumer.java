@@ -16,8 +16,6 @@ public final class ItemsListConsumer implements Consumer {
 
   @Override
   public final void accept(Object item) {
-    ItemsViewModel viewModel = this.viewModel;
-    ItemModel itemModel = (ItemModel) item;
-    viewModel.itemsLiveData.setValue(itemModel);
+    viewModel.itemsLiveData.setValue((ItemModel) item);
   }
 }

@@ -12,8 +12,6 @@ public class ItemsViewModel extends BaseViewModel {
   public MutableLiveData<ItemModel> itemsLiveData;
 
   public ItemsViewModel() {
-    // this instance is created and never kept
-    new MutableLiveData<>();
     itemsLiveData = new MutableLiveData<>();
   }
 }

@@ -21,7 +21,6 @@ public class ImageLoadListener implements RequestListener<Drawable> {
 
   @Override
   public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-    Drawable drawable = (Drawable) resource;
     return false;
   }
 

@@ -20,9 +20,6 @@ public final class NewsDetailsObserver implements Observer {
 
   @Override
   public final void onChanged(Object state) {
-    BaseActivity baseActivity = activity;
-    StateEvent event = (StateEvent) state;
-    int i = NewsDetailsActivity.DEFAULT_NEWS_ID;
-    baseActivity.updateState(event);
+    activity.updateState((StateEvent) state);
   }
 }

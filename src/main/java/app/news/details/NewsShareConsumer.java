@@ -9,27 +9,23 @@ import java.util.Objects;
 
 import io.reactivex.functions.Consumer;
 
-import kotlin.Unit;
 
 /**
- * Opens a chooser to share the news link as plain text; the click event is only cast.
+ * Opens a chooser to share the news link as plain text; the click event is not read.
  */
 public final class NewsShareConsumer implements Consumer {
   public final NewsDetailsActivity activity;
 
   @Override
   public final void accept(Object clickEvent) {
-    NewsDetailsActivity activity = this.activity;
-    Unit event = (Unit) clickEvent;
-    Objects.requireNonNull(activity);
-    Intent shareIntent = new Intent("android.intent.action.SEND");
+    Intent shareIntent = new Intent(Intent.ACTION_SEND);
     shareIntent.setType("text/plain");
-    shareIntent.addFlags(524288);
+    shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
     String link = Presidency.SITE + activity.newsUrl;
     // newsItem must be non-null before sharing, its title being the subject.
     Objects.requireNonNull(activity.newsItem);
-    shareIntent.putExtra("android.intent.extra.SUBJECT", activity.newsItem.getTitle());
-    shareIntent.putExtra("android.intent.extra.TEXT", link);
+    shareIntent.putExtra(Intent.EXTRA_SUBJECT, activity.newsItem.getTitle());
+    shareIntent.putExtra(Intent.EXTRA_TEXT, link);
     activity.startActivity(Intent.createChooser(shareIntent, "Share link!"));
   }
 

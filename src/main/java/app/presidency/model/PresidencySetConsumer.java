@@ -5,18 +5,16 @@ import io.reactivex.functions.Consumer;
 import com.dortatra.g20.ui.g20_saudi.model.Presidency;
 
 public final class PresidencySetConsumer implements Consumer<Object> {
-    public final PresidencyViewModel owner;
+    public final PresidencyViewModel viewModel;
 
-    public PresidencySetConsumer(PresidencyViewModel owner) {
-        this.owner = owner;
+    public PresidencySetConsumer(PresidencyViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void accept(Object o) {
-        PresidencyViewModel owner = this.owner;
         // A value that is not a Presidency throws ClassCastException before presidencyLiveData is
         // touched.
-        Presidency p1 = (Presidency) o;
-        owner.presidencyLiveData.setValue(p1);
+        viewModel.presidencyLiveData.setValue((Presidency) o);
     }
 }

@@ -13,6 +13,6 @@ public class PresidencyViewModel extends BaseViewModel {
     public MutableLiveData<Presidency> presidencyLiveData;
 
     public PresidencyViewModel() {
-        this.presidencyLiveData = new MutableLiveData();
+        this.presidencyLiveData = new MutableLiveData<>();
     }
 }

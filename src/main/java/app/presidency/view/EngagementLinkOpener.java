@@ -16,7 +16,6 @@ public final class EngagementLinkOpener implements Consumer<Object> {
 
   @Override
   public final void accept(Object o) {
-    EngagementDetailsActivity activity = this.activity;
     // The emitted value is ignored; link and title come from the activity's current
     // engagementGroup. The keys "Link" and "title" must match what the receiving screen reads.
     Intent i = new Intent(activity, EngagementWebViewActivity.class);

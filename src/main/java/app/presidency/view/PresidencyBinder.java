@@ -8,7 +8,6 @@ import com.dortatra.g20.ui.summit.views.ArticleFragment;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
@@ -22,17 +21,16 @@ public final class PresidencyBinder implements Observer {
 
   @Override
   public final void onChanged(Object o) {
-    PresidencyFragment fragment = this.fragment;
-    Presidency p1 = (Presidency) o;
-    fragment.tvTitle.setText(p1.getTitle());
-    String details = p1.getDetails();
+    Presidency presidency = (Presidency) o;
+    fragment.tvTitle.setText(presidency.getTitle());
+    String details = presidency.getDetails();
     // details is HTML wrapped into a page. With a null base URL, relative links and images in it
     // have nothing to resolve against.
     fragment.tvDesc.loadDataWithBaseURL(null, ArticleFragment.wrapInHtml(details), "text/html", "UTF-8", null);
     // desc is loaded as the image address, not shown as text.
-    String desc = p1.getDesc();
+    String desc = presidency.getDesc();
     // Load the image blurred, with a placeholder while it loads
-    ((RequestBuilder) ((RequestBuilder) Glide.with(fragment).load(desc).apply(RequestOptions.bitmapTransform(new BlurTransformation(10, 3))).listener(new PresidencyImageListener(fragment)).dontAnimate())
-        .placeholder(R.drawable.place_holder_large)).into(fragment.imageView);
+    Glide.with(fragment).load(desc).apply(RequestOptions.bitmapTransform(new BlurTransformation(10, 3))).listener(new PresidencyImageListener(fragment)).dontAnimate()
+        .placeholder(R.drawable.place_holder_large).into(fragment.imageView);
   }
 }

@@ -1,5 +1,7 @@
 package app.presidency.view;
 
+import android.graphics.drawable.Drawable;
+
 import com.dortatra.g20.ui.g20_saudi.views.PresidencyFragment;
 
 import com.bumptech.glide.load.DataSource;
@@ -10,17 +12,17 @@ import com.bumptech.glide.request.target.Target;
 /**
  * Both callbacks do nothing and return false; the constructor argument is not stored.
  */
-public class PresidencyImageListener implements RequestListener {
+public class PresidencyImageListener implements RequestListener<Drawable> {
     public PresidencyImageListener(PresidencyFragment fragment) {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

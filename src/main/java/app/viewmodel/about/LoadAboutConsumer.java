@@ -1,5 +1,6 @@
 package app.viewmodel.about;
 
+import app.base.ShowLoadingConsumer;
 import com.dortatra.g20.networking.APIClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -34,13 +34,13 @@ public final class DocumentDownloadObserver implements Consumer<Object> {
         if (dest.exists()) {
             // The runtime permission check only applies from API 23. Below that, the open or
             // download path runs directly.
-            if (sdk >= 23 && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
+            if (sdk >= Build.VERSION_CODES.M && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
                 fragment.requestPermissions(fragment.storagePermissions, fragment.permissionRequestCode);
             } else {
                 fragment.openDownloadedFile(fragment.downloadItem);
             }
         } else {
-            if (sdk >= 23 && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
+            if (sdk >= Build.VERSION_CODES.M && !fragment.hasPermissions(fragment.getContext(), fragment.storagePermissions)) {
                 // This path passes 0 as the request code, while the existing-file path passes
                 // permissionRequestCode.
                 fragment.requestPermissions(fragment.storagePermissions, 0);

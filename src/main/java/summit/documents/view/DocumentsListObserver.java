@@ -28,7 +28,7 @@ public final class DocumentsListObserver implements Observer {
         List items = (List) value;
         fragment.recyclerView.setHasFixedSize(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(fragment.getActivity());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         fragment.recyclerView.setLayoutManager(layoutManager);
         fragment.adaptor = new DocumentAdaptor(items);
         fragment.recyclerView.setAdapter(fragment.adaptor);

@@ -35,7 +35,7 @@ public final class SummitTabsObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         DocumentListHolder it = (DocumentListHolder) value;
-        Iterator<AboutItem> iterator = it.extras.iterator();
+        Iterator<AboutItem> iterator = it.pages.iterator();
         List<ArticleFragment> pages = new ArrayList<>();
         while (iterator.hasNext()) {
             pages.add(ArticleFragment.newInstance(Objects.requireNonNull(iterator.next())));

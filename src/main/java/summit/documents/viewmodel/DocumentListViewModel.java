@@ -14,6 +14,6 @@ public class DocumentListViewModel extends BaseViewModel {
     public MutableLiveData<List<DocumentItem>> documents;
 
     public DocumentListViewModel() {
-        this.documents = new MutableLiveData<List<document.model.DocumentItem>>();
+        this.documents = new MutableLiveData<>();
     }
 }

@@ -1,5 +1,6 @@
 package summit.documents.viewmodel;
 
+import app.base.ShowLoadingConsumer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -22,10 +23,9 @@ public final class DocumentsLoader implements Consumer<Object> {
 
     @Override
     public final void accept(Object tick) {
-        DocumentsViewModel viewModel = this.viewModel;
         // Results go to DocumentsResultConsumer, errors to handleError, and DocumentsLoadingStart
         // is passed as the first stage.
-        Disposable disposable = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DocumentsLoadingStart(viewModel))
+        Disposable disposable = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel))
                 .doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new DocumentsResultConsumer(viewModel), error -> viewModel.handleError((Throwable) error),
                         Functions.EMPTY_ACTION, Functions.emptyConsumer());

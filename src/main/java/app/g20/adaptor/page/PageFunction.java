@@ -23,8 +23,6 @@ public final class PageFunction implements Function {
    */
   @Override
   public final Object apply(Object event) {
-    MyG20Adaptor adaptor = this.adaptor;
-    int position = this.position;
     return adaptor.items.get(position);
   }
 }

@@ -97,7 +97,7 @@ public final class SurveySubmitAction implements Consumer<Unit> {
         // disposable is kept in the view model.
         // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
         Disposable disposable = APIClient.apiService.submitMeetingSurvey(survey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .doOnSubscribe(new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new SurveyResponseAction(viewModel), throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.disposables.add(disposable);
     }

@@ -40,7 +40,7 @@ public class ContactTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("message/rfc822", mail.getType());
-        assertArrayEquals(new String[]{fragment.tv_email1.getText().toString()}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{fragment.tvEmail1.getText().toString()}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         TestSupport.await(() -> true);
         fragment.getView().findViewById(R.id.phoneContainer).performClick();

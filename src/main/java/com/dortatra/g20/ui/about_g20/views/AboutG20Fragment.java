@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.about_g20.views;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.view.about.AboutItemsObserver;
 import app.viewmodel.about.AboutViewModel;
 import app.viewmodel.about.LoadAboutConsumer;
-import app.viewmodel.about.ShowLoadingCallback;
 
 import butterknife.BindView;
 
@@ -73,7 +73,7 @@ public class AboutG20Fragment extends BaseFragment {
         // Loading starts after a 500 ms delay, with the view model's callbacks as the handlers.
         Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ShowLoadingCallback(model))
+                .doOnSubscribe(new ShowLoadingConsumer(model))
                 .subscribe(new LoadAboutConsumer(model), model::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is tracked by the view model's disposables, not by the fragment's.
         model.disposables.add(disposable);

@@ -16,7 +16,6 @@ import com.dortatra.g20.ui.base.BaseActivity;
 
 import app.presidency.view.ArticleWebViewClient;
 
-import io.reactivex.subjects.PublishSubject;
 
 /**
  * Full-screen WebView for a link passed as "Link", with its title passed as "title". JavaScript is
@@ -64,7 +63,7 @@ public class EngagementWebViewActivity extends BaseActivity {
         // Both the title field and titleSubject receive the title, so subscribers to the subject
         // see it too.
         this.title = title;
-        ((PublishSubject<String>) titleSubject).onNext(title);
+        titleSubject.onNext(title);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setWebChromeClient(new WebChromeClient());

@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.g20_saudi.views;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
 import app.presidency.model.PresidencyViewModel;
-import app.presidency.model.ReloadConsumer;
 import app.presidency.model.PresidencySetConsumer;
 import app.presidency.view.PresidencyBinder;
 
@@ -52,7 +52,7 @@ public class PresidencyFragment extends BaseFragment {
         PresidencyViewModel presidencyViewModel = viewModel;
         // Fetch on the io scheduler, deliver on the main thread
         Disposable disposable = APIClient.newsService.getPresidencyPage().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ReloadConsumer(presidencyViewModel)).doOnTerminate(presidencyViewModel::showSuccess)
+                .doOnSubscribe(new ShowLoadingConsumer(presidencyViewModel)).doOnTerminate(presidencyViewModel::showSuccess)
                 .subscribe(new PresidencySetConsumer(presidencyViewModel), presidencyViewModel::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is held by the view model's disposables rather than by the fragment.
         presidencyViewModel.disposables.add(disposable);

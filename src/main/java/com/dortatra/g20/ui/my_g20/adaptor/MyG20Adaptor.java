@@ -28,12 +28,11 @@ import java.util.List;
  */
 public class MyG20Adaptor extends RecyclerView.Adapter {
 
-    public List<IntTriple> items = new ArrayList();
+    public List<IntTriple> items = new ArrayList<>();
     public PublishSubject<IntTriple> clicks = PublishSubject.create();
 
     public MyG20Adaptor() {
-        // Triples are (number, drawable, string). Binding reads only the second and third values,
-        // so the order inside each triple matters.
+        // Entries are (action, icon, title); binding reads the icon and the title.
         items.add(new IntTriple(1, R.drawable.ic_user, R.string.my_profile));
         items.add(new IntTriple(2, R.drawable.ic_my_calender_black, R.string.my_calender));
         items.add(new IntTriple(3, R.drawable.ic_my_itenary, R.string.my_itinerary));

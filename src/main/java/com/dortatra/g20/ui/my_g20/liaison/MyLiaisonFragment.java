@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.my_g20.liaison;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +17,11 @@ import com.dortatra.g20.networking.APIClient;
 import com.dortatra.g20.ui.base.BaseFragment;
 
 import app.g20.liaison.listeners.LiaisonAdapter;
-import app.g20.liaison.viewmodel.LiaisonErrorConsumer;
 import app.g20.liaison.viewmodel.LiaisonListConsumer;
 import app.g20.liaison.viewmodel.LiaisonViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,7 +43,7 @@ public class MyLiaisonFragment extends BaseFragment {
         Disposable disposable = APIClient.apiService.getLiaisonsData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new LiaisonErrorConsumer(liaisonViewModel))
+                .doOnSubscribe(new ShowLoadingConsumer(liaisonViewModel))
                 .doOnTerminate(() -> liaisonViewModel.showSuccess())
                 .subscribe(new LiaisonListConsumer(liaisonViewModel), liaisonViewModel::handleError,
                         Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -21,7 +21,7 @@ import com.dortatra.g20.ui.base.BaseFragment;
 public class ContactG20Fragmnet extends BaseFragment {
 
     @BindView(R.id.tv_email1)
-    public TextView tv_email1;
+    public TextView tvEmail1;
     @BindView(R.id.tv_phone)
     public TextView phone;
 
@@ -39,7 +39,7 @@ public class ContactG20Fragmnet extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        tv_email1.setText("info@mail.example");
+        tvEmail1.setText("info@mail.example");
         phone.setText("+000 00 0000 000");
     }
 
@@ -49,7 +49,7 @@ public class ContactG20Fragmnet extends BaseFragment {
         // id does nothing.
         switch (v.getId()) {
             case R.id.email1Container:
-                CommonUtils.sendEmail(getContext(), tv_email1.getText().toString());
+                CommonUtils.sendEmail(getContext(), tvEmail1.getText().toString());
                 break;
             case R.id.phoneContainer:
                 CommonUtils.dial(getContext(), phone.getText().toString());

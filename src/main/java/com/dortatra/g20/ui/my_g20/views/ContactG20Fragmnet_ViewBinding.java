@@ -22,7 +22,7 @@ public class ContactG20Fragmnet_ViewBinding extends BaseFragment_ViewBinding {
     super(fragment, view);
     this.target = fragment;
     fragment.phone = Utils.castView(Utils.findRequiredView(view, R.id.tv_phone, "field 'phone'"), R.id.tv_phone, "field 'phone'", TextView.class);
-    fragment.tv_email1 = Utils.castView(Utils.findRequiredView(view, R.id.tv_email1, "field 'tv_email1'"), R.id.tv_email1, "field 'tv_email1'", TextView.class);
+    fragment.tvEmail1 = Utils.castView(Utils.findRequiredView(view, R.id.tv_email1, "field 'tvEmail1'"), R.id.tv_email1, "field 'tvEmail1'", TextView.class);
     // The debouncing listener ignores a second tap arriving before the first is handled, so a
     // quick double tap calls itemClick once.
     Utils.findRequiredView(view, R.id.phoneContainer, "method 'itemClick'").setOnClickListener(new DebouncingOnClickListener(){
@@ -48,7 +48,7 @@ public class ContactG20Fragmnet_ViewBinding extends BaseFragment_ViewBinding {
     this.target = null;
 
     target.phone = null;
-    target.tv_email1 = null;
+    target.tvEmail1 = null;
 
     phoneContainer.setOnClickListener(null);
     phoneContainer = null;

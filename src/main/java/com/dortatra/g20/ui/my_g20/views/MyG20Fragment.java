@@ -56,9 +56,9 @@ public class MyG20Fragment extends BaseFragment {
         updateTitle(getString(R.string.my_g20));
 
         recyclerView.setHasFixedSize(false);
-        // Two columns. Orientation 1 is vertical, so items fill rows of two and scroll downward.
+        // Two columns, vertical, so items fill rows of two and scroll downward.
         LinearLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 2);
-        mLayoutManager.setOrientation(1);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.my_g20.views;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +19,10 @@ import com.dortatra.g20.ui.my_g20.itinerary.model.UserItinerary;
 
 import app.g20.itinerary.listeners.ItineraryAdapter;
 import app.g20.itinerary.viewmodel.ItineraryListConsumer;
-import app.g20.itinerary.viewmodel.ItineraryErrorConsumer;
 import app.g20.itinerary.viewmodel.ItineraryViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -66,7 +65,7 @@ public class UserItineraryFragment extends BaseFragment {
 
             recyclerView.setHasFixedSize(false);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-            mLayoutManager.setOrientation(1);
+            mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(mLayoutManager);
             ItineraryAdapter adapter = new ItineraryAdapter(getActivity(), this.itineraries);
             recyclerView.setAdapter(adapter);
@@ -82,7 +81,7 @@ public class UserItineraryFragment extends BaseFragment {
         Disposable disposable = APIClient.apiService.getUserItinerary()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new ItineraryErrorConsumer(model))
+                .doOnSubscribe(new ShowLoadingConsumer(model))
                 .doOnTerminate(model::showSuccess)
                 .subscribe(new ItineraryListConsumer(model), model::handleError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         model.disposables.add(disposable);

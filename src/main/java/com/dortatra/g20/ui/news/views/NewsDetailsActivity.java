@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.news.views;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import app.news.details.ImageLoadListener;
 import app.news.details.NewsDetailsObserver;
 import app.news.details.NewsShareConsumer;
 import app.items.viewmodel.ItemsListConsumer;
-import app.items.viewmodel.ItemsResetConsumer;
 import app.items.viewmodel.ItemsViewModel;
 import app.ui.util.CommonUtils;
 
@@ -78,7 +78,7 @@ public class NewsDetailsActivity extends BaseActivity {
         ItemsViewModel viewModel = this.viewModel;
         int newsId = this.newsId;
         Disposable disposable = APIClient.newsService.getNewsPage(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ItemsResetConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .doOnSubscribe(new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new ItemsListConsumer(viewModel), throwable -> viewModel.handleError(throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.disposables.add(disposable);
     }

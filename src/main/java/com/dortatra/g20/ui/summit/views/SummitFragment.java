@@ -1,5 +1,6 @@
 package com.dortatra.g20.ui.summit.views;
 
+import app.base.ShowLoadingConsumer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import app.network.PortalApi;
 import summit.documents.view.SummitTabsObserver;
 
 import summit.documents.viewmodel.DocumentsLoader;
-import summit.documents.viewmodel.DocumentsLoadingEnd;
 import summit.documents.viewmodel.DocumentsViewModel;
 import summit.documents.viewmodel.DocumentsZipper;
 
@@ -85,7 +85,7 @@ public class SummitFragment extends BaseFragment {
         // The three summit requests are combined into a single result
         final Observable combined = Observable.zip(api.getLeadersSummitPages(), api.getLeadersSummitDocuments(), api.getFaqPages(), new DocumentsZipper(viewModel));
 
-        final Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DocumentsLoadingEnd(viewModel))
+        final Disposable disposable = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel))
                 .subscribe(new DocumentsLoader(viewModel, combined), error -> viewModel.handleError(error), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // The subscription is stored in the view model rather than in the fragment.
         viewModel.disposables.add(disposable);

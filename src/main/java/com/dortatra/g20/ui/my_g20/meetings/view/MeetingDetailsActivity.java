@@ -62,7 +62,7 @@ public class MeetingDetailsActivity extends BaseActivity {
         Disposable disposable = APIClient.apiService.getMeetingDetails(meetingId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(viewModel))
+                .doOnSubscribe(new ShowLoadingConsumer(viewModel))
                 // doOnTerminate posts Success before the outcome, so a posted Error is not overwritten.
                 .doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new FormatMeetingDatesAction(viewModel), throwable -> viewModel.handleError(throwable),

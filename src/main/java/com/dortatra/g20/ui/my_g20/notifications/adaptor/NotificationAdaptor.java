@@ -18,10 +18,9 @@ import app.tracks.model.NotificationItem;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * Lists notifications as track items: each row shows the age of the notification, its title and
+ * Lists notifications: each row shows the age of the notification, its title and
  * its description.
  */
 public class NotificationAdaptor extends RecyclerView.Adapter {
@@ -43,7 +42,6 @@ public class NotificationAdaptor extends RecyclerView.Adapter {
         NotificationViewHolder notificationViewHolder = (NotificationViewHolder) holder;
         NotificationItem notification = notifications.get(position);
         Context context = notificationViewHolder.tvDate.getContext();
-        Objects.requireNonNull(notification);
         long notDate = notification.getDate();
         Calendar calendar = Calendar.getInstance();
         long now = calendar.getTimeInMillis();

@@ -24,12 +24,10 @@ import app.tracks.viewmodel.NotificationsViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the user's notifications in a list. Every result emitted by the view model replaces the
@@ -69,11 +67,10 @@ public class NotificationFragment extends BaseFragment {
     @Override
     public void loadData() {
         NotificationsViewModel viewModel = notificationViewModel;
-        Objects.requireNonNull(viewModel);
         // The subscription goes into the view model's disposables, as in the calendar load. Errors
         // are passed to handleError.
         Disposable disposable = APIClient.apiService.getNotifications().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Consumer<Disposable>) new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
+                .doOnSubscribe(new ShowLoadingConsumer(viewModel)).doOnTerminate(() -> viewModel.showSuccess())
                 .subscribe(new NotificationsConsumer(viewModel), throwable -> viewModel.handleError(throwable),
                         Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.disposables.add(disposable);
