@@ -23,7 +23,7 @@ public final class DocumentsLoader implements Consumer<Object> {
 
     @Override
     public final void accept(Object tick) {
-        // Results go to DocumentsResultConsumer, errors to handleError, and DocumentsLoadingStart
+        // Results go to DocumentsResultConsumer, errors to handleError, and ShowLoadingConsumer
         // is passed as the first stage.
         Disposable disposable = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel))
                 .doOnTerminate(() -> viewModel.showSuccess())
