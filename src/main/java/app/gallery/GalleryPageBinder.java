@@ -45,8 +45,6 @@ public final class GalleryPageBinder implements Function<Object, MediaSelection>
     @Override
     public final MediaSelection apply(Object event) {
 
-        GalleryAdaptor adapter = this.adapter;
-        int position = this.position;
 
         // Looks up the list at call time, so a shorter list since construction throws
         // IndexOutOfBoundsException, and a reordered one yields another item.

@@ -33,7 +33,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
     public List<MediaItem> items;
 
     /**
-     * Overwritten by every e call, so it refers only to the image view of the most recently built
+     * Overwritten by every instantiateItem call, so it refers only to the image view of the most recently built
      * page.
      */
     public TouchImageView preview;
@@ -60,7 +60,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object o) {
-        // Pages are keyed by their own root view, since e returns the view it inflates.
+        // Pages are keyed by their own root view, since instantiateItem returns the view it inflates.
         return view == o;
     }
 
@@ -83,7 +83,6 @@ public class GalleryPagerAdapter extends PagerAdapter {
         String url = item.getFullUrl();
         RequestBuilder<Drawable> builder = requests.asDrawable();
         builder.load(url);
-        RequestBuilder<Drawable> request = builder;
         RequestListener<Drawable> listener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
@@ -94,20 +93,19 @@ public class GalleryPagerAdapter extends PagerAdapter {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
 
-                Drawable drawable = (Drawable) resource;
 
                 Log.d("Drawable", "sssss");
                 return false;
             }
         };
         // Replace any earlier listeners with this one.
-        request.listener(listener);
-        request.diskCacheStrategy(DiskCacheStrategy.ALL).
+        builder.listener(listener);
+        builder.diskCacheStrategy(DiskCacheStrategy.ALL).
                 placeholder(R.drawable.place_holder_large).into(this.preview);
 
 
-        // The view is inflated without attaching and added here once, so a removes exactly this
-        // view later.
+        // The view is inflated without attaching and added here once, so destroyItem removes exactly
+        // this view later.
         container.addView(view);
 
         return view;
@@ -118,7 +116,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
 
 
         View view = (View) object;
-        // The object passed in is the view returned from e, so the cast holds.
+        // The object passed in is the view returned from instantiateItem, so the cast holds.
         container.removeView(view);
     }
 

@@ -18,14 +18,13 @@ public final class GalleryCombiner implements Function3 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        GalleryPresenter galleryPresenter = this.presenter;
         List mediaItems = (List) obj;
         List cities = (List) obj2;
         List events = (List) obj3;
-        // Both static counters restart at zero on every combined result.
-        GalleryPresenter.loadedCount = 0;
-        GalleryPresenter.loadingCount = 0;
-        galleryPresenter.mediaData.postValue(mediaItems);
+        // Both saved spinner positions restart at zero on every combined result.
+        GalleryPresenter.selectedEventPosition = 0;
+        GalleryPresenter.selectedLocationPosition = 0;
+        this.presenter.mediaData.postValue(mediaItems);
         this.presenter.galleryData.postValue(new GalleryData(mediaItems, cities, events));
         // Returns the LiveData holder, not the GalleryData built above.
         return this.presenter.galleryData;

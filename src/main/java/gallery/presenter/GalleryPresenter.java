@@ -17,10 +17,11 @@ public class GalleryPresenter extends BaseViewModel {
     public MutableLiveData<GalleryData> galleryData = new MutableLiveData<>();
 
     /**
-     * Static, so shared by every presenter instance; GalleryCombiner sets both to zero.
+     * The filter sheet's saved event and location spinner positions. Static, so shared by every
+     * presenter instance; GalleryCombiner sets both to zero.
      */
-    public static int loadedCount;
-    public static int loadingCount;
+    public static int selectedEventPosition;
+    public static int selectedLocationPosition;
 
     // An id of -1 means no filtering on that field.
     public List<MediaItem> filterMedia(List<MediaItem> mediaItems, int cityId, int categoryId) {

@@ -1,11 +1,10 @@
 package gallery.presenter;
 
-import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Casts each value to MutableLiveData; a value of another type throws ClassCastException.
+ * Ignores each value; GalleryCombiner has already posted the combined result.
  */
 public final class LoadingObserver implements Consumer {
     public final GalleryPresenter presenter;
@@ -16,7 +15,5 @@ public final class LoadingObserver implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        GalleryPresenter galleryPresenter = this.presenter;
-        MutableLiveData it = (MutableLiveData) obj;
     }
 }

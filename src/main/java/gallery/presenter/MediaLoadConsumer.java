@@ -1,5 +1,6 @@
 package gallery.presenter;
 
+import app.base.ShowLoadingConsumer;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -21,26 +22,19 @@ public final class MediaLoadConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        GalleryPresenter galleryPresenter = this.presenter;
-
-        Observable source = this.observable;
-        Long it = (Long) obj;
-
-
-        GalleryPresenter galleryPresenter2 = this.presenter;
         // Built and subscribed anew on every accept; any Throwable is passed to the presenter's
         // handleError.
-        Disposable disposable = source
+        Disposable disposable = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-                .doOnSubscribe(new ProgressStartConsumer(galleryPresenter2))
+                .doOnSubscribe(new ShowLoadingConsumer(presenter))
                 .doOnComplete(() -> {
-                    galleryPresenter2.showSuccess();
+                    presenter.showSuccess();
                 })
 
-                .subscribe(new LoadingObserver(galleryPresenter2),
-                        (Consumer) throwable -> galleryPresenter2.handleError((Throwable) throwable),
+                .subscribe(new LoadingObserver(presenter),
+                        throwable -> presenter.handleError((Throwable) throwable),
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
         // Every accepted value adds another Disposable to presenter.disposables.

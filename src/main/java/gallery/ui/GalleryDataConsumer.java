@@ -18,7 +18,6 @@ public final class GalleryDataConsumer implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        GalleryFragment galleryFragment = this.galleryFragment;
         GalleryData it = (GalleryData) obj;
         // The fragment keeps the list from GalleryData itself, shared with the presenter.
         this.galleryFragment.mediaItems = it.mediaItems;

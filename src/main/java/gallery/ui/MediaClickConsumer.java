@@ -27,7 +27,6 @@ public final class MediaClickConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        GalleryFragment galleryFragment = this.galleryFragment;
         MediaSelection it = (MediaSelection) obj;
         // Videos open the player with only the video id under "Youtube_VID"; a null videoId is put
         // as null.

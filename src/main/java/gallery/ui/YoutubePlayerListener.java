@@ -13,7 +13,7 @@ public class YoutubePlayerListener implements VimeoPlayerReadyListener {
     }
 
     @Override
-    public void onReady(String videoId, float error, TextTrack probability[]) {
+    public void onReady(String title, float duration, TextTrack[] textTracks) {
     }
 
     @Override

@@ -54,17 +54,15 @@ public class VideoPlayerEventListener implements Player.EventListener {
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
 
-        // States other than 3 and 4 fall through with no effect.
+        // States other than ready and ended fall through with no effect.
         switch (playbackState) {
-            // ready
-            case 3:
+            case Player.STATE_READY:
                 if (!player.playerAttached) {
                     throw null;
                 }
                 break;
 
-            // ended
-            case 4:
+            case Player.STATE_ENDED:
                 player.player.seekTo(0L);
                 break;
         }

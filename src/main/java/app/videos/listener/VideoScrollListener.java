@@ -16,7 +16,6 @@ public class VideoScrollListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
         // Acts only once scrolling settles to idle, so the played item is chosen once per scroll.
         if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-            int flag = ExoPlayerRecyclerView.DEFAULT_FLAG;
             // true once the list has reached its bottom end
             player.playVisibleItem(!recyclerView.canScrollVertically(1));
         }

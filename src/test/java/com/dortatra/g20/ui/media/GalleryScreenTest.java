@@ -180,8 +180,8 @@ public class GalleryScreenTest {
         assertTrue(TestSupport.await(() -> content() == gallery));
         assertEquals(4, gallery.adapter.getItemCount());
         assertEquals(View.GONE, gallery.tvNoData.getVisibility());
-        assertEquals(0, GalleryPresenter.loadingCount);
-        assertEquals(0, GalleryPresenter.loadedCount);
+        assertEquals(0, GalleryPresenter.selectedLocationPosition);
+        assertEquals(0, GalleryPresenter.selectedEventPosition);
 
         // the phone turned while the sheet is open: it comes back with one "all" entry and still filters the grid
         activity.filterMeetingsButton.performClick();

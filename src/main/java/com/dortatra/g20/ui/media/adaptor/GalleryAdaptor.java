@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.GalleryPageBinder;
-import app.gallery.GalleryPageLoader;
-import app.gallery.GalleryPageSupplier;
 import app.ui.util.CommonUtils;
 import gallery.model.MediaItem;
 import gallery.model.MediaSelection;
@@ -79,7 +77,6 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                            Drawable img=(Drawable)resource;
                             return false;
                         }
                     })
@@ -89,7 +86,7 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Photo rows take taps on the whole item view, while video rows take them on the mask
             // view.
             CommonUtils.clicks(pViewHolder.itemView)
-                    .map(new GalleryPageLoader(this,position))
+                    .map(new GalleryPageBinder(this,position))
                     .subscribe(clickSubject);
         }
         else     if (getItemViewType(position)==videoViewType)
@@ -127,7 +124,6 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                            Drawable img=(Drawable)resource;
                             return false;
                         }
                     })
@@ -138,7 +134,7 @@ public class GalleryAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
             CommonUtils.clicks(mViewHolder.itemView)
-                    .map(new GalleryPageSupplier(this,position))
+                    .map(new GalleryPageBinder(this,position))
                     .subscribe(clickSubject);
 
         }

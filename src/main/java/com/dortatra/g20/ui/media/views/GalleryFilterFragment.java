@@ -94,8 +94,8 @@ public class GalleryFilterFragment extends BaseFragment {
         HintSpinnerAdapter locationAdapter = new HintSpinnerAdapter(new SpinnerItemAdapter(getContext(), locations), R.layout.spinner_row_nothing_selected, getContext(), getString(R.string.all_locations));
         locationsSpinner.setAdapter(locationAdapter);
         // The saved positions are static, so a reopened sheet shows the last saved choice.
-        locationsSpinner.setSelection(GalleryPresenter.loadingCount);
-        eventsSpinner.setSelection(GalleryPresenter.loadedCount);
+        locationsSpinner.setSelection(GalleryPresenter.selectedLocationPosition);
+        eventsSpinner.setSelection(GalleryPresenter.selectedEventPosition);
     }
 
     // 1 stores the location spinner position, 2 the event spinner position
@@ -103,10 +103,10 @@ public class GalleryFilterFragment extends BaseFragment {
         // Any other spinnerType is ignored.
         switch (spinnerType) {
             case 1:
-                GalleryPresenter.loadingCount = locationsSpinner.getSelectedItemPosition();
+                GalleryPresenter.selectedLocationPosition = locationsSpinner.getSelectedItemPosition();
                 break;
             case 2:
-                GalleryPresenter.loadedCount = eventsSpinner.getSelectedItemPosition();
+                GalleryPresenter.selectedEventPosition = eventsSpinner.getSelectedItemPosition();
                 break;
         }
     }

@@ -92,10 +92,10 @@ public class GalleryFilterFragment_ViewBinding extends BaseFragment_ViewBinding 
             public void doClick(View p0) {
                 // Reset zeroes the saved positions first, so the spinners and the next opening of
                 // the sheet both show the hint rows.
-                GalleryPresenter.loadingCount = 0;
-                GalleryPresenter.loadedCount = 0;
-                target.locationsSpinner.setSelection(GalleryPresenter.loadingCount);
-                target.eventsSpinner.setSelection(GalleryPresenter.loadedCount);
+                GalleryPresenter.selectedLocationPosition = 0;
+                GalleryPresenter.selectedEventPosition = 0;
+                target.locationsSpinner.setSelection(GalleryPresenter.selectedLocationPosition);
+                target.eventsSpinner.setSelection(GalleryPresenter.selectedEventPosition);
                 ((GalleryFragment) target.callback).updateList(target.viewModel.filterMedia(target.items, -1, -1));
                 // The sheet closes only after the list has been refreshed; the -1 ids passed to
                 // filterMedia mean no location and no event filter.

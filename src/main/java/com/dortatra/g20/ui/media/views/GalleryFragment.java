@@ -31,7 +31,7 @@ import gallery.model.MediaItem;
 import gallery.presenter.GalleryCombiner;
 import gallery.presenter.GalleryPresenter;
 import gallery.presenter.MediaLoadConsumer;
-import gallery.presenter.ProgressStopConsumer;
+import app.base.ShowLoadingConsumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -158,7 +158,7 @@ public class GalleryFragment extends BaseFragment implements GalleryListener {
             // Media, cities and events are requested together and passed to GalleryCombiner.
             PortalApi api = APIClient.newsService;
             Observable source = Observable.zip(api.getGalleryItems("Mobile"), api.getPublicMeetingCities(), api.getGalleryCategories(), new GalleryCombiner(viewModel));
-            Disposable subscription = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ProgressStopConsumer(viewModel))
+            Disposable subscription = Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(viewModel))
                     .subscribe(new MediaLoadConsumer(viewModel, source), throwable -> viewModel.handleError((Throwable) throwable), Functions.EMPTY_ACTION, Functions.emptyConsumer());
             viewModel.disposables.add(subscription);
         }

@@ -185,7 +185,7 @@ public class GallerySliderFragment extends BaseFragment{
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         updateTitle(getString(R.string.gallery));
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        viewPager = view.findViewById(R.id.viewpager);
         GalleryPagerAdapter adapter = new GalleryPagerAdapter(getActivity(), mediaList);
         viewPager.setAdapter(adapter);
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ct7ct7ct7.androidvimeoplayer.model.PlayerState;
+import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity;
 import com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerView;
 import com.gov.sa.g20saudi.R;
 import com.dortatra.g20.ui.base.BaseActivity;
@@ -30,14 +31,14 @@ public class YoutubeVideoPlayerFragment extends BaseActivity {
         // Only RESULT_OK results for request code 1 are used. valueOf throws if the player state
         // extra is missing or names no constant.
         if(resultCode == Activity.RESULT_OK && requestCode == this.requestCode) {
-            float videoPlayAt  = data.getFloatExtra("RESULT_STATE_VIDEO_PLAY_AT", 0);
+            float videoPlayAt  = data.getFloatExtra(VimeoPlayerActivity.RESULT_STATE_VIDEO_PLAY_AT, 0);
             playerView.seekTo(videoPlayAt);
             // resume or pause according to the state returned by the player screen
-            switch(PlayerState.valueOf(data.getStringExtra("RESULT_STATE_PLAYER_STATE")).ordinal()) {
-                case 3:
+            switch(PlayerState.valueOf(data.getStringExtra(VimeoPlayerActivity.RESULT_STATE_PLAYER_STATE))) {
+                case PLAYING:
                     playerView.play();
                     break;
-                case 4:
+                case PAUSED:
                     playerView.pause();
                     break;
             }
@@ -55,7 +56,7 @@ public class YoutubeVideoPlayerFragment extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The "Youtube_VID" extra must be present; a missing extras bundle throws here.
         videoId = getIntent().getExtras().getInt("Youtube_VID");
-        playerView = (VimeoPlayerView) findViewById(R.id.vimeoPlayer);
+        playerView = findViewById(R.id.vimeoPlayer);
         // Registering the player as an observer ties it to this activity's lifecycle.
         getLifecycle().addObserver(playerView);
         playerView.initialize(true, videoId);
